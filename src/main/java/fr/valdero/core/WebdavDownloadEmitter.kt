@@ -1,0 +1,21 @@
+package fr.valdero.core
+
+import fr.valdero.proto.v1.ApplicationServiceKurpc
+import fr.valdero.proto.v1.WebDAVDownloadRequest
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+public class WebdavDownloadEmitter(
+    private val collector: FlowCollector<WebDAVDownloadEvent>,
+    private val client: KurpcCoreClient,
+    private val request: WebDAVDownloadRequest,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Suspends until the WebDAVDownload stream ends, forwarding each event to the collector in
+     * arrival order.
+     */
+    public override suspend fun invoke(p1: CoroutineScope): Unit =
+        collector.emitAll(client.oneShotStream(ApplicationServiceKurpc.WebDAVDownload, request))
+}

@@ -1,0 +1,19 @@
+package fr.valdero.database;
+
+import androidx.room.Room;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
+
+public final class SagerDatabase_AutoMigration_18_19_Impl extends Migration {
+
+    public SagerDatabase_AutoMigration_18_19_Impl() {
+        super(18, 19);
+    }
+
+    @Override
+    public void migrate(SQLiteConnection db) {
+        // Both columns are NOT NULL, so existing rules get empty strings.
+        Room.execSQL("ALTER TABLE `rules` ADD COLUMN `tlsSpoof` TEXT NOT NULL DEFAULT ''", db);
+        Room.execSQL("ALTER TABLE `rules` ADD COLUMN `tlsSpoofMethod` TEXT NOT NULL DEFAULT ''", db);
+    }
+}

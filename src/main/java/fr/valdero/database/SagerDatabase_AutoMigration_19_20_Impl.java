@@ -1,0 +1,18 @@
+package fr.valdero.database;
+
+import androidx.room.Room;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
+
+public final class SagerDatabase_AutoMigration_19_20_Impl extends Migration {
+
+    public SagerDatabase_AutoMigration_19_20_Impl() {
+        super(19, 20);
+    }
+
+    @Override
+    public void migrate(SQLiteConnection db) {
+        // Nullable column with no default; existing rows read NULL.
+        Room.execSQL("ALTER TABLE `proxy_entities` ADD COLUMN `snellBean` BLOB DEFAULT NULL", db);
+    }
+}

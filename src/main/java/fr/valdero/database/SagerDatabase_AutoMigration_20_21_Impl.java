@@ -1,0 +1,19 @@
+package fr.valdero.database;
+
+import androidx.room.Room;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
+
+public final class SagerDatabase_AutoMigration_20_21_Impl extends Migration {
+
+    public SagerDatabase_AutoMigration_20_21_Impl() {
+        super(20, 21);
+    }
+
+    @Override
+    public void migrate(SQLiteConnection db) {
+        // Both columns are nullable; existing proxies get NULL in each.
+        Room.execSQL("ALTER TABLE `proxy_entities` ADD COLUMN `openConnectBean` BLOB DEFAULT NULL", db);
+        Room.execSQL("ALTER TABLE `proxy_entities` ADD COLUMN `openVPNBean` BLOB DEFAULT NULL", db);
+    }
+}

@@ -1,0 +1,45 @@
+package fr.valdero.di;
+
+import androidx.navigation3.runtime.EntryProviderScope;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import okio.Buffer$$ExternalSyntheticBUOutline0;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * Keeps the metadata map, definition and Koin scope passed at construction. All three fields are
+ * final.
+ */
+public final class NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$12$1 implements Function1 {
+    final Function4 $definition;
+    final Map $metadata;
+    final Scope $scope;
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        // The null check comes before any cast, so only null is forwarded to the
+        // EntryProviderScope overload.
+        if (obj == null) {
+            invoke((EntryProviderScope) null);
+            return Unit.INSTANCE;
+        }
+        Buffer$$ExternalSyntheticBUOutline0.m$4();
+        return null;
+    }
+
+    public NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$12$1(Map map, Function4 function4, Scope scope) {
+        this.$metadata = map;
+        this.$definition = function4;
+        this.$scope = scope;
+    }
+
+    public final void invoke(EntryProviderScope entry) {
+        throw null;
+    }
+}

@@ -1,0 +1,18 @@
+package fr.valdero.di;
+
+import androidx.core.os.BundleCompat;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared stateless instance. Each entry's content key is whatever BundleCompat.defaultContentKey
+ * returns for that entry.
+ */
+public final class NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$9$1$2 implements Function1 {
+    public static final NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$9$1$2 INSTANCE = new NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$9$1$2();
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object it) {
+        return BundleCompat.defaultContentKey(it);
+    }
+}

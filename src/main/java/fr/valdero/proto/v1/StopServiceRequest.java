@@ -1,0 +1,195 @@
+package fr.valdero.proto.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * A message with no fields, so parsing only checks the wire format and a built instance carries no
+ * values.
+ */
+public final class StopServiceRequest extends GeneratedMessageLite<
+    StopServiceRequest, StopServiceRequest.Builder> implements
+    StopServiceRequestOrBuilder {
+  /**
+   * Private, so instances come only from DEFAULT_INSTANCE, the Builder or the parser.
+   */
+  private StopServiceRequest() {
+  }
+
+  public static StopServiceRequest parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static StopServiceRequest parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static StopServiceRequest parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static StopServiceRequest parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static StopServiceRequest parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static StopServiceRequest parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static StopServiceRequest parseFrom(InputStream input)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static StopServiceRequest parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  /**
+   * Reads a varint length prefix, then that many bytes; returns null if the stream is already at
+   * its end.
+   */
+  public static StopServiceRequest parseDelimitedFrom(
+      InputStream in)
+      throws InvalidProtocolBufferException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, in);
+  }
+
+  public static StopServiceRequest parseDelimitedFrom(
+      InputStream in,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+  }
+
+  public static StopServiceRequest parseFrom(
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static StopServiceRequest parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static Builder newBuilder(StopServiceRequest prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static Parser<StopServiceRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  /**
+   * Shared immutable instance that every parse, builder and parser call starts from; it must be
+   * set before any static factory runs.
+   */
+  private static final StopServiceRequest DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new StopServiceRequest();
+    // Registration follows assignment so the runtime never finds a null default for this class.
+    GeneratedMessageLite.registerDefaultInstance(StopServiceRequest.class, DEFAULT_INSTANCE);
+  }
+  public static StopServiceRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        StopServiceRequest, Builder>
+      implements StopServiceRequestOrBuilder {
+    // Construct using fr.valdero.proto.v1.StopServiceRequest.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        // A fresh object rather than DEFAULT_INSTANCE, because the runtime fills this instance
+        // while parsing.
+        return new StopServiceRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        // Message without fields
+        Object[] objects = null;
+        String info =
+            "\0\0";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        // The second read inside the lock keeps two threads from each creating a parser, and
+        // PARSER being volatile makes the stored parser fully visible to other threads.
+        Parser<StopServiceRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (StopServiceRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<StopServiceRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        // Always 1: with no fields nothing can be missing, so initialization never fails.
+        return (byte) 1;
+      }
+    }
+    // Any method kind not handled above is rejected here.
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static volatile Parser<StopServiceRequest> PARSER;
+}

@@ -1,0 +1,24 @@
+package fr.valdero.proto.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by both the message and its Builder, so readers accept either.
+ */
+public interface WebDAVDeleteRequestOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    String getName();
+
+    ByteString getNameBytes();
+
+    WebDAVServer getServer();
+
+    boolean hasServer();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,612 @@
+package fr.valdero.ui.profile
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import fr.valdero.compose.DurationTextField
+import fr.valdero.compose.IconMaskColors
+import fr.valdero.compose.IconMaskShapes
+import fr.valdero.compose.MaskedIcon
+import fr.valdero.compose.MultilineTextField
+import fr.valdero.compose.PreferenceCategory
+import fr.valdero.compose.UIntegerTextField
+import fr.valdero.compose.material3.Text
+import fr.valdero.resources.Res
+import fr.valdero.resources.alpn
+import fr.valdero.resources.allow_insecure
+import fr.valdero.resources.allow_insecure_sum
+import fr.valdero.resources.block
+import fr.valdero.resources.cert_public_key_sha256
+import fr.valdero.resources.certificate_sha256
+import fr.valdero.resources.certificates
+import fr.valdero.resources.client_certificate
+import fr.valdero.resources.client_key
+import fr.valdero.resources.compare_arrows
+import fr.valdero.resources.copyright
+import fr.valdero.resources.directions_boat
+import fr.valdero.resources.domino_mask
+import fr.valdero.resources.ech
+import fr.valdero.resources.ech_config
+import fr.valdero.resources.ech_query_server_name
+import fr.valdero.resources.emoji_symbols
+import fr.valdero.resources.enable
+import fr.valdero.resources.enhanced_encryption
+import fr.valdero.resources.encrypted
+import fr.valdero.resources.hop_interval
+import fr.valdero.resources.hysteria2_disable_chrome_parrot
+import fr.valdero.resources.hysteria2_disable_chrome_parrot_sum
+import fr.valdero.resources.hysteria2_gecko_max_packet_size
+import fr.valdero.resources.hysteria2_gecko_min_packet_size
+import fr.valdero.resources.hysteria2_obfs_type
+import fr.valdero.resources.hysteria_auth_type
+import fr.valdero.resources.hysteria_bbr_profile
+import fr.valdero.resources.hysteria_obfs
+import fr.valdero.resources.layers
+import fr.valdero.resources.lock
+import fr.valdero.resources.multiple_stop
+import fr.valdero.resources.mutual_tls
+import fr.valdero.resources.nfc
+import fr.valdero.resources.profile_name
+import fr.valdero.resources.proxy_cat
+import fr.valdero.resources.protocol
+import fr.valdero.resources.protocol_version
+import fr.valdero.resources.quic
+import fr.valdero.resources.quic_connection_receive_window
+import fr.valdero.resources.quic_disable_path_mtu_discovery
+import fr.valdero.resources.quic_idle_timeout
+import fr.valdero.resources.quic_initial_packet_size
+import fr.valdero.resources.quic_keep_alive_period
+import fr.valdero.resources.quic_max_concurrent_streams
+import fr.valdero.resources.quic_stream_receive_window
+import fr.valdero.resources.router
+import fr.valdero.resources.search
+import fr.valdero.resources.security
+import fr.valdero.resources.server_address
+import fr.valdero.resources.server_port
+import fr.valdero.resources.sni
+import fr.valdero.resources.texture
+import fr.valdero.resources.timelapse
+import fr.valdero.resources.toc
+import fr.valdero.resources.transform
+import fr.valdero.resources.tuic_congestion_controller
+import fr.valdero.resources.tuic_disable_sni
+import fr.valdero.resources.type_specimen
+import fr.valdero.resources.update
+import fr.valdero.resources.vpn_key
+import fr.valdero.resources.wb_sunny
+
+import kotlinx.serialization.protobuf.internal.stringResource
+
+/**
+ * Every label, icon and field here is a top-level val, so each lambda is created once and the same
+ * instance is passed on every recomposition, letting Compose see the argument as unchanged.
+ */
+private val textProfileName = @Composable { Text(stringResource(Res.string.profile_name)) }
+
+private val iconEmojiSymbols = @Composable {
+    MaskedIcon(
+        Res.drawable.emoji_symbols,
+        iconColor = IconMaskColors.iconCyan
+    )
+}
+
+private val textProtocolVersion = @Composable {
+    Text(stringResource(Res.string.protocol_version))
+}
+
+private val iconUpdate = @Composable {
+    MaskedIcon(
+        Res.drawable.update,
+        iconColor = IconMaskColors.iconCyan
+    )
+}
+
+private val textProxyCat = @Composable {
+    Text(stringResource(Res.string.proxy_cat))
+}
+
+/**
+ * The LazyItemScope receiver means this can only be called as the content of a lazy list item.
+ * categoryQuic, categoryMutualTls and categoryEch share the same restriction.
+ */
+private val categoryProxyCat: @Composable LazyItemScope.() -> Unit = {
+    PreferenceCategory(
+        text = textProxyCat
+    )
+}
+
+private val textServerAddress = @Composable {
+    Text(stringResource(Res.string.server_address))
+}
+
+private val iconRouter = @Composable {
+    MaskedIcon(
+        Res.drawable.router,
+        iconColor = IconMaskColors.iconCyan
+    )
+}
+
+private val textServerPort = @Composable {
+    Text(stringResource(Res.string.server_port))
+}
+
+private val iconDirectionsBoat = @Composable {
+    MaskedIcon(
+        Res.drawable.directions_boat,
+        iconColor = IconMaskColors.iconCyan
+    )
+}
+
+private val textHopInterval = @Composable {
+    Text(stringResource(Res.string.hop_interval))
+}
+
+/**
+ * timelapse is drawn in light orange here for the hop interval, and in warm gray for the QUIC idle
+ * timeout and keep-alive period.
+ */
+private val iconTimelapseLightOrange = @Composable {
+    MaskedIcon(
+        Res.drawable.timelapse,
+        iconColor = IconMaskColors.iconLightOrange
+    )
+}
+
+private val textHysteria2ObfsType = @Composable {
+    Text(stringResource(Res.string.hysteria2_obfs_type))
+}
+
+private val iconTypeSpecimen = @Composable {
+    MaskedIcon(
+        Res.drawable.type_specimen,
+        iconColor = IconMaskColors.iconCyan
+    )
+}
+
+/**
+ * The min and max packet size fields each use their own UIntegerTextField. Neither field slot
+ * reads the other's state.
+ */
+private val textHysteria2GeckoMinPacketSize = @Composable {
+    Text(stringResource(Res.string.hysteria2_gecko_min_packet_size))
+}
+
+private val iconTextureWarmGray = @Composable {
+    MaskedIcon(
+        Res.drawable.texture,
+        iconColor = IconMaskColors.iconWarmGray
+    )
+}
+
+/**
+ * Each field slot takes the row's TextFieldState and a () -> Unit error slot and passes both
+ * straight through. The slot itself never reads or checks the text. UIntegerTextField is used for
+ * all the size, window and stream-count fields in this file.
+ */
+private val geckoMinPacketSizeField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, error ->
+    UIntegerTextField(state, error)
+}
+
+private val textHysteria2GeckoMaxPacketSize = @Composable {
+    Text(stringResource(Res.string.hysteria2_gecko_max_packet_size))
+}
+
+/**
+ * Modifier.size applies 24 dp to both width and height, giving an empty 24 × 24 dp square.
+ */
+private val spacer24 = @Composable {
+    Spacer(Modifier.size(24.dp))
+}
+
+private val geckoMaxPacketSizeField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, error ->
+    UIntegerTextField(state, error)
+}
+
+private val textHysteriaObfs = @Composable {
+    Text(stringResource(Res.string.hysteria_obfs))
+}
+
+private val iconTextureCyan = @Composable {
+    MaskedIcon(
+        Res.drawable.texture,
+        iconColor = IconMaskColors.iconCyan
+    )
+}
+
+private val textHysteriaAuthType = @Composable {
+    Text(stringResource(Res.string.hysteria_auth_type))
+}
+
+private val iconCompareArrowsCyan = @Composable {
+    MaskedIcon(
+        Res.drawable.compare_arrows,
+        iconColor = IconMaskColors.iconCyan
+    )
+}
+
+private val textProtocol = @Composable {
+    Text(stringResource(Res.string.protocol))
+}
+
+private val iconLayersLightGreen = @Composable {
+    MaskedIcon(
+        Res.drawable.layers,
+        iconColor = IconMaskColors.iconLightGreen
+    )
+}
+
+private val textSni = @Composable {
+    Text(stringResource(Res.string.sni))
+}
+
+private val iconCopyrightCyan = @Composable {
+    MaskedIcon(
+        Res.drawable.copyright,
+        iconColor = IconMaskColors.iconCyan
+    )
+}
+
+private val textAlpn = @Composable {
+    Text(stringResource(Res.string.alpn))
+}
+
+private val iconTocLightBlue = @Composable {
+    MaskedIcon(
+        Res.drawable.toc,
+        iconColor = IconMaskColors.iconLightBlue
+    )
+}
+
+/**
+ * ALPN, certificates, both SHA-256 fields, client certificate, client key and ECH config all use
+ * MultilineTextField, so each of these states may hold text over several lines.
+ */
+private val alpnField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, error ->
+    MultilineTextField(state, error)
+}
+
+private val textCertificates = @Composable {
+    Text(stringResource(Res.string.certificates))
+}
+
+/**
+ * vpn_key is drawn twice in this file: light orange here for certificates, and cyan in
+ * iconVpnKeyCyan for the client key.
+ */
+private val iconVpnKeyLightOrange = @Composable {
+    MaskedIcon(
+        Res.drawable.vpn_key,
+        iconColor = IconMaskColors.iconLightOrange,
+        shapes = IconMaskShapes.credential()
+    )
+}
+
+private val certificatesField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, error ->
+    MultilineTextField(state, error)
+}
+
+private val textCertificateSha256 = @Composable {
+    Text(stringResource(Res.string.certificate_sha256))
+}
+
+private val iconEncryptedLightGreen = @Composable {
+    MaskedIcon(
+        Res.drawable.encrypted,
+        iconColor = IconMaskColors.iconLightGreen,
+        shapes = IconMaskShapes.credential()
+    )
+}
+
+private val certificateSha256Field: @Composable (TextFieldState, () -> Unit) -> Unit = { state, error ->
+    MultilineTextField(state, error)
+}
+
+private val textCertPublicKeySha256 = @Composable {
+    Text(stringResource(Res.string.cert_public_key_sha256))
+}
+
+private val iconWbSunnyLightYellow = @Composable {
+    MaskedIcon(
+        Res.drawable.wb_sunny,
+        iconColor = IconMaskColors.iconLightYellow
+    )
+}
+
+private val certPublicKeySha256Field: @Composable (TextFieldState, () -> Unit) -> Unit = { state, error ->
+    MultilineTextField(state, error)
+}
+
+private val textAllowInsecure = @Composable {
+    Text(stringResource(Res.string.allow_insecure))
+}
+
+/**
+ * The coral colour with IconMaskShapes.risk() is shared only with iconSecurityCoral. The
+ * certificate, key and ECH config icons use IconMaskShapes.credential() instead.
+ */
+private val iconEnhancedEncryptionCoral = @Composable {
+    MaskedIcon(
+        Res.drawable.enhanced_encryption,
+        iconColor = IconMaskColors.iconCoral,
+        shapes = IconMaskShapes.risk()
+    )
+}
+
+/**
+ * Summary text paired with textAllowInsecure. It is kept as its own value, apart from the label.
+ */
+private val textAllowInsecureSum = @Composable {
+    Text(stringResource(Res.string.allow_insecure_sum))
+}
+
+private val textTuicDisableSni = @Composable {
+    Text(stringResource(Res.string.tuic_disable_sni))
+}
+
+private val iconBlockWarmGray = @Composable {
+    MaskedIcon(
+        Res.drawable.block,
+        iconColor = IconMaskColors.iconWarmGray
+    )
+}
+
+private val textQuic = @Composable {
+    Text(stringResource(Res.string.quic))
+}
+
+private val categoryQuic: @Composable LazyItemScope.() -> Unit = {
+    PreferenceCategory(
+        text = textQuic
+    )
+}
+
+private val textQuicStreamReceiveWindow = @Composable {
+    Text(stringResource(Res.string.quic_stream_receive_window))
+}
+
+/**
+ * Same drawable and colour as iconTextureWarmGray, but a separate value, so editing one leaves the
+ * other unchanged. iconTextureWarmGray3, iconTimelapseWarmGray2 and iconTransformWarmGray2 relate
+ * to their namesakes in the same way.
+ */
+private val iconTextureWarmGray2 = @Composable {
+    MaskedIcon(
+        Res.drawable.texture,
+        iconColor = IconMaskColors.iconWarmGray
+    )
+}
+
+private val quicStreamReceiveWindowField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, error ->
+    UIntegerTextField(state, error)
+}
+
+private val textQuicConnectionReceiveWindow = @Composable {
+    Text(stringResource(Res.string.quic_connection_receive_window))
+}
+
+private val iconTransformWarmGray = @Composable {
+    MaskedIcon(
+        Res.drawable.transform,
+        iconColor = IconMaskColors.iconWarmGray
+    )
+}
+
+private val quicConnectionReceiveWindowField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, error ->
+    UIntegerTextField(state, error)
+}
+
+private val textQuicDisablePathMtuDiscovery = @Composable {
+    Text(stringResource(Res.string.quic_disable_path_mtu_discovery))
+}
+
+/**
+ * This is the only icon in this file using IconMaskShapes.route().
+ */
+private val iconMultipleStopLightYellow = @Composable {
+    MaskedIcon(
+        Res.drawable.multiple_stop,
+        iconColor = IconMaskColors.iconLightYellow,
+        shapes = IconMaskShapes.route()
+    )
+}
+
+private val textHysteria2DisableChromeParrot = @Composable {
+    Text(stringResource(Res.string.hysteria2_disable_chrome_parrot))
+}
+
+private val iconDominoMaskWarmGray = @Composable {
+    MaskedIcon(
+        Res.drawable.domino_mask,
+        iconColor = IconMaskColors.iconWarmGray
+    )
+}
+
+/**
+ * Summary text paired with textHysteria2DisableChromeParrot. It is kept as its own value, apart
+ * from the label.
+ */
+private val textHysteria2DisableChromeParrotSum = @Composable {
+    Text(stringResource(Res.string.hysteria2_disable_chrome_parrot_sum))
+}
+
+private val textQuicIdleTimeout = @Composable {
+    Text(stringResource(Res.string.quic_idle_timeout))
+}
+
+private val iconTimelapseWarmGray = @Composable {
+    MaskedIcon(
+        Res.drawable.timelapse,
+        iconColor = IconMaskColors.iconWarmGray
+    )
+}
+
+/**
+ * Idle timeout and keep-alive period go through DurationTextField, not UIntegerTextField, so their
+ * text is entered in the format that field accepts rather than as a bare number.
+ */
+private val quicIdleTimeoutField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, error ->
+    DurationTextField(state, error)
+}
+
+private val textQuicKeepAlivePeriod = @Composable {
+    Text(stringResource(Res.string.quic_keep_alive_period))
+}
+
+private val iconTimelapseWarmGray2 = @Composable {
+    MaskedIcon(
+        Res.drawable.timelapse,
+        iconColor = IconMaskColors.iconWarmGray
+    )
+}
+
+private val quicKeepAlivePeriodField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, error ->
+    DurationTextField(state, error)
+}
+
+private val textQuicMaxConcurrentStreams = @Composable {
+    Text(stringResource(Res.string.quic_max_concurrent_streams))
+}
+
+private val iconTransformWarmGray2 = @Composable {
+    MaskedIcon(
+        Res.drawable.transform,
+        iconColor = IconMaskColors.iconWarmGray
+    )
+}
+
+private val quicMaxConcurrentStreamsField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, error ->
+    UIntegerTextField(state, error)
+}
+
+private val textQuicInitialPacketSize = @Composable {
+    Text(stringResource(Res.string.quic_initial_packet_size))
+}
+
+private val iconTextureWarmGray3 = @Composable {
+    MaskedIcon(
+        Res.drawable.texture,
+        iconColor = IconMaskColors.iconWarmGray
+    )
+}
+
+private val quicInitialPacketSizeField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, error ->
+    UIntegerTextField(state, error)
+}
+
+private val textMutualTls = @Composable {
+    Text(stringResource(Res.string.mutual_tls))
+}
+
+private val categoryMutualTls: @Composable LazyItemScope.() -> Unit = {
+    PreferenceCategory(
+        text = textMutualTls
+    )
+}
+
+private val textClientCertificate = @Composable {
+    Text(stringResource(Res.string.client_certificate))
+}
+
+private val iconLockCyan = @Composable {
+    MaskedIcon(
+        Res.drawable.lock,
+        iconColor = IconMaskColors.iconCyan,
+        shapes = IconMaskShapes.credential()
+    )
+}
+
+private val clientCertificateField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, error ->
+    MultilineTextField(state, error)
+}
+
+private val textClientKey = @Composable {
+    Text(stringResource(Res.string.client_key))
+}
+
+private val iconVpnKeyCyan = @Composable {
+    MaskedIcon(
+        Res.drawable.vpn_key,
+        iconColor = IconMaskColors.iconCyan,
+        shapes = IconMaskShapes.credential()
+    )
+}
+
+private val clientKeyField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, error ->
+    MultilineTextField(state, error)
+}
+
+private val textTuicCongestionController = @Composable {
+    Text(stringResource(Res.string.tuic_congestion_controller))
+}
+
+private val iconCompareArrowsLightGreen = @Composable {
+    MaskedIcon(
+        Res.drawable.compare_arrows,
+        iconColor = IconMaskColors.iconLightGreen
+    )
+}
+
+private val textHysteriaBbrProfile = @Composable {
+    Text(stringResource(Res.string.hysteria_bbr_profile))
+}
+
+private val iconTransformLavender = @Composable {
+    MaskedIcon(
+        Res.drawable.transform,
+        iconColor = IconMaskColors.iconLavender
+    )
+}
+
+private val textEch = @Composable {
+    Text(stringResource(Res.string.ech))
+}
+
+private val categoryEch: @Composable LazyItemScope.() -> Unit = {
+    PreferenceCategory(
+        text = textEch
+    )
+}
+
+private val textEchConfig = @Composable {
+    Text(stringResource(Res.string.ech_config))
+}
+
+private val iconNfcCyan = @Composable {
+    MaskedIcon(
+        Res.drawable.nfc,
+        iconColor = IconMaskColors.iconCyan,
+        shapes = IconMaskShapes.credential()
+    )
+}
+
+private val echConfigField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, error ->
+    MultilineTextField(state, error)
+}
+
+private val textEchQueryServerName = @Composable {
+    Text(stringResource(Res.string.ech_query_server_name))
+}
+
+private val iconSearchCyan = @Composable {
+    MaskedIcon(
+        Res.drawable.search,
+        iconColor = IconMaskColors.iconCyan
+    )
+}
+
+private val textEnable = @Composable {
+    Text(stringResource(Res.string.enable))
+}
+
+private val iconSecurityCoral = @Composable {
+    MaskedIcon(
+        Res.drawable.security,
+        iconColor = IconMaskColors.iconCoral,
+        shapes = IconMaskShapes.risk()
+    )
+}

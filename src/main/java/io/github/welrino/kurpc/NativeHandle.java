@@ -1,0 +1,40 @@
+/*
+ * Wraps a native pointer with its release callback. At construction it registers a phantom
+ * reference with NativeCleaner, and that reference's action shares the released flag, the callback
+ * and the pointer.
+ */
+package io.github.welrino.kurpc;
+
+import androidx.activity.OnBackPressedDispatcher$OnBackPressedEventInput$$ExternalSyntheticLambda0;
+
+import fr.valdero.net.GrpcHttpFetcher$$ExternalSyntheticLambda1;
+import fr.valdero.ui.GroupScreenKt$$ExternalSyntheticLambda22;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * A native pointer registered with [NativeCleaner]; [released] guards
+ * against releasing it more than once.
+ */
+public final class NativeHandle {
+    public final OnBackPressedDispatcher$OnBackPressedEventInput$$ExternalSyntheticLambda0 cleanup;
+    public final AtomicBoolean released;
+    public final long pointer;
+    public final GrpcHttpFetcher$$ExternalSyntheticLambda1 release;
+
+    public NativeHandle(long pointer, GrpcHttpFetcher$$ExternalSyntheticLambda1 release) {
+        this.pointer = pointer;
+        this.release = release;
+        // The same AtomicBoolean goes to the registered action, so the handle and that action
+        // share one released flag.
+        AtomicBoolean atomicBoolean = new AtomicBoolean(false);
+        this.released = atomicBoolean;
+        // The action captures the flag, release and pointer but not this. Otherwise the set in
+        // NativeCleaner would keep the handle strongly reachable, and it could never become
+        // phantom-reachable.
+        NativeCleaner$NativeRef nativeRef = new NativeCleaner$NativeRef(this, NativeCleaner.queue, new GroupScreenKt$$ExternalSyntheticLambda22(atomicBoolean, release, pointer));
+        NativeCleaner.refs.add(nativeRef);
+        // cleanup is built around the registered reference.
+        this.cleanup = new OnBackPressedDispatcher$OnBackPressedEventInput$$ExternalSyntheticLambda0(nativeRef, (byte) 18);
+    }
+}
