@@ -1,0 +1,16 @@
+#!/bin/bash
+# Re-resolve the Android dependency graph (tools/bfs.py) from android-deps/roots-main.txt, roots-test.txt and
+# pins.txt, write android-deps/graph.lock, and put it as the flat dependency list into android-deps/pom.xml.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+X=(-x org.jetbrains.compose.runtime -x org.jetbrains.compose.foundation -x androidx.appcompat -x androidx.fragment)
+P=(); while read -r l; do [ -n "$l" ] && P+=(-p "$l"); done < android-deps/pins.txt
+python3 tools/bfs.py "${X[@]}" "${P[@]}" $(cat android-deps/roots-main.txt android-deps/roots-test.txt) > android-deps/graph.lock
+python3 - <<'PY'
+import subprocess
+flat = subprocess.run(['python3', 'tools/gen-deps.py', 'android-deps/graph.lock'], capture_output=True, text=True, check=True).stdout
+p = 'android-deps/pom.xml'; s = open(p).read()
+a = s.index('<!-- BEGIN LOCK'); a = s.index('\n', a) + 1; b = s.index('    <!-- END LOCK -->')
+open(p, 'w').write(s[:a] + flat + s[b:])
+PY
+echo "lock: $(wc -l < android-deps/graph.lock) artifacts"
