@@ -3,7 +3,12 @@
 # pins.txt, write android-deps/graph.lock, and put it as the flat dependency list into android-deps/pom.xml.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-X=(-x org.jetbrains.compose.runtime -x org.jetbrains.compose.foundation -x androidx.appcompat -x androidx.fragment)
+# org.jetbrains.compose.* (and skiko) are Kotlin Multiplatform artifacts that stand for the androidx ones on
+# Android: left out, so that no class comes twice
+X=(-x org.jetbrains.compose.runtime -x org.jetbrains.compose.foundation -x org.jetbrains.compose.ui
+   -x org.jetbrains.compose.animation -x org.jetbrains.compose.material -x org.jetbrains.compose.annotation-internal
+   -x org.jetbrains.compose.collection-internal -x org.jetbrains.skiko -x org.jetbrains.kotlinx:kotlinx-browser
+   -x androidx.appcompat -x androidx.fragment)
 P=(); while read -r l; do [ -n "$l" ] && P+=(-p "$l"); done < android-deps/pins.txt
 python3 tools/bfs.py "${X[@]}" "${P[@]}" $(cat android-deps/roots-main.txt android-deps/roots-test.txt) > android-deps/graph.lock
 python3 - <<'PY'
