@@ -1,15 +1,11 @@
 package fr.valdero.proto.daemon;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,15 +14,15 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ConnectionEvents extends GeneratedMessageLite implements ConnectionEventsOrBuilder {
+public final class ConnectionEvents extends GeneratedMessageLite<ConnectionEvents, ConnectionEvents.Builder> implements ConnectionEventsOrBuilder {
     public static final int EVENTS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     public static final int RESET_FIELD_NUMBER = 2;
     private static final ConnectionEvents DEFAULT_INSTANCE = new ConnectionEvents();
     private boolean reset_;
-    private Internal$ProtobufList events_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList events_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder implements ConnectionEventsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ConnectionEvents, Builder> implements ConnectionEventsOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -155,8 +151,8 @@ public final class ConnectionEvents extends GeneratedMessageLite implements Conn
     }
 
     private void ensureEventsIsMutable() {
-        Internal$ProtobufList internal$ProtobufList = this.events_;
-        if (((AbstractProtobufList) internal$ProtobufList).isMutable) {
+        Internal.ProtobufList internal$ProtobufList = this.events_;
+        if (internal$ProtobufList.isModifiable()) {
             return;
         }
         this.events_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
@@ -198,7 +194,7 @@ public final class ConnectionEvents extends GeneratedMessageLite implements Conn
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -219,7 +215,7 @@ public final class ConnectionEvents extends GeneratedMessageLite implements Conn
                     synchronized (ConnectionEvents.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,22 +4,19 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DefaultLogLevel extends GeneratedMessageLite implements DefaultLogLevelOrBuilder {
+public final class DefaultLogLevel extends GeneratedMessageLite<DefaultLogLevel, DefaultLogLevel.Builder> implements DefaultLogLevelOrBuilder {
     private static final DefaultLogLevel DEFAULT_INSTANCE = new DefaultLogLevel();
     public static final int LEVEL_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private int level_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder implements DefaultLogLevelOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DefaultLogLevel, Builder> implements DefaultLogLevelOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -97,7 +94,7 @@ public final class DefaultLogLevel extends GeneratedMessageLite implements Defau
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -118,7 +115,7 @@ public final class DefaultLogLevel extends GeneratedMessageLite implements Defau
                     synchronized (DefaultLogLevel.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class DownloadTaildropFileRequest extends GeneratedMessageLite implements DownloadTaildropFileRequestOrBuilder {
+public final class DownloadTaildropFileRequest extends GeneratedMessageLite<DownloadTaildropFileRequest, DownloadTaildropFileRequest.Builder> implements DownloadTaildropFileRequestOrBuilder {
     public static final int ENDPOINTTAG_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     private static final DownloadTaildropFileRequest DEFAULT_INSTANCE;
@@ -171,7 +171,7 @@ public final class DownloadTaildropFileRequest extends GeneratedMessageLite impl
         return (DownloadTaildropFileRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements DownloadTaildropFileRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DownloadTaildropFileRequest, Builder> implements DownloadTaildropFileRequestOrBuilder {
         private Builder() {
             super(DownloadTaildropFileRequest.DEFAULT_INSTANCE);
         }

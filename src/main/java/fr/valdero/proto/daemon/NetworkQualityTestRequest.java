@@ -4,9 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -102,7 +99,7 @@ public final class NetworkQualityTestRequest extends GeneratedMessageLite<Networ
         this.serial_ = value;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -121,7 +118,7 @@ public final class NetworkQualityTestRequest extends GeneratedMessageLite<Networ
                     synchronized (NetworkQualityTestRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -216,7 +213,7 @@ public final class NetworkQualityTestRequest extends GeneratedMessageLite<Networ
         GeneratedMessageLite.registerDefaultInstance(NetworkQualityTestRequest.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite$Builder<NetworkQualityTestRequest, Builder> implements NetworkQualityTestRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NetworkQualityTestRequest, Builder> implements NetworkQualityTestRequestOrBuilder {
         public Builder(int unused) {
             this();
         }

@@ -42,3 +42,10 @@ public object SetTailscaleExitNodeRequestKt {
 
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun setTailscaleExitNodeRequest(block: SetTailscaleExitNodeRequestKt.Dsl.() -> kotlin.Unit): SetTailscaleExitNodeRequest =
+  SetTailscaleExitNodeRequestKt.Dsl._create(SetTailscaleExitNodeRequest.newBuilder()).apply { block() }._build()
+
+public inline fun SetTailscaleExitNodeRequest.copy(block: SetTailscaleExitNodeRequestKt.Dsl.() -> kotlin.Unit): SetTailscaleExitNodeRequest =
+  SetTailscaleExitNodeRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

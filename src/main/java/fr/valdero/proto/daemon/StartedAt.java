@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StartedAt extends GeneratedMessageLite implements StartedAtOrBuilder {
+public final class StartedAt extends GeneratedMessageLite<StartedAt, StartedAt.Builder> implements StartedAtOrBuilder {
     private static final StartedAt DEFAULT_INSTANCE = new StartedAt();
     public static final int STARTEDAT_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -134,7 +134,7 @@ public final class StartedAt extends GeneratedMessageLite implements StartedAtOr
         return (StartedAt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements StartedAtOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<StartedAt, Builder> implements StartedAtOrBuilder {
         private Builder() {
             super(StartedAt.DEFAULT_INSTANCE);
         }

@@ -36,3 +36,10 @@ public object SubscribeTaildropInboxRequestKt {
     }
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun subscribeTaildropInboxRequest(block: SubscribeTaildropInboxRequestKt.Dsl.() -> kotlin.Unit): SubscribeTaildropInboxRequest =
+  SubscribeTaildropInboxRequestKt.Dsl._create(SubscribeTaildropInboxRequest.newBuilder()).apply { block() }._build()
+
+public inline fun SubscribeTaildropInboxRequest.copy(block: SubscribeTaildropInboxRequestKt.Dsl.() -> kotlin.Unit): SubscribeTaildropInboxRequest =
+  SubscribeTaildropInboxRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

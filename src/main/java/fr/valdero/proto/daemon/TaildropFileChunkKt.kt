@@ -37,3 +37,10 @@ public object TaildropFileChunkKt {
     }
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun taildropFileChunk(block: TaildropFileChunkKt.Dsl.() -> kotlin.Unit): TaildropFileChunk =
+  TaildropFileChunkKt.Dsl._create(TaildropFileChunk.newBuilder()).apply { block() }._build()
+
+public inline fun TaildropFileChunk.copy(block: TaildropFileChunkKt.Dsl.() -> kotlin.Unit): TaildropFileChunk =
+  TaildropFileChunkKt.Dsl._create(this.toBuilder()).apply { block() }._build()

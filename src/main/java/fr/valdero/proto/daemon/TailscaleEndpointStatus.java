@@ -1,15 +1,11 @@
 package fr.valdero.proto.daemon;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class TailscaleEndpointStatus extends GeneratedMessageLite implements TailscaleEndpointStatusOrBuilder {
+public final class TailscaleEndpointStatus extends GeneratedMessageLite<TailscaleEndpointStatus, TailscaleEndpointStatus.Builder> implements TailscaleEndpointStatusOrBuilder {
     public static final int AUTHURL_FIELD_NUMBER = 4;
     public static final int BACKENDSTATE_FIELD_NUMBER = 2;
     public static final int CANSHAREFILES_FIELD_NUMBER = 11;
@@ -51,21 +47,21 @@ public final class TailscaleEndpointStatus extends GeneratedMessageLite implemen
     private String authURL_ = "";
     private String networkName_ = "";
     private String magicDNSSuffix_ = "";
-    private Internal$ProtobufList userGroups_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList certDomains_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList userGroups_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList certDomains_ = GeneratedMessageLite.emptyProtobufList();
 
     private TailscaleEndpointStatus() {
     }
 
     private void addAllCertDomains(Iterable<String> values) {
         this.ensureCertDomainsIsMutable();
-        Internal$ProtobufList domains = this.certDomains_;
+        Internal.ProtobufList domains = this.certDomains_;
         AbstractMessageLite.addAll(values, domains);
     }
 
     private void addAllUserGroups(Iterable<? extends TailscaleUserGroup> values) {
         this.ensureUserGroupsIsMutable();
-        Internal$ProtobufList groups = this.userGroups_;
+        Internal.ProtobufList groups = this.userGroups_;
         AbstractMessageLite.addAll(values, groups);
     }
 
@@ -156,8 +152,8 @@ public final class TailscaleEndpointStatus extends GeneratedMessageLite implemen
     }
 
     private void ensureCertDomainsIsMutable() {
-        Internal$ProtobufList tmp = this.certDomains_;
-        boolean isMutable = ((AbstractProtobufList) tmp).isMutable;
+        Internal.ProtobufList tmp = this.certDomains_;
+        boolean isMutable = tmp.isModifiable();
         if (!isMutable) {
             this.certDomains_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -165,8 +161,8 @@ public final class TailscaleEndpointStatus extends GeneratedMessageLite implemen
     }
 
     private void ensureUserGroupsIsMutable() {
-        Internal$ProtobufList tmp = this.userGroups_;
-        boolean isMutable = ((AbstractProtobufList) tmp).isMutable;
+        Internal.ProtobufList tmp = this.userGroups_;
+        boolean isMutable = tmp.isModifiable();
         if (!isMutable) {
             this.userGroups_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -372,7 +368,7 @@ public final class TailscaleEndpointStatus extends GeneratedMessageLite implemen
         this.waitingFileCount_ = value;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -397,7 +393,7 @@ public final class TailscaleEndpointStatus extends GeneratedMessageLite implemen
                     synchronized(lock) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -534,7 +530,7 @@ public final class TailscaleEndpointStatus extends GeneratedMessageLite implemen
         GeneratedMessageLite.registerDefaultInstance(TailscaleEndpointStatus.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite$Builder implements TailscaleEndpointStatusOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TailscaleEndpointStatus, Builder> implements TailscaleEndpointStatusOrBuilder {
         private Builder() {
             super(TailscaleEndpointStatus.DEFAULT_INSTANCE);
         }

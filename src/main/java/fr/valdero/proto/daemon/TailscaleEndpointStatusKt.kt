@@ -450,3 +450,16 @@ public object TailscaleEndpointStatusKt {
     public class UserGroupsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun tailscaleEndpointStatus(block: TailscaleEndpointStatusKt.Dsl.() -> kotlin.Unit): TailscaleEndpointStatus =
+  TailscaleEndpointStatusKt.Dsl._create(TailscaleEndpointStatus.newBuilder()).apply { block() }._build()
+
+public inline fun TailscaleEndpointStatus.copy(block: TailscaleEndpointStatusKt.Dsl.() -> kotlin.Unit): TailscaleEndpointStatus =
+  TailscaleEndpointStatusKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public val TailscaleEndpointStatusOrBuilder.exitNodeOrNull: TailscalePeer?
+  get() = if (hasExitNode()) getExitNode() else null
+
+public val TailscaleEndpointStatusOrBuilder.selfOrNull: TailscalePeer?
+  get() = if (hasSelf()) getSelf() else null

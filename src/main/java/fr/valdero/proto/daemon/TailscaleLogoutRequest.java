@@ -10,13 +10,13 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TailscaleLogoutRequest extends GeneratedMessageLite implements TailscaleLogoutRequestOrBuilder {
+public final class TailscaleLogoutRequest extends GeneratedMessageLite<TailscaleLogoutRequest, TailscaleLogoutRequest.Builder> implements TailscaleLogoutRequestOrBuilder {
     public static final int ENDPOINTTAG_FIELD_NUMBER = 1;
     private static final TailscaleLogoutRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private String endpointTag_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements TailscaleLogoutRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TailscaleLogoutRequest, Builder> implements TailscaleLogoutRequestOrBuilder {
         private Builder() {
             super(TailscaleLogoutRequest.DEFAULT_INSTANCE);
         }

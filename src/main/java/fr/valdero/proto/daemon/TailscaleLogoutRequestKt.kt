@@ -44,3 +44,10 @@ public object TailscaleLogoutRequestKt {
     }
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun tailscaleLogoutRequest(block: TailscaleLogoutRequestKt.Dsl.() -> kotlin.Unit): TailscaleLogoutRequest =
+  TailscaleLogoutRequestKt.Dsl._create(TailscaleLogoutRequest.newBuilder()).apply { block() }._build()
+
+public inline fun TailscaleLogoutRequest.copy(block: TailscaleLogoutRequestKt.Dsl.() -> kotlin.Unit): TailscaleLogoutRequest =
+  TailscaleLogoutRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class TailscalePeer extends GeneratedMessageLite<TailscalePeer, Builder> implements TailscalePeerOrBuilder {
+public final class TailscalePeer extends GeneratedMessageLite<TailscalePeer, TailscalePeer.Builder> implements TailscalePeerOrBuilder {
     public static final int ACTIVE_FIELD_NUMBER = 8;
     public static final int CANRECEIVEFILES_FIELD_NUMBER = 17;
     private static final TailscalePeer DEFAULT_INSTANCE;

@@ -327,3 +327,10 @@ public object TailscalePeerKt {
     public class SshHostKeysProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun tailscalePeer(block: TailscalePeerKt.Dsl.() -> kotlin.Unit): TailscalePeer =
+  TailscalePeerKt.Dsl._create(TailscalePeer.newBuilder()).apply { block() }._build()
+
+public inline fun TailscalePeer.copy(block: TailscalePeerKt.Dsl.() -> kotlin.Unit): TailscalePeer =
+  TailscalePeerKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -65,3 +65,10 @@ public object TailscalePingRequestKt {
     }
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun tailscalePingRequest(block: TailscalePingRequestKt.Dsl.() -> kotlin.Unit): TailscalePingRequest =
+  TailscalePingRequestKt.Dsl._create(TailscalePingRequest.newBuilder()).apply { block() }._build()
+
+public inline fun TailscalePingRequest.copy(block: TailscalePingRequestKt.Dsl.() -> kotlin.Unit): TailscalePingRequest =
+  TailscalePingRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

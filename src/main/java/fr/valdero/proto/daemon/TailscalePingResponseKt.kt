@@ -107,3 +107,10 @@ public object TailscalePingResponseKt {
     }
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun tailscalePingResponse(block: TailscalePingResponseKt.Dsl.() -> kotlin.Unit): TailscalePingResponse =
+  TailscalePingResponseKt.Dsl._create(TailscalePingResponse.newBuilder()).apply { block() }._build()
+
+public inline fun TailscalePingResponse.copy(block: TailscalePingResponseKt.Dsl.() -> kotlin.Unit): TailscalePingResponse =
+  TailscalePingResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -35,3 +35,10 @@ public object TailscaleSSHAuthBannerKt {
     }
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun tailscaleSSHAuthBanner(block: TailscaleSSHAuthBannerKt.Dsl.() -> kotlin.Unit): TailscaleSSHAuthBanner =
+  TailscaleSSHAuthBannerKt.Dsl._create(TailscaleSSHAuthBanner.newBuilder()).apply { block() }._build()
+
+public inline fun TailscaleSSHAuthBanner.copy(block: TailscaleSSHAuthBannerKt.Dsl.() -> kotlin.Unit): TailscaleSSHAuthBanner =
+  TailscaleSSHAuthBannerKt.Dsl._create(this.toBuilder()).apply { block() }._build()

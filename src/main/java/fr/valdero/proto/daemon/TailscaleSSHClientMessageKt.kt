@@ -90,3 +90,19 @@ public object TailscaleSSHClientMessageKt {
     }
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun tailscaleSSHClientMessage(block: TailscaleSSHClientMessageKt.Dsl.() -> kotlin.Unit): TailscaleSSHClientMessage =
+  TailscaleSSHClientMessageKt.Dsl._create(TailscaleSSHClientMessage.newBuilder()).apply { block() }._build()
+
+public inline fun TailscaleSSHClientMessage.copy(block: TailscaleSSHClientMessageKt.Dsl.() -> kotlin.Unit): TailscaleSSHClientMessage =
+  TailscaleSSHClientMessageKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public val TailscaleSSHClientMessageOrBuilder.startOrNull: TailscaleSSHStart?
+  get() = if (hasStart()) getStart() else null
+
+public val TailscaleSSHClientMessageOrBuilder.inputOrNull: TailscaleSSHInput?
+  get() = if (hasInput()) getInput() else null
+
+public val TailscaleSSHClientMessageOrBuilder.resizeOrNull: TailscaleSSHResize?
+  get() = if (hasResize()) getResize() else null

@@ -34,3 +34,10 @@ public object TailscaleSSHErrorKt {
     }
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun tailscaleSSHError(block: TailscaleSSHErrorKt.Dsl.() -> kotlin.Unit): TailscaleSSHError =
+  TailscaleSSHErrorKt.Dsl._create(TailscaleSSHError.newBuilder()).apply { block() }._build()
+
+public inline fun TailscaleSSHError.copy(block: TailscaleSSHErrorKt.Dsl.() -> kotlin.Unit): TailscaleSSHError =
+  TailscaleSSHErrorKt.Dsl._create(this.toBuilder()).apply { block() }._build()

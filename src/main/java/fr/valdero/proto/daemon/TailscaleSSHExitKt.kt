@@ -58,3 +58,10 @@ public object TailscaleSSHExitKt {
     }
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun tailscaleSSHExit(block: TailscaleSSHExitKt.Dsl.() -> kotlin.Unit): TailscaleSSHExit =
+  TailscaleSSHExitKt.Dsl._create(TailscaleSSHExit.newBuilder()).apply { block() }._build()
+
+public inline fun TailscaleSSHExit.copy(block: TailscaleSSHExitKt.Dsl.() -> kotlin.Unit): TailscaleSSHExit =
+  TailscaleSSHExitKt.Dsl._create(this.toBuilder()).apply { block() }._build()

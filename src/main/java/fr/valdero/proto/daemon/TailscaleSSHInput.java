@@ -11,13 +11,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class TailscaleSSHInput extends GeneratedMessageLite implements TailscaleSSHInputOrBuilder {
+public final class TailscaleSSHInput extends GeneratedMessageLite<TailscaleSSHInput, TailscaleSSHInput.Builder> implements TailscaleSSHInputOrBuilder {
   public static final int DATA_FIELD_NUMBER = 1;
   private static final TailscaleSSHInput DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   private ByteString data_ = ByteString.EMPTY;
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements TailscaleSSHInputOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<TailscaleSSHInput, Builder> implements TailscaleSSHInputOrBuilder {
 
      public Builder(int marker) {
         this();

@@ -34,3 +34,10 @@ public object TailscaleSSHInputKt {
     }
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun tailscaleSSHInput(block: TailscaleSSHInputKt.Dsl.() -> kotlin.Unit): TailscaleSSHInput =
+  TailscaleSSHInputKt.Dsl._create(TailscaleSSHInput.newBuilder()).apply { block() }._build()
+
+public inline fun TailscaleSSHInput.copy(block: TailscaleSSHInputKt.Dsl.() -> kotlin.Unit): TailscaleSSHInput =
+  TailscaleSSHInputKt.Dsl._create(this.toBuilder()).apply { block() }._build()

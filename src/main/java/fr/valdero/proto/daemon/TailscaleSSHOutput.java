@@ -11,13 +11,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class TailscaleSSHOutput extends GeneratedMessageLite implements TailscaleSSHOutputOrBuilder {
+public final class TailscaleSSHOutput extends GeneratedMessageLite<TailscaleSSHOutput, TailscaleSSHOutput.Builder> implements TailscaleSSHOutputOrBuilder {
   public static final int DATA_FIELD_NUMBER = 1;
   private static final TailscaleSSHOutput DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   private ByteString data_ = ByteString.EMPTY;
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements TailscaleSSHOutputOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<TailscaleSSHOutput, Builder> implements TailscaleSSHOutputOrBuilder {
 
      public Builder(int marker) {
         this();

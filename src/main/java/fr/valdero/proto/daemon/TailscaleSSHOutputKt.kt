@@ -34,3 +34,10 @@ public object TailscaleSSHOutputKt {
     }
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun tailscaleSSHOutput(block: TailscaleSSHOutputKt.Dsl.() -> kotlin.Unit): TailscaleSSHOutput =
+  TailscaleSSHOutputKt.Dsl._create(TailscaleSSHOutput.newBuilder()).apply { block() }._build()
+
+public inline fun TailscaleSSHOutput.copy(block: TailscaleSSHOutputKt.Dsl.() -> kotlin.Unit): TailscaleSSHOutput =
+  TailscaleSSHOutputKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -23,3 +23,10 @@ public object TailscaleSSHReadyKt {
     internal fun _build(): fr.valdero.proto.daemon.TailscaleSSHReady = _builder.build()
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun tailscaleSSHReady(block: TailscaleSSHReadyKt.Dsl.() -> kotlin.Unit): TailscaleSSHReady =
+  TailscaleSSHReadyKt.Dsl._create(TailscaleSSHReady.newBuilder()).apply { block() }._build()
+
+public inline fun TailscaleSSHReady.copy(block: TailscaleSSHReadyKt.Dsl.() -> kotlin.Unit): TailscaleSSHReady =
+  TailscaleSSHReadyKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -71,3 +71,10 @@ public object TailscaleSSHResizeKt {
     }
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun tailscaleSSHResize(block: TailscaleSSHResizeKt.Dsl.() -> kotlin.Unit): TailscaleSSHResize =
+  TailscaleSSHResizeKt.Dsl._create(TailscaleSSHResize.newBuilder()).apply { block() }._build()
+
+public inline fun TailscaleSSHResize.copy(block: TailscaleSSHResizeKt.Dsl.() -> kotlin.Unit): TailscaleSSHResize =
+  TailscaleSSHResizeKt.Dsl._create(this.toBuilder()).apply { block() }._build()

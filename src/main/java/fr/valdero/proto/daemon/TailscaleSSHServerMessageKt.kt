@@ -131,3 +131,25 @@ public object TailscaleSSHServerMessageKt {
     }
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun tailscaleSSHServerMessage(block: TailscaleSSHServerMessageKt.Dsl.() -> kotlin.Unit): TailscaleSSHServerMessage =
+  TailscaleSSHServerMessageKt.Dsl._create(TailscaleSSHServerMessage.newBuilder()).apply { block() }._build()
+
+public inline fun TailscaleSSHServerMessage.copy(block: TailscaleSSHServerMessageKt.Dsl.() -> kotlin.Unit): TailscaleSSHServerMessage =
+  TailscaleSSHServerMessageKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public val TailscaleSSHServerMessageOrBuilder.authBannerOrNull: TailscaleSSHAuthBanner?
+  get() = if (hasAuthBanner()) getAuthBanner() else null
+
+public val TailscaleSSHServerMessageOrBuilder.errorOrNull: TailscaleSSHError?
+  get() = if (hasError()) getError() else null
+
+public val TailscaleSSHServerMessageOrBuilder.exitOrNull: TailscaleSSHExit?
+  get() = if (hasExit()) getExit() else null
+
+public val TailscaleSSHServerMessageOrBuilder.outputOrNull: TailscaleSSHOutput?
+  get() = if (hasOutput()) getOutput() else null
+
+public val TailscaleSSHServerMessageOrBuilder.readyOrNull: TailscaleSSHReady?
+  get() = if (hasReady()) getReady() else null

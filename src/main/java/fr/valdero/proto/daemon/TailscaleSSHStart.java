@@ -1,15 +1,11 @@
 package fr.valdero.proto.daemon;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class TailscaleSSHStart extends GeneratedMessageLite implements TailscaleSSHStartOrBuilder {
+public final class TailscaleSSHStart extends GeneratedMessageLite<TailscaleSSHStart, TailscaleSSHStart.Builder> implements TailscaleSSHStartOrBuilder {
     public static final int COLUMNS_FIELD_NUMBER = 5;
     private static final TailscaleSSHStart DEFAULT_INSTANCE;
     public static final int ENDPOINTTAG_FIELD_NUMBER = 1;
@@ -35,7 +31,7 @@ public final class TailscaleSSHStart extends GeneratedMessageLite implements Tai
     private int columns_;
     private boolean forwardAgent_;
     private int heightPixels_;
-    private Internal$ProtobufList hostKeys_;
+    private Internal.ProtobufList hostKeys_;
     private int rows_;
     private int widthPixels_;
     private String endpointTag_ = "";
@@ -44,7 +40,7 @@ public final class TailscaleSSHStart extends GeneratedMessageLite implements Tai
     private String terminalType_ = "";
 
     private TailscaleSSHStart() {
-        Internal$ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
+        Internal.ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
         this.hostKeys_ = emptyList;
     }
 
@@ -82,7 +78,7 @@ public final class TailscaleSSHStart extends GeneratedMessageLite implements Tai
     }
 
     private void clearHostKeys() {
-        Internal$ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
+        Internal.ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
         this.hostKeys_ = emptyList;
     }
 
@@ -108,8 +104,8 @@ public final class TailscaleSSHStart extends GeneratedMessageLite implements Tai
 
     // Replaces a shared immutable list with a mutable copy before writing
     private void ensureHostKeysIsMutable() {
-        Internal$ProtobufList list = this.hostKeys_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.hostKeys_;
+        if (list.isModifiable()) {
             return;
         }
         this.hostKeys_ = GeneratedMessageLite.mutableCopy(list);
@@ -202,7 +198,7 @@ public final class TailscaleSSHStart extends GeneratedMessageLite implements Tai
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -220,7 +216,7 @@ public final class TailscaleSSHStart extends GeneratedMessageLite implements Tai
                     synchronized (TailscaleSSHStart.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -360,7 +356,7 @@ public final class TailscaleSSHStart extends GeneratedMessageLite implements Tai
         return (TailscaleSSHStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite$Builder implements TailscaleSSHStartOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TailscaleSSHStart, Builder> implements TailscaleSSHStartOrBuilder {
         public Builder(int unused) {
             this();
         }

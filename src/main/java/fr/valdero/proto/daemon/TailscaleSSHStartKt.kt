@@ -200,3 +200,10 @@ public object TailscaleSSHStartKt {
     }
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun tailscaleSSHStart(block: TailscaleSSHStartKt.Dsl.() -> kotlin.Unit): TailscaleSSHStart =
+  TailscaleSSHStartKt.Dsl._create(TailscaleSSHStart.newBuilder()).apply { block() }._build()
+
+public inline fun TailscaleSSHStart.copy(block: TailscaleSSHStartKt.Dsl.() -> kotlin.Unit): TailscaleSSHStart =
+  TailscaleSSHStartKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -143,3 +143,10 @@ public object TailscaleUserGroupKt {
     }
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun tailscaleUserGroup(block: TailscaleUserGroupKt.Dsl.() -> kotlin.Unit): TailscaleUserGroup =
+  TailscaleUserGroupKt.Dsl._create(TailscaleUserGroup.newBuilder()).apply { block() }._build()
+
+public inline fun TailscaleUserGroup.copy(block: TailscaleUserGroupKt.Dsl.() -> kotlin.Unit): TailscaleUserGroup =
+  TailscaleUserGroupKt.Dsl._create(this.toBuilder()).apply { block() }._build()

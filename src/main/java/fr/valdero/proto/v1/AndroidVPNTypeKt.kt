@@ -48,3 +48,10 @@ object AndroidVPNTypeKt {
     }
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun androidVPNType(block: AndroidVPNTypeKt.Dsl.() -> kotlin.Unit): AndroidVPNType =
+  AndroidVPNTypeKt.Dsl._create(AndroidVPNType.newBuilder()).apply { block() }._build()
+
+public inline fun AndroidVPNType.copy(block: AndroidVPNTypeKt.Dsl.() -> kotlin.Unit): AndroidVPNType =
+  AndroidVPNTypeKt.Dsl._create(this.toBuilder()).apply { block() }._build()

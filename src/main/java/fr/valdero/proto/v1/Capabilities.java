@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Capabilities extends GeneratedMessageLite implements CapabilitiesOrBuilder {
+public final class Capabilities extends GeneratedMessageLite<Capabilities, Capabilities.Builder> implements CapabilitiesOrBuilder {
   private static final Capabilities DEFAULT_INSTANCE;
   public static final int START_AT_BOOT_FIELD_NUMBER = 2;
   private static volatile Parser PARSER = null;
@@ -151,7 +151,7 @@ public final class Capabilities extends GeneratedMessageLite implements Capabili
     return (Capabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements CapabilitiesOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<Capabilities, Builder> implements CapabilitiesOrBuilder {
     public Builder(int i) {
       this();
     }

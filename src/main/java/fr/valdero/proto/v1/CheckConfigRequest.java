@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class CheckConfigRequest extends GeneratedMessageLite implements CheckConfigRequestOrBuilder {
+public final class CheckConfigRequest extends GeneratedMessageLite<CheckConfigRequest, CheckConfigRequest.Builder> implements CheckConfigRequestOrBuilder {
   public static final int CONFIG_FIELD_NUMBER = 1;
   private static final CheckConfigRequest DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
@@ -149,7 +149,7 @@ public final class CheckConfigRequest extends GeneratedMessageLite implements Ch
     return (CheckConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements CheckConfigRequestOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<CheckConfigRequest, Builder> implements CheckConfigRequestOrBuilder {
     public Builder(int i) {
       this();
     }

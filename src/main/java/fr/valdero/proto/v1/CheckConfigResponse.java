@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CheckConfigResponse extends GeneratedMessageLite implements CheckConfigResponseOrBuilder {
+public final class CheckConfigResponse extends GeneratedMessageLite<CheckConfigResponse, CheckConfigResponse.Builder> implements CheckConfigResponseOrBuilder {
   private static final CheckConfigResponse DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
 
@@ -77,7 +77,7 @@ public final class CheckConfigResponse extends GeneratedMessageLite implements C
     return parser;
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements CheckConfigResponseOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<CheckConfigResponse, Builder> implements CheckConfigResponseOrBuilder {
     public Builder(int i) {
       this();
     }

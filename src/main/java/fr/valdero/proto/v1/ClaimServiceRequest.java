@@ -10,11 +10,11 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClaimServiceRequest extends GeneratedMessageLite implements ClaimServiceRequestOrBuilder {
+public final class ClaimServiceRequest extends GeneratedMessageLite<ClaimServiceRequest, ClaimServiceRequest.Builder> implements ClaimServiceRequestOrBuilder {
     private static final ClaimServiceRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ClaimServiceRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ClaimServiceRequest, Builder> implements ClaimServiceRequestOrBuilder {
         private Builder() {
             super(ClaimServiceRequest.DEFAULT_INSTANCE);
         }

@@ -10,11 +10,11 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClaimServiceResponse extends GeneratedMessageLite implements ClaimServiceResponseOrBuilder {
+public final class ClaimServiceResponse extends GeneratedMessageLite<ClaimServiceResponse, ClaimServiceResponse.Builder> implements ClaimServiceResponseOrBuilder {
     private static final ClaimServiceResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ClaimServiceResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ClaimServiceResponse, Builder> implements ClaimServiceResponseOrBuilder {
         private Builder() {
             super(ClaimServiceResponse.DEFAULT_INSTANCE);
         }

@@ -12,13 +12,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ClientMetadata extends GeneratedMessageLite implements ClientMetadataOrBuilder {
+public final class ClientMetadata extends GeneratedMessageLite<ClientMetadata, ClientMetadata.Builder> implements ClientMetadataOrBuilder {
     private static final ClientMetadata DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private long profileId_;
     private String profileName_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ClientMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ClientMetadata, Builder> implements ClientMetadataOrBuilder {
         private Builder() {
             super(ClientMetadata.DEFAULT_INSTANCE);
         }

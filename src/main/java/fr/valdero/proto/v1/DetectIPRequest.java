@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DetectIPRequest extends GeneratedMessageLite implements DetectIPRequestOrBuilder {
+public final class DetectIPRequest extends GeneratedMessageLite<DetectIPRequest, DetectIPRequest.Builder> implements DetectIPRequestOrBuilder {
     private static final DetectIPRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int SERVER_FIELD_NUMBER = 1;
@@ -95,7 +95,7 @@ public final class DetectIPRequest extends GeneratedMessageLite implements Detec
         return ByteString.copyFromUtf8(this.server_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements DetectIPRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DetectIPRequest, Builder> implements DetectIPRequestOrBuilder {
         private Builder() {
             super(DetectIPRequest.DEFAULT_INSTANCE);
         }

@@ -25,3 +25,10 @@ object DetectIPRequestKt {
     }
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun detectIPRequest(block: DetectIPRequestKt.Dsl.() -> kotlin.Unit): DetectIPRequest =
+  DetectIPRequestKt.Dsl._create(DetectIPRequest.newBuilder()).apply { block() }._build()
+
+public inline fun DetectIPRequest.copy(block: DetectIPRequestKt.Dsl.() -> kotlin.Unit): DetectIPRequest =
+  DetectIPRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

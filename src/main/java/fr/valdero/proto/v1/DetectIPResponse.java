@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DetectIPResponse extends GeneratedMessageLite implements DetectIPResponseOrBuilder {
+public final class DetectIPResponse extends GeneratedMessageLite<DetectIPResponse, DetectIPResponse.Builder> implements DetectIPResponseOrBuilder {
     private static final DetectIPResponse DEFAULT_INSTANCE;
     public static final int IP_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -95,7 +95,7 @@ public final class DetectIPResponse extends GeneratedMessageLite implements Dete
         return ByteString.copyFromUtf8(this.ip_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements DetectIPResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DetectIPResponse, Builder> implements DetectIPResponseOrBuilder {
         private Builder() {
             super(DetectIPResponse.DEFAULT_INSTANCE);
         }

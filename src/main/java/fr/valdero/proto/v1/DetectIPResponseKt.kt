@@ -25,3 +25,10 @@ object DetectIPResponseKt {
     }
   }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun detectIPResponse(block: DetectIPResponseKt.Dsl.() -> kotlin.Unit): DetectIPResponse =
+  DetectIPResponseKt.Dsl._create(DetectIPResponse.newBuilder()).apply { block() }._build()
+
+public inline fun DetectIPResponse.copy(block: DetectIPResponseKt.Dsl.() -> kotlin.Unit): DetectIPResponse =
+  DetectIPResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

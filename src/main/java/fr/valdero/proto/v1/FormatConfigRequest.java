@@ -12,13 +12,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class FormatConfigRequest extends GeneratedMessageLite implements FormatConfigRequestOrBuilder {
+public final class FormatConfigRequest extends GeneratedMessageLite<FormatConfigRequest, FormatConfigRequest.Builder> implements FormatConfigRequestOrBuilder {
     public static final int CONFIG_FIELD_NUMBER = 1;
     private static final FormatConfigRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private String config_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements FormatConfigRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FormatConfigRequest, Builder> implements FormatConfigRequestOrBuilder {
         private Builder() {
             super(FormatConfigRequest.DEFAULT_INSTANCE);
         }

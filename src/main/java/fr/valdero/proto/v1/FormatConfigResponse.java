@@ -12,13 +12,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class FormatConfigResponse extends GeneratedMessageLite implements FormatConfigResponseOrBuilder {
+public final class FormatConfigResponse extends GeneratedMessageLite<FormatConfigResponse, FormatConfigResponse.Builder> implements FormatConfigResponseOrBuilder {
     public static final int CONFIG_FIELD_NUMBER = 1;
     private static final FormatConfigResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private String config_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements FormatConfigResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FormatConfigResponse, Builder> implements FormatConfigResponseOrBuilder {
         private Builder() {
             super(FormatConfigResponse.DEFAULT_INSTANCE);
         }

@@ -1,7 +1,6 @@
 package fr.valdero.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 
 import java.util.Objects;
 

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetClientMetadataRequest extends GeneratedMessageLite implements GetClientMetadataRequestOrBuilder {
+public final class GetClientMetadataRequest extends GeneratedMessageLite<GetClientMetadataRequest, GetClientMetadataRequest.Builder> implements GetClientMetadataRequestOrBuilder {
    private static final GetClientMetadataRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 
@@ -120,7 +120,7 @@ public final class GetClientMetadataRequest extends GeneratedMessageLite impleme
       }
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements GetClientMetadataRequestOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<GetClientMetadataRequest, Builder> implements GetClientMetadataRequestOrBuilder {
       private Builder() {
          super(GetClientMetadataRequest.DEFAULT_INSTANCE);
       }

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class GetClientMetadataResponse extends GeneratedMessageLite implements GetClientMetadataResponseOrBuilder {
+public final class GetClientMetadataResponse extends GeneratedMessageLite<GetClientMetadataResponse, GetClientMetadataResponse.Builder> implements GetClientMetadataResponseOrBuilder {
    public static final int CLIENT_METADATA_FIELD_NUMBER = 1;
    private static final GetClientMetadataResponse DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -167,7 +167,7 @@ public final class GetClientMetadataResponse extends GeneratedMessageLite implem
       return present;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements GetClientMetadataResponseOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<GetClientMetadataResponse, Builder> implements GetClientMetadataResponseOrBuilder {
       private Builder() {
          super(GetClientMetadataResponse.DEFAULT_INSTANCE);
       }

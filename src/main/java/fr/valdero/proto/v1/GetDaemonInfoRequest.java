@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetDaemonInfoRequest extends GeneratedMessageLite implements GetDaemonInfoRequestOrBuilder {
+public final class GetDaemonInfoRequest extends GeneratedMessageLite<GetDaemonInfoRequest, GetDaemonInfoRequest.Builder> implements GetDaemonInfoRequestOrBuilder {
    private static final GetDaemonInfoRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 
@@ -120,7 +120,7 @@ public final class GetDaemonInfoRequest extends GeneratedMessageLite implements 
       }
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements GetDaemonInfoRequestOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<GetDaemonInfoRequest, Builder> implements GetDaemonInfoRequestOrBuilder {
       private Builder() {
          super(GetDaemonInfoRequest.DEFAULT_INSTANCE);
       }

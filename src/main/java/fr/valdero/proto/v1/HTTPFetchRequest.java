@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
-public final class HTTPFetchRequest extends GeneratedMessageLite implements HTTPFetchRequestOrBuilder {
+public final class HTTPFetchRequest extends GeneratedMessageLite<HTTPFetchRequest, HTTPFetchRequest.Builder> implements HTTPFetchRequestOrBuilder {
     public static final int AGE_IDENTITIES_FIELD_NUMBER = 7;
     public static final int HEADERS_FIELD_NUMBER = 2;
     public static final int NO_OVERALL_DEADLINE_FIELD_NUMBER = 3;
@@ -32,7 +32,7 @@ public final class HTTPFetchRequest extends GeneratedMessageLite implements HTTP
     private boolean restrictedTls_;
     private HTTPFetchSocks5 socks5_;
     private String url_ = "";
-    private MapFieldLite headers_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite headers_ = MapFieldLite.emptyMapField();
     private String pinnedSha256_ = "";
     private String ageIdentities_ = "";
 
@@ -77,7 +77,7 @@ public final class HTTPFetchRequest extends GeneratedMessageLite implements HTTP
     }
 
     private MapFieldLite internalGetMutableHeaders() {
-        if (!this.headers_.isMutable) {
+        if (!this.headers_.isMutable()) {
             this.headers_ = this.headers_.mutableCopy();
         }
         return this.headers_;
@@ -326,10 +326,10 @@ public final class HTTPFetchRequest extends GeneratedMessageLite implements HTTP
     }
 
     private static final class HeadersDefaultEntryHolder {
-        static final MapEntryLite defaultEntry = new MapEntryLite(WireFormat.FieldType.STRING, WireFormat.FieldType.STRING);
+        static final MapEntryLite defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements HTTPFetchRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HTTPFetchRequest, Builder> implements HTTPFetchRequestOrBuilder {
         private Builder() {
             super(HTTPFetchRequest.DEFAULT_INSTANCE);
         }

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class HTTPFetchSocks5 extends GeneratedMessageLite implements HTTPFetchSocks5OrBuilder {
+public final class HTTPFetchSocks5 extends GeneratedMessageLite<HTTPFetchSocks5, HTTPFetchSocks5.Builder> implements HTTPFetchSocks5OrBuilder {
     private static final HTTPFetchSocks5 DEFAULT_INSTANCE;
     public static final int PASSWORD_FIELD_NUMBER = 3;
     public static final int PORT_FIELD_NUMBER = 1;
@@ -189,7 +189,7 @@ public final class HTTPFetchSocks5 extends GeneratedMessageLite implements HTTPF
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements HTTPFetchSocks5OrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HTTPFetchSocks5, Builder> implements HTTPFetchSocks5OrBuilder {
         // The argument only tells this constructor apart from the private one.
         public Builder(int marker) {
             this();

@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -14,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class LookupIPCountryRequest extends GeneratedMessageLite implements LookupIPCountryRequestOrBuilder {
+public final class LookupIPCountryRequest extends GeneratedMessageLite<LookupIPCountryRequest, LookupIPCountryRequest.Builder> implements LookupIPCountryRequestOrBuilder {
     public static final int DIRECTORY_FIELD_NUMBER = 2;
     public static final int IP_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -78,7 +76,7 @@ public final class LookupIPCountryRequest extends GeneratedMessageLite implement
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -96,7 +94,7 @@ public final class LookupIPCountryRequest extends GeneratedMessageLite implement
                     synchronized (LookupIPCountryRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -141,7 +139,7 @@ public final class LookupIPCountryRequest extends GeneratedMessageLite implement
         return (LookupIPCountryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements LookupIPCountryRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LookupIPCountryRequest, Builder> implements LookupIPCountryRequestOrBuilder {
         public Builder(int i) {
             this();
         }

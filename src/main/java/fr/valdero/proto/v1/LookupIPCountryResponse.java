@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -14,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class LookupIPCountryResponse extends GeneratedMessageLite implements LookupIPCountryResponseOrBuilder {
+public final class LookupIPCountryResponse extends GeneratedMessageLite<LookupIPCountryResponse, LookupIPCountryResponse.Builder> implements LookupIPCountryResponseOrBuilder {
     public static final int COUNTRY_CODE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final LookupIPCountryResponse DEFAULT_INSTANCE = new LookupIPCountryResponse();
@@ -62,7 +60,7 @@ public final class LookupIPCountryResponse extends GeneratedMessageLite implemen
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -80,7 +78,7 @@ public final class LookupIPCountryResponse extends GeneratedMessageLite implemen
                     synchronized (LookupIPCountryResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -115,7 +113,7 @@ public final class LookupIPCountryResponse extends GeneratedMessageLite implemen
         return (LookupIPCountryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements LookupIPCountryResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LookupIPCountryResponse, Builder> implements LookupIPCountryResponseOrBuilder {
         public Builder(int i) {
             this();
         }

@@ -116,3 +116,10 @@ public object PingRequestKt {
         }
     }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun pingRequest(block: PingRequestKt.Dsl.() -> kotlin.Unit): PingRequest =
+  PingRequestKt.Dsl._create(PingRequest.newBuilder()).apply { block() }._build()
+
+public inline fun PingRequest.copy(block: PingRequestKt.Dsl.() -> kotlin.Unit): PingRequest =
+  PingRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

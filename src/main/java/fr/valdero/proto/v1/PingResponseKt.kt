@@ -39,3 +39,10 @@ public object PingResponseKt {
         }
     }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun pingResponse(block: PingResponseKt.Dsl.() -> kotlin.Unit): PingResponse =
+  PingResponseKt.Dsl._create(PingResponse.newBuilder()).apply { block() }._build()
+
+public inline fun PingResponse.copy(block: PingResponseKt.Dsl.() -> kotlin.Unit): PingResponse =
+  PingResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

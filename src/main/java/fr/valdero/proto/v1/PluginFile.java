@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class PluginFile extends GeneratedMessageLite implements PluginFileOrBuilder {
+public final class PluginFile extends GeneratedMessageLite<PluginFile, PluginFile.Builder> implements PluginFileOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 2;
     private static final PluginFile DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
@@ -19,7 +19,7 @@ public final class PluginFile extends GeneratedMessageLite implements PluginFile
     private ByteString content_ = ByteString.EMPTY;
     private String name_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements PluginFileOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PluginFile, Builder> implements PluginFileOrBuilder {
         private Builder() {
             super(PluginFile.DEFAULT_INSTANCE);
         }

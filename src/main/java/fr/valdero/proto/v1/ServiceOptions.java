@@ -12,7 +12,7 @@ import fr.valdero.proto.daemon.LogLevel;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ServiceOptions extends GeneratedMessageLite implements ServiceOptionsOrBuilder {
+public final class ServiceOptions extends GeneratedMessageLite<ServiceOptions, ServiceOptions.Builder> implements ServiceOptionsOrBuilder {
     private static final ServiceOptions DEFAULT_INSTANCE;
     public static final int LOG_LEVEL_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -126,7 +126,7 @@ public final class ServiceOptions extends GeneratedMessageLite implements Servic
         GeneratedMessageLite.registerDefaultInstance(ServiceOptions.class, serviceOptions);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ServiceOptionsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ServiceOptions, Builder> implements ServiceOptionsOrBuilder {
         private Builder() {
             super(ServiceOptions.DEFAULT_INSTANCE);
         }

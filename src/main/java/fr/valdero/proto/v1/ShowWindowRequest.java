@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ShowWindowRequest extends GeneratedMessageLite implements ShowWindowRequestOrBuilder {
+public final class ShowWindowRequest extends GeneratedMessageLite<ShowWindowRequest, ShowWindowRequest.Builder> implements ShowWindowRequestOrBuilder {
     private static final ShowWindowRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -118,7 +118,7 @@ public final class ShowWindowRequest extends GeneratedMessageLite implements Sho
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ShowWindowRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ShowWindowRequest, Builder> implements ShowWindowRequestOrBuilder {
         private Builder() {
             super(ShowWindowRequest.DEFAULT_INSTANCE);
         }

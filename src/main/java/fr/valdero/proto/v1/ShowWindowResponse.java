@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ShowWindowResponse extends GeneratedMessageLite implements ShowWindowResponseOrBuilder {
+public final class ShowWindowResponse extends GeneratedMessageLite<ShowWindowResponse, ShowWindowResponse.Builder> implements ShowWindowResponseOrBuilder {
     private static final ShowWindowResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -118,7 +118,7 @@ public final class ShowWindowResponse extends GeneratedMessageLite implements Sh
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ShowWindowResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ShowWindowResponse, Builder> implements ShowWindowResponseOrBuilder {
         private Builder() {
             super(ShowWindowResponse.DEFAULT_INSTANCE);
         }

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SpeedUpdate extends GeneratedMessageLite implements SpeedUpdateOrBuilder {
+public final class SpeedUpdate extends GeneratedMessageLite<SpeedUpdate, SpeedUpdate.Builder> implements SpeedUpdateOrBuilder {
     public static final int RX_RATE_DIRECT_FIELD_NUMBER = 4;
     public static final int RX_RATE_PROXY_FIELD_NUMBER = 2;
     public static final int RX_TOTAL_FIELD_NUMBER = 6;
@@ -208,7 +208,7 @@ public final class SpeedUpdate extends GeneratedMessageLite implements SpeedUpda
         return this.txTotal_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SpeedUpdateOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SpeedUpdate, Builder> implements SpeedUpdateOrBuilder {
         private Builder() {
             super(SpeedUpdate.DEFAULT_INSTANCE);
         }

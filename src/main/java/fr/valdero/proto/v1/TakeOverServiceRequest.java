@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TakeOverServiceRequest extends GeneratedMessageLite implements TakeOverServiceRequestOrBuilder {
+public final class TakeOverServiceRequest extends GeneratedMessageLite<TakeOverServiceRequest, TakeOverServiceRequest.Builder> implements TakeOverServiceRequestOrBuilder {
     private static final TakeOverServiceRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -117,7 +117,7 @@ public final class TakeOverServiceRequest extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements TakeOverServiceRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TakeOverServiceRequest, Builder> implements TakeOverServiceRequestOrBuilder {
         private Builder() {
             super(TakeOverServiceRequest.DEFAULT_INSTANCE);
         }

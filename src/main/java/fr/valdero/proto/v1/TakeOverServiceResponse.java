@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TakeOverServiceResponse extends GeneratedMessageLite implements TakeOverServiceResponseOrBuilder {
+public final class TakeOverServiceResponse extends GeneratedMessageLite<TakeOverServiceResponse, TakeOverServiceResponse.Builder> implements TakeOverServiceResponseOrBuilder {
     private static final TakeOverServiceResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -117,7 +117,7 @@ public final class TakeOverServiceResponse extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements TakeOverServiceResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TakeOverServiceResponse, Builder> implements TakeOverServiceResponseOrBuilder {
         private Builder() {
             super(TakeOverServiceResponse.DEFAULT_INSTANCE);
         }

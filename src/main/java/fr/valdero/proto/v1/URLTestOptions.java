@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class URLTestOptions extends GeneratedMessageLite implements URLTestOptionsOrBuilder {
+public final class URLTestOptions extends GeneratedMessageLite<URLTestOptions, URLTestOptions.Builder> implements URLTestOptionsOrBuilder {
     public static final int IGNORE_HANDSHAKE_TIME_FIELD_NUMBER = 2;
     public static final int UNIFIED_DELAY_FIELD_NUMBER = 1;
     private static final URLTestOptions DEFAULT_INSTANCE;
@@ -148,7 +148,7 @@ public final class URLTestOptions extends GeneratedMessageLite implements URLTes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements URLTestOptionsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<URLTestOptions, Builder> implements URLTestOptionsOrBuilder {
         private Builder() {
             super(URLTestOptions.DEFAULT_INSTANCE);
         }

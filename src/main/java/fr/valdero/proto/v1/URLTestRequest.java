@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -14,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class URLTestRequest extends GeneratedMessageLite implements URLTestRequestOrBuilder {
+public final class URLTestRequest extends GeneratedMessageLite<URLTestRequest, URLTestRequest.Builder> implements URLTestRequestOrBuilder {
     public static final int LINK_FIELD_NUMBER = 2;
     public static final int OPTIONS_FIELD_NUMBER = 4;
     public static final int OUTBOUND_TAG_FIELD_NUMBER = 1;
@@ -222,7 +221,7 @@ public final class URLTestRequest extends GeneratedMessageLite implements URLTes
         return (URLTestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements URLTestRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<URLTestRequest, Builder> implements URLTestRequestOrBuilder {
         private Builder() {
             super(URLTestRequest.DEFAULT_INSTANCE);
         }

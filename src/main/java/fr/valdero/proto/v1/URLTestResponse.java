@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -12,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class URLTestResponse extends GeneratedMessageLite implements URLTestResponseOrBuilder {
+public final class URLTestResponse extends GeneratedMessageLite<URLTestResponse, URLTestResponse.Builder> implements URLTestResponseOrBuilder {
     public static final int LATENCY_MS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final URLTestResponse DEFAULT_INSTANCE = new URLTestResponse();
@@ -132,7 +131,7 @@ public final class URLTestResponse extends GeneratedMessageLite implements URLTe
         return (URLTestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements URLTestResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<URLTestResponse, Builder> implements URLTestResponseOrBuilder {
         private Builder() {
             super(URLTestResponse.DEFAULT_INSTANCE);
         }

@@ -20,3 +20,10 @@ public object WebDAVDeleteResponseKt {
         public fun _build(): WebDAVDeleteResponse = _builder.build()
     }
 }
+
+@kotlin.jvm.JvmSynthetic
+public inline fun webDAVDeleteResponse(block: WebDAVDeleteResponseKt.Dsl.() -> kotlin.Unit): WebDAVDeleteResponse =
+  WebDAVDeleteResponseKt.Dsl._create(WebDAVDeleteResponse.newBuilder()).apply { block() }._build()
+
+public inline fun WebDAVDeleteResponse.copy(block: WebDAVDeleteResponseKt.Dsl.() -> kotlin.Unit): WebDAVDeleteResponse =
+  WebDAVDeleteResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

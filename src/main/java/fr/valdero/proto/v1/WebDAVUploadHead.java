@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class WebDAVUploadHead extends GeneratedMessageLite implements WebDAVUploadHeadOrBuilder {
+public final class WebDAVUploadHead extends GeneratedMessageLite<WebDAVUploadHead, WebDAVUploadHead.Builder> implements WebDAVUploadHeadOrBuilder {
     private int bitField0_;
     private long size_;
     public static final int NAME_FIELD_NUMBER = 2;
@@ -198,7 +198,7 @@ public final class WebDAVUploadHead extends GeneratedMessageLite implements WebD
         return (WebDAVUploadHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements WebDAVUploadHeadOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WebDAVUploadHead, Builder> implements WebDAVUploadHeadOrBuilder {
         private Builder() {
             super(WebDAVUploadHead.DEFAULT_INSTANCE);
         }

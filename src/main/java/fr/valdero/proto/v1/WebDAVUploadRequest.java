@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WebDAVUploadRequest extends GeneratedMessageLite implements WebDAVUploadRequestOrBuilder {
+public final class WebDAVUploadRequest extends GeneratedMessageLite<WebDAVUploadRequest, WebDAVUploadRequest.Builder> implements WebDAVUploadRequestOrBuilder {
     public static final int CHUNK_FIELD_NUMBER = 2;
     public static final int HEAD_FIELD_NUMBER = 1;
     private static final WebDAVUploadRequest DEFAULT_INSTANCE;
@@ -51,7 +51,7 @@ public final class WebDAVUploadRequest extends GeneratedMessageLite implements W
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements WebDAVUploadRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WebDAVUploadRequest, Builder> implements WebDAVUploadRequestOrBuilder {
         private Builder() {
             super(WebDAVUploadRequest.DEFAULT_INSTANCE);
         }

@@ -10,11 +10,11 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WebDAVUploadResponse extends GeneratedMessageLite implements WebDAVUploadResponseOrBuilder {
+public final class WebDAVUploadResponse extends GeneratedMessageLite<WebDAVUploadResponse, WebDAVUploadResponse.Builder> implements WebDAVUploadResponseOrBuilder {
     private static final WebDAVUploadResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements WebDAVUploadResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WebDAVUploadResponse, Builder> implements WebDAVUploadResponseOrBuilder {
         private Builder() {
             super(WebDAVUploadResponse.DEFAULT_INSTANCE);
         }

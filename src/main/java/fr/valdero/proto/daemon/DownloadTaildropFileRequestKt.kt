@@ -1,0 +1,65 @@
+@file:com.google.protobuf.Generated
+// Generated files should ignore deprecation warnings
+@file:Suppress("DEPRECATION")
+package fr.valdero.proto.daemon;
+
+@kotlin.jvm.JvmName("-initializedownloadTaildropFileRequest")
+public inline fun downloadTaildropFileRequest(block: fr.valdero.proto.daemon.DownloadTaildropFileRequestKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.daemon.DownloadTaildropFileRequest =
+  fr.valdero.proto.daemon.DownloadTaildropFileRequestKt.Dsl._create(fr.valdero.proto.daemon.DownloadTaildropFileRequest.newBuilder()).apply { block() }._build()
+/**
+ * Protobuf type `valdero.daemon.DownloadTaildropFileRequest`
+ */
+public object DownloadTaildropFileRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: fr.valdero.proto.daemon.DownloadTaildropFileRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+      internal fun _create(builder: fr.valdero.proto.daemon.DownloadTaildropFileRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+  @kotlin.PublishedApi
+    internal fun _build(): fr.valdero.proto.daemon.DownloadTaildropFileRequest = _builder.build()
+
+    /**
+     * `string endpoint_tag = 1;`
+     */
+    public var endpointTag: kotlin.String
+      @kotlin.jvm.JvmName("getEndpointTag")
+        get() = _builder.endpointTag
+      @kotlin.jvm.JvmName("setEndpointTag")
+        set(value) {
+        _builder.endpointTag = value
+      }
+    /**
+     * `string endpoint_tag = 1;`
+     */
+    public fun clearEndpointTag() {
+      _builder.clearEndpointTag()
+    }
+
+    /**
+     * `string name = 2;`
+     */
+    public var name: kotlin.String
+      @kotlin.jvm.JvmName("getName")
+        get() = _builder.name
+      @kotlin.jvm.JvmName("setName")
+        set(value) {
+        _builder.name = value
+      }
+    /**
+     * `string name = 2;`
+     */
+    public fun clearName() {
+      _builder.clearName()
+    }
+  }
+}
+public inline fun fr.valdero.proto.daemon.DownloadTaildropFileRequest.copy(block: `fr.valdero.proto.daemon`.DownloadTaildropFileRequestKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.daemon.DownloadTaildropFileRequest =
+  `fr.valdero.proto.daemon`.DownloadTaildropFileRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+

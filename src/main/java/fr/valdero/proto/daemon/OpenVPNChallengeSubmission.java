@@ -1,0 +1,378 @@
+package fr.valdero.proto.daemon;
+
+/**
+ * Protobuf type {@code valdero.daemon.OpenVPNChallengeSubmission}
+ */
+@com.google.protobuf.Generated
+public  final class OpenVPNChallengeSubmission extends
+    com.google.protobuf.GeneratedMessageLite<
+        OpenVPNChallengeSubmission, OpenVPNChallengeSubmission.Builder> implements
+    OpenVPNChallengeSubmissionOrBuilder {
+  private OpenVPNChallengeSubmission() {
+    endpointTag_ = "";
+    response_ = "";
+  }
+  public static final int ENDPOINT_TAG_FIELD_NUMBER = 1;
+  private java.lang.String endpointTag_;
+  /**
+   * <code>string endpoint_tag = 1;</code>
+   * @return The endpointTag.
+   */
+  @java.lang.Override
+  public java.lang.String getEndpointTag() {
+    return endpointTag_;
+  }
+  /**
+   * <code>string endpoint_tag = 1;</code>
+   * @return The bytes for endpointTag.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getEndpointTagBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(endpointTag_);
+  }
+  /**
+   * <code>string endpoint_tag = 1;</code>
+   * @param value The endpointTag to set.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setEndpointTag(
+      java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+
+    endpointTag_ = value;
+  }
+  /**
+   * <code>string endpoint_tag = 1;</code>
+   */
+  private void clearEndpointTag() {
+
+    endpointTag_ = getDefaultInstance().getEndpointTag();
+  }
+  /**
+   * <code>string endpoint_tag = 1;</code>
+   * @param value The bytes for endpointTag to set.
+   */
+  private void setEndpointTagBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    endpointTag_ = value.toStringUtf8();
+
+  }
+
+  public static final int RESPONSE_FIELD_NUMBER = 2;
+  private java.lang.String response_;
+  /**
+   * <code>string response = 2;</code>
+   * @return The response.
+   */
+  @java.lang.Override
+  public java.lang.String getResponse() {
+    return response_;
+  }
+  /**
+   * <code>string response = 2;</code>
+   * @return The bytes for response.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getResponseBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(response_);
+  }
+  /**
+   * <code>string response = 2;</code>
+   * @param value The response to set.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setResponse(
+      java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+
+    response_ = value;
+  }
+  /**
+   * <code>string response = 2;</code>
+   */
+  private void clearResponse() {
+
+    response_ = getDefaultInstance().getResponse();
+  }
+  /**
+   * <code>string response = 2;</code>
+   * @param value The bytes for response to set.
+   */
+  private void setResponseBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    response_ = value.toStringUtf8();
+
+  }
+
+  public static fr.valdero.proto.daemon.OpenVPNChallengeSubmission parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static fr.valdero.proto.daemon.OpenVPNChallengeSubmission parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static fr.valdero.proto.daemon.OpenVPNChallengeSubmission parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static fr.valdero.proto.daemon.OpenVPNChallengeSubmission parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static fr.valdero.proto.daemon.OpenVPNChallengeSubmission parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static fr.valdero.proto.daemon.OpenVPNChallengeSubmission parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static fr.valdero.proto.daemon.OpenVPNChallengeSubmission parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static fr.valdero.proto.daemon.OpenVPNChallengeSubmission parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static fr.valdero.proto.daemon.OpenVPNChallengeSubmission parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static fr.valdero.proto.daemon.OpenVPNChallengeSubmission parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static fr.valdero.proto.daemon.OpenVPNChallengeSubmission parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static fr.valdero.proto.daemon.OpenVPNChallengeSubmission parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(fr.valdero.proto.daemon.OpenVPNChallengeSubmission prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code valdero.daemon.OpenVPNChallengeSubmission}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        fr.valdero.proto.daemon.OpenVPNChallengeSubmission, Builder> implements
+      fr.valdero.proto.daemon.OpenVPNChallengeSubmissionOrBuilder {
+    // Construct using fr.valdero.proto.daemon.OpenVPNChallengeSubmission.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>string endpoint_tag = 1;</code>
+     * @return The endpointTag.
+     */
+    @java.lang.Override
+    public java.lang.String getEndpointTag() {
+      return instance.getEndpointTag();
+    }
+    /**
+     * <code>string endpoint_tag = 1;</code>
+     * @return The bytes for endpointTag.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getEndpointTagBytes() {
+      return instance.getEndpointTagBytes();
+    }
+    /**
+     * <code>string endpoint_tag = 1;</code>
+     * @param value The endpointTag to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEndpointTag(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setEndpointTag(value);
+      return this;
+    }
+    /**
+     * <code>string endpoint_tag = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEndpointTag() {
+      copyOnWrite();
+      instance.clearEndpointTag();
+      return this;
+    }
+    /**
+     * <code>string endpoint_tag = 1;</code>
+     * @param value The bytes for endpointTag to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEndpointTagBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setEndpointTagBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string response = 2;</code>
+     * @return The response.
+     */
+    @java.lang.Override
+    public java.lang.String getResponse() {
+      return instance.getResponse();
+    }
+    /**
+     * <code>string response = 2;</code>
+     * @return The bytes for response.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getResponseBytes() {
+      return instance.getResponseBytes();
+    }
+    /**
+     * <code>string response = 2;</code>
+     * @param value The response to set.
+     * @return This builder for chaining.
+     */
+    public Builder setResponse(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setResponse(value);
+      return this;
+    }
+    /**
+     * <code>string response = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearResponse() {
+      copyOnWrite();
+      instance.clearResponse();
+      return this;
+    }
+    /**
+     * <code>string response = 2;</code>
+     * @param value The bytes for response to set.
+     * @return This builder for chaining.
+     */
+    public Builder setResponseBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setResponseBytes(value);
+      return this;
+    }
+
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"ThrowNull"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new fr.valdero.proto.daemon.OpenVPNChallengeSubmission();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "endpointTag_",
+            "response_",
+          };
+          java.lang.String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
+              "";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<fr.valdero.proto.daemon.OpenVPNChallengeSubmission> parser = PARSER;
+        if (parser == null) {
+          synchronized (fr.valdero.proto.daemon.OpenVPNChallengeSubmission.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<fr.valdero.proto.daemon.OpenVPNChallengeSubmission>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+      // So it can do anything. Combine with default case for smaller codegen.
+      case SET_MEMOIZED_IS_INITIALIZED:
+    }
+    // Should never happen. Generates tight code to throw an exception.
+    throw null;
+  }
+
+
+  private static final fr.valdero.proto.daemon.OpenVPNChallengeSubmission DEFAULT_INSTANCE;
+  static {
+    OpenVPNChallengeSubmission defaultInstance = new OpenVPNChallengeSubmission();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      OpenVPNChallengeSubmission.class, defaultInstance);
+  }
+
+  public static fr.valdero.proto.daemon.OpenVPNChallengeSubmission getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<OpenVPNChallengeSubmission> PARSER;
+
+  public static com.google.protobuf.Parser<OpenVPNChallengeSubmission> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+

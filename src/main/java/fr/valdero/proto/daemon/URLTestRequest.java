@@ -1,0 +1,278 @@
+package fr.valdero.proto.daemon;
+
+/**
+ * Protobuf type {@code valdero.daemon.URLTestRequest}
+ */
+@com.google.protobuf.Generated
+public  final class URLTestRequest extends
+    com.google.protobuf.GeneratedMessageLite<
+        URLTestRequest, URLTestRequest.Builder> implements
+    URLTestRequestOrBuilder {
+  private URLTestRequest() {
+    outboundTag_ = "";
+  }
+  public static final int OUTBOUND_TAG_FIELD_NUMBER = 1;
+  private java.lang.String outboundTag_;
+  /**
+   * <code>string outbound_tag = 1;</code>
+   * @return The outboundTag.
+   */
+  @java.lang.Override
+  public java.lang.String getOutboundTag() {
+    return outboundTag_;
+  }
+  /**
+   * <code>string outbound_tag = 1;</code>
+   * @return The bytes for outboundTag.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getOutboundTagBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(outboundTag_);
+  }
+  /**
+   * <code>string outbound_tag = 1;</code>
+   * @param value The outboundTag to set.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setOutboundTag(
+      java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+
+    outboundTag_ = value;
+  }
+  /**
+   * <code>string outbound_tag = 1;</code>
+   */
+  private void clearOutboundTag() {
+
+    outboundTag_ = getDefaultInstance().getOutboundTag();
+  }
+  /**
+   * <code>string outbound_tag = 1;</code>
+   * @param value The bytes for outboundTag to set.
+   */
+  private void setOutboundTagBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    outboundTag_ = value.toStringUtf8();
+
+  }
+
+  public static fr.valdero.proto.daemon.URLTestRequest parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static fr.valdero.proto.daemon.URLTestRequest parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static fr.valdero.proto.daemon.URLTestRequest parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static fr.valdero.proto.daemon.URLTestRequest parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static fr.valdero.proto.daemon.URLTestRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static fr.valdero.proto.daemon.URLTestRequest parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static fr.valdero.proto.daemon.URLTestRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static fr.valdero.proto.daemon.URLTestRequest parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static fr.valdero.proto.daemon.URLTestRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static fr.valdero.proto.daemon.URLTestRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static fr.valdero.proto.daemon.URLTestRequest parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static fr.valdero.proto.daemon.URLTestRequest parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(fr.valdero.proto.daemon.URLTestRequest prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code valdero.daemon.URLTestRequest}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        fr.valdero.proto.daemon.URLTestRequest, Builder> implements
+      fr.valdero.proto.daemon.URLTestRequestOrBuilder {
+    // Construct using fr.valdero.proto.daemon.URLTestRequest.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>string outbound_tag = 1;</code>
+     * @return The outboundTag.
+     */
+    @java.lang.Override
+    public java.lang.String getOutboundTag() {
+      return instance.getOutboundTag();
+    }
+    /**
+     * <code>string outbound_tag = 1;</code>
+     * @return The bytes for outboundTag.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOutboundTagBytes() {
+      return instance.getOutboundTagBytes();
+    }
+    /**
+     * <code>string outbound_tag = 1;</code>
+     * @param value The outboundTag to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOutboundTag(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setOutboundTag(value);
+      return this;
+    }
+    /**
+     * <code>string outbound_tag = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearOutboundTag() {
+      copyOnWrite();
+      instance.clearOutboundTag();
+      return this;
+    }
+    /**
+     * <code>string outbound_tag = 1;</code>
+     * @param value The bytes for outboundTag to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOutboundTagBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setOutboundTagBytes(value);
+      return this;
+    }
+
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"ThrowNull"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new fr.valdero.proto.daemon.URLTestRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "outboundTag_",
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<fr.valdero.proto.daemon.URLTestRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (fr.valdero.proto.daemon.URLTestRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<fr.valdero.proto.daemon.URLTestRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+      // So it can do anything. Combine with default case for smaller codegen.
+      case SET_MEMOIZED_IS_INITIALIZED:
+    }
+    // Should never happen. Generates tight code to throw an exception.
+    throw null;
+  }
+
+
+  private static final fr.valdero.proto.daemon.URLTestRequest DEFAULT_INSTANCE;
+  static {
+    URLTestRequest defaultInstance = new URLTestRequest();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      URLTestRequest.class, defaultInstance);
+  }
+
+  public static fr.valdero.proto.daemon.URLTestRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<URLTestRequest> PARSER;
+
+  public static com.google.protobuf.Parser<URLTestRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+

@@ -1,0 +1,18 @@
+package fr.valdero.proto.daemon;
+
+@com.google.protobuf.Generated
+public interface VersionOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>string version = 1;</code>
+   * @return The version.
+   */
+  java.lang.String getVersion();
+  /**
+   * <code>string version = 1;</code>
+   * @return The bytes for version.
+   */
+  com.google.protobuf.ByteString
+      getVersionBytes();
+}
