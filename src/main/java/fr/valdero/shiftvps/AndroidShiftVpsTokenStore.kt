@@ -122,3 +122,5 @@ internal class AndroidShiftVpsTokenStore : ShiftVpsTokenStore {
     const val MIN_TOKEN_FILE_BYTES = IV_BYTES + 16 + 32
   }
 }
+
+internal fun platformShiftVpsTokenStore(): ShiftVpsTokenStore = AndroidShiftVpsTokenStore()

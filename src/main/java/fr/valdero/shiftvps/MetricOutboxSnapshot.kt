@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Defaults let a snapshot missing any field still decode, yielding null owner or empty lists.
  */
 @Serializable
-private data class MetricOutboxSnapshot(
+internal data class MetricOutboxSnapshot(
     val owner: String? = null,
     val items: List<QueuedClientMetric> = emptyList(),
     val inFlightIds: List<String> = emptyList(),

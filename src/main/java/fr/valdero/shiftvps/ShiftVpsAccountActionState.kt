@@ -3,8 +3,8 @@ package fr.valdero.shiftvps
 data class ShiftVpsAccountActionState(
     val kind: ShiftVpsAccountActionKind? = null,
     val phase: ShiftVpsAccountActionPhase = ShiftVpsAccountActionPhase.Idle,
-    val targetDeviceId: Long? = null,
-    val errorCode: String? = null,
+    val deviceId: Long? = null,
+    val error: String? = null,
     val requestId: String? = null,
 ) {
     /**

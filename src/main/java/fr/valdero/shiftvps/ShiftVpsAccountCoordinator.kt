@@ -506,7 +506,7 @@ internal class ShiftVpsAccountCoordinator(
         if (!accountIdentity.same(detailsIdentity)) {
             state.update { it.copy(accountDetails = null) }
         }
-        state.update { it.copy(accountLoading = true, error = null) }
+        state.update { it.copy(accountDetailsLoading = true, accountDetailsError = null) }
         try {
             try {
                 val details = api.accountDetails(accountIdentity.token)
@@ -518,7 +518,7 @@ internal class ShiftVpsAccountCoordinator(
                         accountName = details.account.name,
                         accessState = accessState(details.account.accessActive),
                         accountDetails = details,
-                        error = null,
+                        accountDetailsError = null,
                     )
                 }
                 try {
@@ -563,7 +563,7 @@ internal class ShiftVpsAccountCoordinator(
                     if (error is ClientApiException && error.status == 401) {
                         invalidIdentity(accountIdentity, error)
                     } else {
-                        state.update { it.copy(error = "account_details_unavailable") }
+                        state.update { it.copy(accountDetailsError = "account_details_unavailable") }
                     }
                 }
             }
@@ -571,7 +571,7 @@ internal class ShiftVpsAccountCoordinator(
             // Only the latest refresh clears the loading flag; an outdated one leaves it to the
             // newer one.
             if (current(accountIdentity) && requestRevision == revision) {
-                state.update { it.copy(accountLoading = false) }
+                state.update { it.copy(accountDetailsLoading = false) }
             }
         }
     }
@@ -681,7 +681,7 @@ internal class ShiftVpsAccountCoordinator(
 
     private suspend fun savedIntents(): List<SavedAccountIntent> =
         try {
-            val raw = intents.load()
+            val raw = intents.load().orEmpty()
             // Caps stored text at 32768 characters before parsing.
             require(raw.length <= 32768)
             if (raw.isBlank()) {

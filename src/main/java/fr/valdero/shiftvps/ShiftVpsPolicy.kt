@@ -17,13 +17,12 @@ data class ShiftVpsPolicy(
      * DTO 边界处的 fail-closed 校验：任一项不满足即抛出异常，
      * 全部通过则返回自身。
      */
-    fun validated(): ShiftVpsPolicy? {
-        // Checks stop at the first failing require, which throws IllegalArgumentException, so null
-        // is never returned.
+    fun validated(): ShiftVpsPolicy {
+        // Checks stop at the first failing require, which throws IllegalArgumentException.
         require(version > 0)
         // 路由只允许 ru 后缀直连。
         require(routing.directDomainSuffixes == listOf("ru"))
-        validatedManagedAndroidPackages(routing.directAndroidPackages)
+        routing.directAndroidPackages.validatedManagedAndroidPackages()
         require(dns.direct == "system")
         require(dns.proxy in setOf("quad9", "cloudflare"))
         require(dns.strategy in setOf("prefer_ipv4", "ipv4_only", "prefer_ipv6"))
@@ -46,4 +45,14 @@ data class ShiftVpsPolicy(
             "https://cp.cloudflare.com/generate_204",
         )
     }
+}
+
+/**
+ * The packages the policy sends around the tunnel: at most 256 distinct Android package names.
+ * Throws IllegalArgumentException otherwise, like validated().
+ */
+internal fun List<String>.validatedManagedAndroidPackages(): List<String> {
+    require(size <= 256 && distinct().size == size)
+    require(all { it.length <= 255 && it.matches(Regex("[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z][A-Za-z0-9_]*)+")) })
+    return this
 }

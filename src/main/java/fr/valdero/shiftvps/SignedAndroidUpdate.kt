@@ -38,7 +38,7 @@ internal fun requireOwnUpdateApk(
     require(apk.packageName == installed.packageName) { "Unexpected update package" }
     // The APK must carry exactly the advertised version code and be strictly newer than the
     // installed one.
-    require(apk.versionCode == expectedVersionCode && apk.versionCode > installed.versionCode)
+    require(apk.versionCode == expectedVersionCode.toLong() && apk.versionCode > installed.versionCode)
     // Both packages must share the signer digest, and an empty installed digest is refused.
     require(installed.signerSha256.isNotEmpty() && apk.signerSha256 == installed.signerSha256) {
         "Unexpected update signing certificate"

@@ -8,12 +8,12 @@ import java.security.spec.X509EncodedKeySpec
 
 import kotlinx.serialization.decodeFromString
 
-import okio.ByteString
+import okio.ByteString.Companion.decodeBase64
 
 class SignedAndroidUpdateVerifier(publicKeyBase64: String) {
     private val publicKey: PublicKey =
         KeyFactory.getInstance("RSA")
-            .generatePublic(X509EncodedKeySpec(requireNotNull(ByteString.decodeBase64(publicKeyBase64)).toByteArray()))
+            .generatePublic(X509EncodedKeySpec(requireNotNull(publicKeyBase64.decodeBase64()).toByteArray()))
             .also { require((it as RSAPublicKey).modulus.bitLength() >= 2048) }
 
     fun verify(
@@ -26,8 +26,8 @@ class SignedAndroidUpdateVerifier(publicKeyBase64: String) {
         // four bytes.
         require(envelopeJson.toByteArray(Charsets.UTF_8).size <= MAX_UPDATE_MANIFEST_BYTES)
         val envelope = updateJson.decodeFromString<SignedUpdateEnvelope>(envelopeJson)
-        val payload = requireNotNull(ByteString.decodeBase64(envelope.payload)).toByteArray()
-        val signature = requireNotNull(ByteString.decodeBase64(envelope.signature)).toByteArray()
+        val payload = requireNotNull(envelope.payload.decodeBase64()).toByteArray()
+        val signature = requireNotNull(envelope.signature.decodeBase64()).toByteArray()
         // The signature covers the raw decoded payload bytes, and the manifest is parsed only
         // after it verifies.
         val verified =

@@ -1,0 +1,9 @@
+package fr.valdero.shiftvps
+
+enum class ShiftVpsAccountActionPhase {
+    Idle,
+    Running,
+    Success,
+    Error,
+    Uncertain,
+}

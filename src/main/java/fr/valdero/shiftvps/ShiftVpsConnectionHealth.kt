@@ -1,0 +1,8 @@
+package fr.valdero.shiftvps
+
+enum class ShiftVpsConnectionHealth {
+    Unknown,
+    Checking,
+    Verified,
+    Unreachable,
+}

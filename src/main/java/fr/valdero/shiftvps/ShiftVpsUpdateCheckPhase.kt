@@ -1,0 +1,9 @@
+package fr.valdero.shiftvps
+
+enum class ShiftVpsUpdateCheckPhase {
+    Idle,
+    Checking,
+    UpToDate,
+    ExternalDialog,
+    Failed,
+}

@@ -1,0 +1,11 @@
+package fr.valdero.shiftvps
+
+enum class ShiftVpsUpdatePhase {
+    Idle,
+    Available,
+    Downloading,
+    NeedsPermission,
+    NeedsDisconnect,
+    Installing,
+    Failed,
+}
