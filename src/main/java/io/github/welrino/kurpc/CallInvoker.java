@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public interface CallInvoker {
-    Object unary(String method, byte[] request, CallOptions options, Continuation continuation);
+    Object unary(String method, byte[] request, CallOptions options, Continuation<? super UnaryResponse> continuation);
 
-    Flow serverStreaming(String method, byte[] request, CallOptions options);
+    Flow<byte[]> serverStreaming(String method, byte[] request, CallOptions options);
 
-    Object clientStreaming(String method, Flow requests, CallOptions options, Continuation continuation);
+    Object clientStreaming(String method, Flow<byte[]> requests, CallOptions options, Continuation<? super UnaryResponse> continuation);
 
-    Flow bidiStreaming(String method, Flow requests, CallOptions options);
+    Flow<byte[]> bidiStreaming(String method, Flow<byte[]> requests, CallOptions options);
 }

@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation;
 
 /** Produces a connected duplex byte stream for one call. */
 public interface Connector {
-    Object connect(Continuation continuation);
+    Object connect(Continuation<? super StreamConnection> continuation);
 }

@@ -97,5 +97,24 @@ internal constructor(
   companion object {
     /** Empty metadata. */
     val Empty: Metadata = Metadata(emptyList())
+
+    /**
+     * Reads the bridge's flat `[name1, val1, ...]` form back: values of `-bin` headers are base64
+     * and become [Value.Binary], the others [Value.Text]. Null or empty gives [Empty].
+     */
+    @JvmStatic
+    @JvmName("fromNative")
+    internal fun fromNative(flat: Array<String>?): Metadata {
+      if (flat.isNullOrEmpty()) return Empty
+      val entries = ArrayList<Pair<String, Value>>(flat.size shr 1)
+      for (i in 0 until flat.size - 1 step 2) {
+        val header = flat[i]
+        val value = flat[i + 1]
+        entries.add(
+          header to if (header.endsWith("-bin")) Value.Binary(Base64.decode(value)) else Value.Text(value),
+        )
+      }
+      return Metadata(entries)
+    }
   }
 }

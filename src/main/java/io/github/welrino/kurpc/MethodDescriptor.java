@@ -15,11 +15,11 @@ public final class MethodDescriptor {
         this.responseCodec = responseCodec;
     }
 
-    public final Object decodeResponse$io_github_welrino_kurpc(byte[] bytes) {
+    public final Object decodeResponse(byte[] bytes) {
         try {
             return this.responseCodec.decode(bytes);
         } catch (Exception e) {
-            throw new StatusException(Status$Code.INTERNAL, "failed to decode the response of " + this.path + ": " + e, e);
+            throw new StatusException(Status.Code.INTERNAL, "failed to decode the response of " + this.path + ": " + e, e);
         }
     }
 

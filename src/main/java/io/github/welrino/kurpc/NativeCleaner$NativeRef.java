@@ -4,15 +4,15 @@
  */
 package io.github.welrino.kurpc;
 
-import fr.valdero.ui.GroupScreenKt$$ExternalSyntheticLambda22;
-
 import java.lang.ref.PhantomReference;
 import java.lang.ref.ReferenceQueue;
 
-public final class NativeCleaner$NativeRef extends PhantomReference {
-    public final GroupScreenKt$$ExternalSyntheticLambda22 action;
+import kotlin.jvm.functions.Function0;
 
-    public NativeCleaner$NativeRef(NativeHandle nativeHandle, ReferenceQueue referenceQueue, GroupScreenKt$$ExternalSyntheticLambda22 action) {
+public final class NativeCleaner$NativeRef extends PhantomReference {
+    public final Function0<?> action;
+
+    public NativeCleaner$NativeRef(NativeHandle nativeHandle, ReferenceQueue referenceQueue, Function0<?> action) {
         super(nativeHandle, referenceQueue);
         this.action = action;
     }

@@ -9,8 +9,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import rikka.shizuku.Shizuku$$ExternalSyntheticLambda1;
-
 /** Phantom-reference registry for [NativeHandle] cleanup, served by a daemon thread. */
 public abstract class NativeCleaner {
     public static final ReferenceQueue queue = new ReferenceQueue();
@@ -21,7 +19,16 @@ public abstract class NativeCleaner {
     public static final Set refs = Collections.synchronizedSet(new HashSet());
 
     static {
-        Thread thread = new Thread(new Shizuku$$ExternalSyntheticLambda1((byte) 7));
+        Thread thread = new Thread(() -> {
+            while (true) {
+                try {
+                    NativeCleaner$NativeRef ref = (NativeCleaner$NativeRef) queue.remove();
+                    refs.remove(ref);
+                    ref.action.invoke();
+                } catch (InterruptedException ignored) {
+                }
+            }
+        });
         thread.setName("kurpc-cleaner");
         thread.setDaemon(true);
         thread.start();

@@ -5,24 +5,24 @@
  */
 package io.github.welrino.kurpc;
 
-import androidx.activity.OnBackPressedDispatcher$OnBackPressedEventInput$$ExternalSyntheticLambda0;
-
-import fr.valdero.net.GrpcHttpFetcher$$ExternalSyntheticLambda1;
-import fr.valdero.ui.GroupScreenKt$$ExternalSyntheticLambda22;
+import fr.valdero.net.GrpcHttpFetcherExternalSyntheticLambda1;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A native pointer registered with [NativeCleaner]; [released] guards
  * against releasing it more than once.
  */
 public final class NativeHandle {
-    public final OnBackPressedDispatcher$OnBackPressedEventInput$$ExternalSyntheticLambda0 cleanup;
+    public final Function0<Unit> cleanup;
     public final AtomicBoolean released;
     public final long pointer;
-    public final GrpcHttpFetcher$$ExternalSyntheticLambda1 release;
+    public final GrpcHttpFetcherExternalSyntheticLambda1 release;
 
-    public NativeHandle(long pointer, GrpcHttpFetcher$$ExternalSyntheticLambda1 release) {
+    public NativeHandle(long pointer, GrpcHttpFetcherExternalSyntheticLambda1 release) {
         this.pointer = pointer;
         this.release = release;
         // The same AtomicBoolean goes to the registered action, so the handle and that action
@@ -32,9 +32,18 @@ public final class NativeHandle {
         // The action captures the flag, release and pointer but not this. Otherwise the set in
         // NativeCleaner would keep the handle strongly reachable, and it could never become
         // phantom-reachable.
-        NativeCleaner$NativeRef nativeRef = new NativeCleaner$NativeRef(this, NativeCleaner.queue, new GroupScreenKt$$ExternalSyntheticLambda22(atomicBoolean, release, pointer));
+        NativeCleaner$NativeRef nativeRef = new NativeCleaner$NativeRef(this, NativeCleaner.queue, () -> {
+            if (atomicBoolean.compareAndSet(false, true)) {
+                release.invoke(pointer);
+            }
+            return Unit.INSTANCE;
+        });
         NativeCleaner.refs.add(nativeRef);
         // cleanup is built around the registered reference.
-        this.cleanup = new OnBackPressedDispatcher$OnBackPressedEventInput$$ExternalSyntheticLambda0(nativeRef, (byte) 18);
+        this.cleanup = () -> {
+            NativeCleaner.refs.remove(nativeRef);
+            nativeRef.action.invoke();
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -4,11 +4,14 @@
  */
 package io.github.welrino.kurpc;
 
-import fr.valdero.utils.Subnet$$ExternalSyntheticLambda0;
-
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 /** Lazily loads the native library. */
 public abstract class NativeLibrary_androidKt {
-    public static final SynchronizedLazyImpl loaded$delegate = new SynchronizedLazyImpl(new Subnet$$ExternalSyntheticLambda0((byte) 25));
+    public static final Lazy<Unit> loaded$delegate = LazyKt.lazy(() -> {
+        NativeLibraryKt.loadNativeLibrary();
+        return Unit.INSTANCE;
+    });
 }

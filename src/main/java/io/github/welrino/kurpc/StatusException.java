@@ -6,10 +6,10 @@ package io.github.welrino.kurpc;
 
 /** Carries a call's status code and description. */
 public final class StatusException extends RuntimeException {
-    public final Status$Code code;
+    public final Status.Code code;
     public final String description;
 
-    public StatusException(Status$Code code, String description, Exception cause) {
+    public StatusException(Status.Code code, String description, Exception cause) {
         super("status " + code + ": " + description, cause);
         this.code = code;
         this.description = description;

@@ -5,27 +5,24 @@
  */
 package io.github.welrino.kurpc;
 
-import androidx.datastore.core.DataStoreImpl$data$1$3;
-
 import java.io.InputStream;
 import java.io.OutputStream;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.text.Regex$$ExternalSyntheticLambda0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /** Blocking duplex connection returned by a [Connector]. */
 public final class StreamConnection {
-    public final Regex$$ExternalSyntheticLambda0 close;
+    public final Function0<Unit> close;
     public final InputStream input;
     public final OutputStream output;
 
-    public StreamConnection(InputStream inputStream, OutputStream outputStream, Regex$$ExternalSyntheticLambda0 close) {
+    public StreamConnection(InputStream inputStream, OutputStream outputStream, Function0<Unit> close) {
         this.input = inputStream;
         this.output = outputStream;
         this.close = close;
@@ -35,11 +32,21 @@ public final class StreamConnection {
      * Writes the first length bytes of bytes and flushes, through a StreamConnectionAction with
      * classId 1. It returns the suspension marker if withContext suspends, and Unit otherwise.
      */
-    public final Object write(byte[] bytes, int length, RelayKt$pump$2$2 continuation) {
-        DefaultScheduler defaultScheduler = Dispatchers.Default;
-        // DefaultIoScheduler backs Dispatchers.IO, so the write and flush run on a thread meant
-        // for blocking work.
-        Object withContext = AwaitKt.withContext(DefaultIoScheduler.INSTANCE, new DataStoreImpl$data$1$3(new StreamConnectionAction(this, bytes, length, (byte) 1), null, (byte) 23), continuation);
+    public final Object write(byte[] bytes, int length, Continuation<? super Unit> continuation) {
+        // Dispatchers.IO runs the write and flush on a thread meant for blocking work.
+        StreamConnectionAction action = new StreamConnectionAction(this, bytes, length, (byte) 1);
+        Object withContext = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> action.invoke(), continuation);
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+    }
+
+    /** Reads up to length bytes into bytes on Dispatchers.IO: the count, or -1 at the end of the stream. */
+    public final Object read(byte[] bytes, int length, Continuation<? super Integer> continuation) {
+        StreamConnectionAction action = new StreamConnectionAction(this, bytes, length, (byte) 0);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> action.invoke(), continuation);
+    }
+
+    /** Runs the close action, which closes both streams. */
+    public final void close() {
+        this.close.invoke();
     }
 }

@@ -5,10 +5,6 @@
  */
 package io.github.welrino.kurpc;
 
-import kotlin.math.MathKt;
-
-import kotlinx.coroutines.channels.ChannelResult$Closed;
-import kotlinx.coroutines.channels.ChannelResult$Failed;
 import kotlinx.coroutines.channels.SendChannel;
 
 /** Pushes stream callback results into a channel. */
@@ -28,7 +24,7 @@ public final class StreamToChannel implements StreamCallback {
 
     @Override
     public void onFailure(int httpStatus, int grpcCode, String grpcMessage, byte[] grpcStatusDetailsBin, String[] trailers) {
-        this.messages.close(MathKt.callFailure(httpStatus, grpcCode, grpcMessage, grpcStatusDetailsBin, trailers));
+        this.messages.close(CallFailureKt.callFailure(httpStatus, grpcCode, grpcMessage, grpcStatusDetailsBin, trailers));
     }
 
     @Override
@@ -41,8 +37,7 @@ public final class StreamToChannel implements StreamCallback {
         // trySend never suspends. It fails without being closed when the buffer is full, and that
         // case is treated as delivery beyond demand, so the channel is closed with an error. A
         // failure because the channel is already closed is ignored.
-        Object trySendResult = sendChannel.trySend_JP2dKIU(message);
-        if ((trySendResult instanceof ChannelResult$Failed) && !(trySendResult instanceof ChannelResult$Closed)) {
+        if (ChannelKt.trySendFailedOpen(sendChannel, message)) {
             sendChannel.close(new IllegalStateException("native stream delivered past its demand"));
         }
     }

@@ -1,9 +1,5 @@
 package io.github.welrino.kurpc;
 
-import androidx.core.os.BundleCompat;
-
-import kotlin.math.MathKt;
-
 import kotlinx.coroutines.CompletableDeferred;
 
 /// [UnaryCallback] that completes a [CompletableDeferred] once the native unary call finishes.
@@ -21,7 +17,7 @@ public final class UnaryToDeferred implements UnaryCallback {
     public void onFailure(int grpcStatusCode, int rpcStatusCode, String errorMessage, byte[] detailBytes, String[] metadata) {
         // Every failure field, status codes, message, detail bytes and metadata, is handed on, so
         // the awaiting caller sees them all.
-        response.completeExceptionally(MathKt.callFailure(grpcStatusCode, rpcStatusCode, errorMessage, detailBytes, metadata));
+        response.completeExceptionally(CallFailureKt.callFailure(grpcStatusCode, rpcStatusCode, errorMessage, detailBytes, metadata));
     }
 
     @Override
@@ -31,8 +27,8 @@ public final class UnaryToDeferred implements UnaryCallback {
         response.complete(
                 new UnaryResponse(
                         payload,
-                        BundleCompat.fromNative$io_github_welrino_kurpc(header),
-                        BundleCompat.fromNative$io_github_welrino_kurpc(trailer)
+                        Metadata.fromNative(header),
+                        Metadata.fromNative(trailer)
                 )
         );
     }
