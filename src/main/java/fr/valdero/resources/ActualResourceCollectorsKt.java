@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.FontResource;
@@ -26,15 +26,15 @@ public final class ActualResourceCollectorsKt {
         // Each SynchronizedLazyImpl runs its initializer at most once, on the first getValue call,
         // under a lock. The class can load without building any map, and concurrent first callers
         // wait for one build.
-        drawableResourcesLazy = new SynchronizedLazyImpl(drawableInitializer);
+        drawableResourcesLazy = LazyKt.lazy(drawableInitializer);
         MIUIUtils$$ExternalSyntheticLambda0 stringInitializer = new MIUIUtils$$ExternalSyntheticLambda0((byte) 23);
-        stringResourcesLazy = new SynchronizedLazyImpl(stringInitializer);
+        stringResourcesLazy = LazyKt.lazy(stringInitializer);
         MIUIUtils$$ExternalSyntheticLambda0 stringArrayInitializer = new MIUIUtils$$ExternalSyntheticLambda0((byte) 24);
-        stringArrayResourcesLazy = new SynchronizedLazyImpl(stringArrayInitializer);
+        stringArrayResourcesLazy = LazyKt.lazy(stringArrayInitializer);
         MIUIUtils$$ExternalSyntheticLambda0 pluralStringInitializer = new MIUIUtils$$ExternalSyntheticLambda0((byte) 25);
-        pluralStringResourcesLazy = new SynchronizedLazyImpl(pluralStringInitializer);
+        pluralStringResourcesLazy = LazyKt.lazy(pluralStringInitializer);
         MIUIUtils$$ExternalSyntheticLambda0 fontInitializer = new MIUIUtils$$ExternalSyntheticLambda0((byte) 26);
-        fontResourcesLazy = new SynchronizedLazyImpl(fontInitializer);
+        fontResourcesLazy = LazyKt.lazy(fontInitializer);
     }
 
     /**

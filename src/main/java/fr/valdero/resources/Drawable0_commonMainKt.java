@@ -10,6 +10,8 @@ import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
+import java.util.Collections;
+import kotlin.collections.EmptySet;
 
 /**
  * Catalogue of the drawables in this resource set. Each one is built lazily, at most once, as a
@@ -135,6 +137,7 @@ public final class Drawable0_commonMainKt {
     private static final Lazy flag_bv$delegate = LazyKt.lazy(new Drawable0_commonMainKt$$ExternalSyntheticLambda9((byte) 3));
     private static final Lazy flag_bw$delegate = LazyKt.lazy(new Drawable0_commonMainKt$$ExternalSyntheticLambda9((byte) 4));
     private static final Lazy flag_by$delegate = LazyKt.lazy(new Drawable0_commonMainKt$$ExternalSyntheticLambda9((byte) 5));
+    private static final Lazy computer$delegate = LazyKt.lazy(Drawable0_commonMainKt::computer_delegate$lambda$0);
 
     // Entry points called by the synthetic lambda classes
     public static DrawableResource $r8$lambda$_Rp1p7wZrY_wDe6tLhOoRRGbBgo() {
@@ -654,6 +657,7 @@ public final class Drawable0_commonMainKt {
         map.put("flag_bv", getFlag_bv(drawable));
         map.put("flag_bw", getFlag_bw(drawable));
         map.put("flag_by", getFlag_by(drawable));
+        map.put("computer", getComputer(drawable));
     }
 
     /**
@@ -1480,5 +1484,13 @@ public final class Drawable0_commonMainKt {
 
     public static final DrawableResource getFlag_by(Res.drawable $this$flag_by) {
         return (DrawableResource) flag_by$delegate.getValue();
+    }
+
+    public static final DrawableResource getComputer(Res.drawable $this$computer) {
+        return (DrawableResource) computer$delegate.getValue();
+    }
+
+    private static final DrawableResource computer_delegate$lambda$0() {
+        return new DrawableResource("drawable:computer", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/drawable/computer.xml", -1L, -1L)));
     }
 }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.collections.EmptySet;
 
 import org.jetbrains.compose.resources.DrawableResource;
@@ -23,106 +23,108 @@ public final class Drawable3_commonMainKt {
      */
     private static final String MD = "composeResources/fr.valdero.resources/";
     // Each resource is built on first access and cached by its lazy holder.
-    private static final Lazy flag_um_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_um_lambda);
-    private static final Lazy flag_un_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_un_lambda);
-    private static final Lazy flag_us_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_us_lambda);
-    private static final Lazy flag_uy_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_uy_lambda);
-    private static final Lazy flag_uz_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_uz_lambda);
-    private static final Lazy flag_va_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_va_lambda);
-    private static final Lazy flag_vc_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_vc_lambda);
-    private static final Lazy flag_ve_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_ve_lambda);
-    private static final Lazy flag_vg_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_vg_lambda);
-    private static final Lazy flag_vi_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_vi_lambda);
-    private static final Lazy flag_vn_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_vn_lambda);
-    private static final Lazy flag_vu_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_vu_lambda);
-    private static final Lazy flag_wf_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_wf_lambda);
-    private static final Lazy flag_ws_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_ws_lambda);
-    private static final Lazy flag_xk_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_xk_lambda);
-    private static final Lazy flag_ye_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_ye_lambda);
-    private static final Lazy flag_yt_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_yt_lambda);
-    private static final Lazy flag_za_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_za_lambda);
-    private static final Lazy flag_zm_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_zm_lambda);
-    private static final Lazy flag_zw_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flag_zw_lambda);
-    private static final Lazy flashlight_off_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flashlight_off_lambda);
-    private static final Lazy flashlight_on_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flashlight_on_lambda);
-    private static final Lazy flight_takeoff_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flight_takeoff_lambda);
-    private static final Lazy flip_camera_android_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::flip_camera_android_lambda);
-    private static final Lazy folder_open_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::folder_open_lambda);
-    private static final Lazy format_align_left_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::format_align_left_lambda);
-    private static final Lazy g_translate_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::g_translate_lambda);
-    private static final Lazy gavel_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::gavel_lambda);
-    private static final Lazy gesture_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::gesture_lambda);
-    private static final Lazy grain_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::grain_lambda);
-    private static final Lazy grid_3x3_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::grid_3x3_lambda);
-    private static final Lazy grid_on_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::grid_on_lambda);
-    private static final Lazy home_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::home_lambda);
-    private static final Lazy hourglass_top_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::hourglass_top_lambda);
-    private static final Lazy https_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::https_lambda);
-    private static final Lazy ic_app_shortcut_background_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::ic_app_shortcut_background_lambda);
-    private static final Lazy ic_qu_camera_foreground_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::ic_qu_camera_foreground_lambda);
-    private static final Lazy ic_qu_camera_launcher_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::ic_qu_camera_launcher_lambda);
-    private static final Lazy ic_qu_shadowsocks_foreground_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::ic_qu_shadowsocks_foreground_lambda);
-    private static final Lazy ic_qu_shadowsocks_launcher_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::ic_qu_shadowsocks_launcher_lambda);
-    private static final Lazy ic_service_active_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::ic_service_active_lambda);
-    private static final Lazy ic_service_busy_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::ic_service_busy_lambda);
-    private static final Lazy ic_service_connected_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::ic_service_connected_lambda);
-    private static final Lazy ic_service_connecting_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::ic_service_connecting_lambda);
-    private static final Lazy ic_service_idle_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::ic_service_idle_lambda);
-    private static final Lazy ic_service_rest_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::ic_service_rest_lambda);
-    private static final Lazy ic_service_stopped_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::ic_service_stopped_lambda);
-    private static final Lazy ic_service_stopping_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::ic_service_stopping_lambda);
-    private static final Lazy ic_shiftvps_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::ic_shiftvps_lambda);
-    private static final Lazy import_contacts_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::import_contacts_lambda);
-    private static final Lazy info_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::info_lambda);
-    private static final Lazy keyboard_arrow_down_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::keyboard_arrow_down_lambda);
-    private static final Lazy keyboard_arrow_left_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::keyboard_arrow_left_lambda);
-    private static final Lazy keyboard_arrow_right_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::keyboard_arrow_right_lambda);
-    private static final Lazy keyboard_arrow_up_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::keyboard_arrow_up_lambda);
-    private static final Lazy keyboard_tab_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::keyboard_tab_lambda);
-    private static final Lazy label_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::label_lambda);
-    private static final Lazy language_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::language_lambda);
-    private static final Lazy layers_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::layers_lambda);
-    private static final Lazy legend_toggle_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::legend_toggle_lambda);
-    private static final Lazy library_music_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::library_music_lambda);
-    private static final Lazy link_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::link_lambda);
-    private static final Lazy local_airport_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::local_airport_lambda);
-    private static final Lazy local_bar_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::local_bar_lambda);
-    private static final Lazy location_on_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::location_on_lambda);
-    private static final Lazy lock_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::lock_lambda);
-    private static final Lazy lock_open_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::lock_open_lambda);
-    private static final Lazy low_priority_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::low_priority_lambda);
-    private static final Lazy manage_search_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::manage_search_lambda);
-    private static final Lazy menu_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::menu_lambda);
-    private static final Lazy monetization_on_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::monetization_on_lambda);
-    private static final Lazy mop_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::mop_lambda);
-    private static final Lazy more_vert_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::more_vert_lambda);
-    private static final Lazy multiple_stop_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::multiple_stop_lambda);
-    private static final Lazy nat_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::nat_lambda);
-    private static final Lazy navigate_next_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::navigate_next_lambda);
-    private static final Lazy nfc_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::nfc_lambda);
-    private static final Lazy note_add_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::note_add_lambda);
-    private static final Lazy numbers_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::numbers_lambda);
-    private static final Lazy outbond_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::outbond_lambda);
-    private static final Lazy outbox_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::outbox_lambda);
-    private static final Lazy password_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::password_lambda);
-    private static final Lazy pattern_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::pattern_lambda);
-    private static final Lazy pause_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::pause_lambda);
-    private static final Lazy person_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::person_lambda);
-    private static final Lazy phonelink_ring_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::phonelink_ring_lambda);
-    private static final Lazy photo_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::photo_lambda);
-    private static final Lazy photo_camera_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::photo_camera_lambda);
-    private static final Lazy pin_drop_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::pin_drop_lambda);
-    private static final Lazy play_arrow_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::play_arrow_lambda);
-    private static final Lazy playlist_add_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::playlist_add_lambda);
-    private static final Lazy privacy_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::privacy_lambda);
-    private static final Lazy public_icon_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::public_icon_lambda);
-    private static final Lazy push_pin_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::push_pin_lambda);
-    private static final Lazy qr_code_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::qr_code_lambda);
-    private static final Lazy question_mark_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::question_mark_lambda);
-    private static final Lazy redo_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::redo_lambda);
-    private static final Lazy replay_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::replay_lambda);
-    private static final Lazy route_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::route_lambda);
-    private static final Lazy router_lazy = new SynchronizedLazyImpl(Drawable3_commonMainKt::router_lambda);
+    private static final Lazy flag_um_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_um_lambda);
+    private static final Lazy flag_un_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_un_lambda);
+    private static final Lazy flag_us_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_us_lambda);
+    private static final Lazy flag_uy_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_uy_lambda);
+    private static final Lazy flag_uz_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_uz_lambda);
+    private static final Lazy flag_va_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_va_lambda);
+    private static final Lazy flag_vc_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_vc_lambda);
+    private static final Lazy flag_ve_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_ve_lambda);
+    private static final Lazy flag_vg_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_vg_lambda);
+    private static final Lazy flag_vi_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_vi_lambda);
+    private static final Lazy flag_vn_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_vn_lambda);
+    private static final Lazy flag_vu_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_vu_lambda);
+    private static final Lazy flag_wf_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_wf_lambda);
+    private static final Lazy flag_ws_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_ws_lambda);
+    private static final Lazy flag_xk_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_xk_lambda);
+    private static final Lazy flag_ye_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_ye_lambda);
+    private static final Lazy flag_yt_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_yt_lambda);
+    private static final Lazy flag_za_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_za_lambda);
+    private static final Lazy flag_zm_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_zm_lambda);
+    private static final Lazy flag_zw_lazy = LazyKt.lazy(Drawable3_commonMainKt::flag_zw_lambda);
+    private static final Lazy flashlight_off_lazy = LazyKt.lazy(Drawable3_commonMainKt::flashlight_off_lambda);
+    private static final Lazy flashlight_on_lazy = LazyKt.lazy(Drawable3_commonMainKt::flashlight_on_lambda);
+    private static final Lazy flight_takeoff_lazy = LazyKt.lazy(Drawable3_commonMainKt::flight_takeoff_lambda);
+    private static final Lazy flip_camera_android_lazy = LazyKt.lazy(Drawable3_commonMainKt::flip_camera_android_lambda);
+    private static final Lazy folder_open_lazy = LazyKt.lazy(Drawable3_commonMainKt::folder_open_lambda);
+    private static final Lazy format_align_left_lazy = LazyKt.lazy(Drawable3_commonMainKt::format_align_left_lambda);
+    private static final Lazy g_translate_lazy = LazyKt.lazy(Drawable3_commonMainKt::g_translate_lambda);
+    private static final Lazy gavel_lazy = LazyKt.lazy(Drawable3_commonMainKt::gavel_lambda);
+    private static final Lazy gesture_lazy = LazyKt.lazy(Drawable3_commonMainKt::gesture_lambda);
+    private static final Lazy grain_lazy = LazyKt.lazy(Drawable3_commonMainKt::grain_lambda);
+    private static final Lazy grid_3x3_lazy = LazyKt.lazy(Drawable3_commonMainKt::grid_3x3_lambda);
+    private static final Lazy grid_on_lazy = LazyKt.lazy(Drawable3_commonMainKt::grid_on_lambda);
+    private static final Lazy home_lazy = LazyKt.lazy(Drawable3_commonMainKt::home_lambda);
+    private static final Lazy hourglass_top_lazy = LazyKt.lazy(Drawable3_commonMainKt::hourglass_top_lambda);
+    private static final Lazy https_lazy = LazyKt.lazy(Drawable3_commonMainKt::https_lambda);
+    private static final Lazy ic_app_shortcut_background_lazy = LazyKt.lazy(Drawable3_commonMainKt::ic_app_shortcut_background_lambda);
+    private static final Lazy ic_qu_camera_foreground_lazy = LazyKt.lazy(Drawable3_commonMainKt::ic_qu_camera_foreground_lambda);
+    private static final Lazy ic_qu_camera_launcher_lazy = LazyKt.lazy(Drawable3_commonMainKt::ic_qu_camera_launcher_lambda);
+    private static final Lazy ic_qu_shadowsocks_foreground_lazy = LazyKt.lazy(Drawable3_commonMainKt::ic_qu_shadowsocks_foreground_lambda);
+    private static final Lazy ic_qu_shadowsocks_launcher_lazy = LazyKt.lazy(Drawable3_commonMainKt::ic_qu_shadowsocks_launcher_lambda);
+    private static final Lazy ic_service_active_lazy = LazyKt.lazy(Drawable3_commonMainKt::ic_service_active_lambda);
+    private static final Lazy ic_service_busy_lazy = LazyKt.lazy(Drawable3_commonMainKt::ic_service_busy_lambda);
+    private static final Lazy ic_service_connected_lazy = LazyKt.lazy(Drawable3_commonMainKt::ic_service_connected_lambda);
+    private static final Lazy ic_service_connecting_lazy = LazyKt.lazy(Drawable3_commonMainKt::ic_service_connecting_lambda);
+    private static final Lazy ic_service_idle_lazy = LazyKt.lazy(Drawable3_commonMainKt::ic_service_idle_lambda);
+    private static final Lazy ic_service_rest_lazy = LazyKt.lazy(Drawable3_commonMainKt::ic_service_rest_lambda);
+    private static final Lazy ic_service_stopped_lazy = LazyKt.lazy(Drawable3_commonMainKt::ic_service_stopped_lambda);
+    private static final Lazy ic_service_stopping_lazy = LazyKt.lazy(Drawable3_commonMainKt::ic_service_stopping_lambda);
+    private static final Lazy ic_shiftvps_lazy = LazyKt.lazy(Drawable3_commonMainKt::ic_shiftvps_lambda);
+    private static final Lazy import_contacts_lazy = LazyKt.lazy(Drawable3_commonMainKt::import_contacts_lambda);
+    private static final Lazy info_lazy = LazyKt.lazy(Drawable3_commonMainKt::info_lambda);
+    private static final Lazy keyboard_arrow_down_lazy = LazyKt.lazy(Drawable3_commonMainKt::keyboard_arrow_down_lambda);
+    private static final Lazy keyboard_arrow_left_lazy = LazyKt.lazy(Drawable3_commonMainKt::keyboard_arrow_left_lambda);
+    private static final Lazy keyboard_arrow_right_lazy = LazyKt.lazy(Drawable3_commonMainKt::keyboard_arrow_right_lambda);
+    private static final Lazy keyboard_arrow_up_lazy = LazyKt.lazy(Drawable3_commonMainKt::keyboard_arrow_up_lambda);
+    private static final Lazy keyboard_tab_lazy = LazyKt.lazy(Drawable3_commonMainKt::keyboard_tab_lambda);
+    private static final Lazy label_lazy = LazyKt.lazy(Drawable3_commonMainKt::label_lambda);
+    private static final Lazy language_lazy = LazyKt.lazy(Drawable3_commonMainKt::language_lambda);
+    private static final Lazy layers_lazy = LazyKt.lazy(Drawable3_commonMainKt::layers_lambda);
+    private static final Lazy legend_toggle_lazy = LazyKt.lazy(Drawable3_commonMainKt::legend_toggle_lambda);
+    private static final Lazy library_music_lazy = LazyKt.lazy(Drawable3_commonMainKt::library_music_lambda);
+    private static final Lazy link_lazy = LazyKt.lazy(Drawable3_commonMainKt::link_lambda);
+    private static final Lazy local_airport_lazy = LazyKt.lazy(Drawable3_commonMainKt::local_airport_lambda);
+    private static final Lazy local_bar_lazy = LazyKt.lazy(Drawable3_commonMainKt::local_bar_lambda);
+    private static final Lazy location_on_lazy = LazyKt.lazy(Drawable3_commonMainKt::location_on_lambda);
+    private static final Lazy lock_lazy = LazyKt.lazy(Drawable3_commonMainKt::lock_lambda);
+    private static final Lazy lock_open_lazy = LazyKt.lazy(Drawable3_commonMainKt::lock_open_lambda);
+    private static final Lazy low_priority_lazy = LazyKt.lazy(Drawable3_commonMainKt::low_priority_lambda);
+    private static final Lazy manage_search_lazy = LazyKt.lazy(Drawable3_commonMainKt::manage_search_lambda);
+    private static final Lazy menu_lazy = LazyKt.lazy(Drawable3_commonMainKt::menu_lambda);
+    private static final Lazy monetization_on_lazy = LazyKt.lazy(Drawable3_commonMainKt::monetization_on_lambda);
+    private static final Lazy mop_lazy = LazyKt.lazy(Drawable3_commonMainKt::mop_lambda);
+    private static final Lazy more_vert_lazy = LazyKt.lazy(Drawable3_commonMainKt::more_vert_lambda);
+    private static final Lazy multiple_stop_lazy = LazyKt.lazy(Drawable3_commonMainKt::multiple_stop_lambda);
+    private static final Lazy nat_lazy = LazyKt.lazy(Drawable3_commonMainKt::nat_lambda);
+    private static final Lazy navigate_next_lazy = LazyKt.lazy(Drawable3_commonMainKt::navigate_next_lambda);
+    private static final Lazy nfc_lazy = LazyKt.lazy(Drawable3_commonMainKt::nfc_lambda);
+    private static final Lazy note_add_lazy = LazyKt.lazy(Drawable3_commonMainKt::note_add_lambda);
+    private static final Lazy numbers_lazy = LazyKt.lazy(Drawable3_commonMainKt::numbers_lambda);
+    private static final Lazy outbond_lazy = LazyKt.lazy(Drawable3_commonMainKt::outbond_lambda);
+    private static final Lazy outbox_lazy = LazyKt.lazy(Drawable3_commonMainKt::outbox_lambda);
+    private static final Lazy password_lazy = LazyKt.lazy(Drawable3_commonMainKt::password_lambda);
+    private static final Lazy pattern_lazy = LazyKt.lazy(Drawable3_commonMainKt::pattern_lambda);
+    private static final Lazy pause_lazy = LazyKt.lazy(Drawable3_commonMainKt::pause_lambda);
+    private static final Lazy person_lazy = LazyKt.lazy(Drawable3_commonMainKt::person_lambda);
+    private static final Lazy phonelink_ring_lazy = LazyKt.lazy(Drawable3_commonMainKt::phonelink_ring_lambda);
+    private static final Lazy photo_lazy = LazyKt.lazy(Drawable3_commonMainKt::photo_lambda);
+    private static final Lazy photo_camera_lazy = LazyKt.lazy(Drawable3_commonMainKt::photo_camera_lambda);
+    private static final Lazy pin_drop_lazy = LazyKt.lazy(Drawable3_commonMainKt::pin_drop_lambda);
+    private static final Lazy play_arrow_lazy = LazyKt.lazy(Drawable3_commonMainKt::play_arrow_lambda);
+    private static final Lazy playlist_add_lazy = LazyKt.lazy(Drawable3_commonMainKt::playlist_add_lambda);
+    private static final Lazy privacy_lazy = LazyKt.lazy(Drawable3_commonMainKt::privacy_lambda);
+    private static final Lazy public_icon_lazy = LazyKt.lazy(Drawable3_commonMainKt::public_icon_lambda);
+    private static final Lazy push_pin_lazy = LazyKt.lazy(Drawable3_commonMainKt::push_pin_lambda);
+    private static final Lazy qr_code_lazy = LazyKt.lazy(Drawable3_commonMainKt::qr_code_lambda);
+    private static final Lazy question_mark_lazy = LazyKt.lazy(Drawable3_commonMainKt::question_mark_lambda);
+    private static final Lazy redo_lazy = LazyKt.lazy(Drawable3_commonMainKt::redo_lambda);
+    private static final Lazy replay_lazy = LazyKt.lazy(Drawable3_commonMainKt::replay_lambda);
+    private static final Lazy route_lazy = LazyKt.lazy(Drawable3_commonMainKt::route_lambda);
+    private static final Lazy router_lazy = LazyKt.lazy(Drawable3_commonMainKt::router_lambda);
+    private static final Lazy lan$delegate = LazyKt.lazy(Drawable3_commonMainKt::lan_delegate$lambda$0);
+    private static final Lazy login$delegate = LazyKt.lazy(Drawable3_commonMainKt::login_delegate$lambda$0);
 
     /**
      * Each *_lambda is the initializer handed to its lazy holder and only forwards to the matching
@@ -646,6 +648,8 @@ public final class Drawable3_commonMainKt {
         map.put("replay", Drawable3_commonMainKt.getReplay(drawable));
         map.put("route", Drawable3_commonMainKt.getRoute(drawable));
         map.put("router", Drawable3_commonMainKt.getRouter(drawable));
+        map.put("lan", Drawable3_commonMainKt.getLan(drawable));
+        map.put("login", Drawable3_commonMainKt.getLogin(drawable));
     }
 
     /**
@@ -1475,5 +1479,21 @@ public final class Drawable3_commonMainKt {
 
     private static final DrawableResource router_resource() {
         return new DrawableResource("drawable:router", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/drawable/router.xml", -1L, -1L)));
+    }
+
+    public static final DrawableResource getLan(Res.drawable $this$lan) {
+        return (DrawableResource) lan$delegate.getValue();
+    }
+
+    public static final DrawableResource getLogin(Res.drawable $this$login) {
+        return (DrawableResource) login$delegate.getValue();
+    }
+
+    private static final DrawableResource lan_delegate$lambda$0() {
+        return new DrawableResource("drawable:lan", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/drawable/lan.xml", -1L, -1L)));
+    }
+
+    private static final DrawableResource login_delegate$lambda$0() {
+        return new DrawableResource("drawable:login", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/drawable/login.xml", -1L, -1L)));
     }
 }

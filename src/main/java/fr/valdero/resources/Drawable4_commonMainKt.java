@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.collections.EmptySet;
 
 import org.jetbrains.compose.resources.DrawableResource;
@@ -57,6 +57,8 @@ public final class Drawable4_commonMainKt {
    private static final Lazy widgets$delegate;
    private static final Lazy wifi$delegate;
    private static final Lazy wifi_find$delegate;
+   private static final Lazy schedule$delegate = LazyKt.lazy(Drawable4_commonMainKt::schedule_delegate$lambda$0);
+   private static final Lazy upload$delegate = LazyKt.lazy(Drawable4_commonMainKt::upload_delegate$lambda$0);
    /**
     * Root folder of this package's resources. Every path passed to ResourceItem below starts with
     * this string, so a change here must be repeated in each path literal.
@@ -416,6 +418,8 @@ public final class Drawable4_commonMainKt {
       map.put("widgets", getWidgets(drawable));
       map.put("wifi", getWifi(drawable));
       map.put("wifi_find", getWifi_find(drawable));
+      map.put("schedule", getSchedule(drawable));
+      map.put("upload", getUpload(drawable));
    }
 
    /**
@@ -588,47 +592,63 @@ public final class Drawable4_commonMainKt {
       // result to all threads. Several fields share one lambda class and differ only in the byte
       // argument, so each byte must stay paired with its own field. Moving one to another field
       // would hand that field a different initializer.
-      rule_folder$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 7));
-      search$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 9));
-      search_off$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 21));
+      rule_folder$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 7));
+      search$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 9));
+      search_off$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 21));
       // From here some holders take their initializer from a second lambda class, again told apart
       // only by the byte value. Both classes feed fields of this one file.
-      security$delegate = new SynchronizedLazyImpl(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 1));
-      segment$delegate = new SynchronizedLazyImpl(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 2));
-      send$delegate = new SynchronizedLazyImpl(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 3));
-      settings$delegate = new SynchronizedLazyImpl(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 4));
-      share$delegate = new SynchronizedLazyImpl(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 5));
-      shuffle$delegate = new SynchronizedLazyImpl(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 6));
-      shutter_speed$delegate = new SynchronizedLazyImpl(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 7));
+      security$delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 1));
+      segment$delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 2));
+      send$delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 3));
+      settings$delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 4));
+      share$delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 5));
+      shuffle$delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 6));
+      shutter_speed$delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 7));
       // The byte values are not in field order, and the sequence switches between the two lambda
       // classes. The pairing of field, class and byte has to be kept exactly as written rather
       // than renumbered to follow the alphabet.
-      speed$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 18));
-      stop$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 29));
-      stream$delegate = new SynchronizedLazyImpl(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 8));
-      terminal$delegate = new SynchronizedLazyImpl(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 9));
-      text_select_end$delegate = new SynchronizedLazyImpl(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 10));
-      texture$delegate = new SynchronizedLazyImpl(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 11));
-      timelapse$delegate = new SynchronizedLazyImpl(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 12));
-      timer$delegate = new SynchronizedLazyImpl(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 13));
-      toc$delegate = new SynchronizedLazyImpl(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 14));
-      traffic$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 8));
-      transform$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 10));
-      transgender$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 11));
-      translate$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 12));
-      type_specimen$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 13));
-      undo$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 14));
-      update$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 15));
-      view_in_ar$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 16));
-      view_list$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 17));
-      visibility$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 19));
-      visibility_off$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 20));
-      vpn_key$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 22));
-      warning$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 23));
-      warning_amber$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 24));
-      wb_sunny$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 25));
-      widgets$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 26));
-      wifi$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 27));
-      wifi_find$delegate = new SynchronizedLazyImpl(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 28));
+      speed$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 18));
+      stop$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 29));
+      stream$delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 8));
+      terminal$delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 9));
+      text_select_end$delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 10));
+      texture$delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 11));
+      timelapse$delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 12));
+      timer$delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 13));
+      toc$delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 14));
+      traffic$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 8));
+      transform$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 10));
+      transgender$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 11));
+      translate$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 12));
+      type_specimen$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 13));
+      undo$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 14));
+      update$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 15));
+      view_in_ar$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 16));
+      view_list$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 17));
+      visibility$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 19));
+      visibility_off$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 20));
+      vpn_key$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 22));
+      warning$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 23));
+      warning_amber$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 24));
+      wb_sunny$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 25));
+      widgets$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 26));
+      wifi$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 27));
+      wifi_find$delegate = LazyKt.lazy(new Drawable3_commonMainKt$$ExternalSyntheticLambda9((byte) 28));
    }
+
+    public static final DrawableResource getSchedule(Res.drawable $this$schedule) {
+        return (DrawableResource) schedule$delegate.getValue();
+    }
+
+    public static final DrawableResource getUpload(Res.drawable $this$upload) {
+        return (DrawableResource) upload$delegate.getValue();
+    }
+
+    private static final DrawableResource schedule_delegate$lambda$0() {
+        return new DrawableResource("drawable:schedule", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/drawable/schedule.xml", -1L, -1L)));
+    }
+
+    private static final DrawableResource upload_delegate$lambda$0() {
+        return new DrawableResource("drawable:upload", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/drawable/upload.xml", -1L, -1L)));
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.collections.EmptySet;
 
 import org.jetbrains.compose.resources.FontResource;
@@ -16,14 +16,14 @@ import org.jetbrains.compose.resources.ResourceItem;
 public final class Font0_commonMainKt {
     private static final String MD = "composeResources/fr.valdero.resources/";
     /**
-     * Each byte picks a factory in ResourceLambda.invoke (0, 15, 16, 17, 18 here). A mismatched id
+     * Each byte picks a factory in Font0_commonMainKt$$ExternalSyntheticLambda0.invoke (0, 15, 16, 17, 18 here). A mismatched id
      * still returns a value of the wrong kind, which fails at the FontResource cast in the getter.
      */
-    private static final Lazy ibm_plex_sans_bold_lazy = new SynchronizedLazyImpl(new ResourceLambda((byte) 0));
-    private static final Lazy ibm_plex_sans_medium_lazy = new SynchronizedLazyImpl(new ResourceLambda((byte) 15));
-    private static final Lazy ibm_plex_sans_regular_lazy = new SynchronizedLazyImpl(new ResourceLambda((byte) 16));
-    private static final Lazy ibm_plex_sans_semibold_lazy = new SynchronizedLazyImpl(new ResourceLambda((byte) 17));
-    private static final Lazy shuowenxiaozhuan_husi_lazy = new SynchronizedLazyImpl(new ResourceLambda((byte) 18));
+    private static final Lazy ibm_plex_sans_bold_lazy = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 0));
+    private static final Lazy ibm_plex_sans_medium_lazy = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 15));
+    private static final Lazy ibm_plex_sans_regular_lazy = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 16));
+    private static final Lazy ibm_plex_sans_semibold_lazy = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 17));
+    private static final Lazy shuowenxiaozhuan_husi_lazy = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 18));
 
     /**
      * Keys are the bare names, without the "font:" prefix used in the resource ids. put replaces

@@ -2,7 +2,7 @@ package fr.valdero.resources;
 
 import kotlin.jvm.functions.Function0;
 
-// Dispatches to one of the String5_commonMainKt or String6_commonMainKt lambdas, selected by fnIndex.
+// Dispatches to one of the String5_commonMainKt lambdas, selected by fnIndex.
 public final class String5_commonMainKt$$ExternalSyntheticLambda7 implements Function0 {
     public final byte fnIndex;
     @Override
@@ -31,13 +31,7 @@ public final class String5_commonMainKt$$ExternalSyntheticLambda7 implements Fun
             case 20 -> String5_commonMainKt.$r8$lambda$TTnmrun_vw37zbUv0BsPs6x9JWw();
             case 21 -> String5_commonMainKt.$r8$lambda$UYpjgKTiCbkuqCTuCIq7jqkoSck();
             case 22 -> String5_commonMainKt.$r8$lambda$_se_jDOZ_FhScTadRaZswOqFZVU();
-            case 23 -> String5_commonMainKt.$r8$lambda$kAr8mYO9Vhmn1n1v3zvGzf8cCxA();
-            case 24 -> String6_commonMainKt.$r8$lambda$Mmhxb59HZMubS5jNHmZvFZkbA5M();
-            case 25 -> String6_commonMainKt.$r8$lambda$fstZn4PtwVZKRCJPg8fWAixOYps();
-            case 26 -> String6_commonMainKt.$r8$lambda$sREZ0SoFlHFD35WcVntrIVkzw0g();
-            case 27 -> String6_commonMainKt.$r8$lambda$a2qLw74YcHoVg3Sg1K9oIYajJUo();
-            case 28 -> String6_commonMainKt.$r8$lambda$GarqMd7rS6RD3cAey_hYs6MzpkU();
-            default -> String6_commonMainKt.$r8$lambda$ejS_0IJj7E1sgP0kveGHg_FRcFo();
+            default -> String5_commonMainKt.$r8$lambda$kAr8mYO9Vhmn1n1v3zvGzf8cCxA();
         };
     }
 

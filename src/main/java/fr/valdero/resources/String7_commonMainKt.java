@@ -1,11 +1,12 @@
 package fr.valdero.resources;
 
-import fr.valdero.ui.AppListScreenKt$$ExternalSyntheticOutline0;
+import java.util.Collections;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 
@@ -14,7 +15,7 @@ import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Holds the StringResource objects for one batch of shiftvps_ string keys. Each key has exactly
- * two items. One carries the qualifiers from AppListScreenKt$$ExternalSyntheticOutline0.m("ru")
+ * two items. One carries the qualifiers from Collections.singleton(new LanguageQualifier("ru"))
  * and points into a values-ru file. The other carries no qualifiers and points into the matching
  * values file. Every item is found by a byte offset and a byte length inside a .cvr file. Changing
  * the text of one entry in such a file moves every later offset in that file, so the numbers in
@@ -534,6 +535,10 @@ public final class String7_commonMainKt {
     private static final Lazy shiftvps_select_server_lazy;
     private static final Lazy shiftvps_selected_server_lazy;
     private static final Lazy shiftvps_selection_locked_lazy;
+    private static final Lazy shiftvps_account_rules$delegate = LazyKt.lazy(String7_commonMainKt::shiftvps_account_rules_delegate$lambda$0);
+    private static final Lazy shiftvps_action_refresh$delegate = LazyKt.lazy(String7_commonMainKt::shiftvps_action_refresh_delegate$lambda$0);
+    private static final Lazy shiftvps_open_husi$delegate = LazyKt.lazy(String7_commonMainKt::shiftvps_open_husi_delegate$lambda$0);
+    private static final Lazy shiftvps_ping_all$delegate = LazyKt.lazy(String7_commonMainKt::shiftvps_ping_all_delegate$lambda$0);
 
     static {
         // Which lambda goes into which field decides the resource each getter returns. Moving one
@@ -542,209 +547,209 @@ public final class String7_commonMainKt {
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 4);
         // Only the wrapper is built here and the lambda is not run, so loading this class
         // allocates no StringResource.
-        shiftvps_account_legacy_site_lazy = new SynchronizedLazyImpl(lambda);
+        shiftvps_account_legacy_site_lazy = LazyKt.lazy(lambda);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda1 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 6);
-        shiftvps_account_legacy_submit_lazy = new SynchronizedLazyImpl(lambda1);
+        shiftvps_account_legacy_submit_lazy = LazyKt.lazy(lambda1);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda2 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 18);
-        shiftvps_account_legacy_wallet_lazy = new SynchronizedLazyImpl(lambda2);
+        shiftvps_account_legacy_wallet_lazy = LazyKt.lazy(lambda2);
         // From this point the lambdas come from String7_commonMainKt$$ExternalSyntheticLambda3,
         // ...Lambda6 and ...Lambda8 as well as String6_commonMainKt$$ExternalSyntheticLambda9.
         // Every one is still wrapped in SynchronizedLazyImpl, so caching works the same whichever
         // class supplies the lambda.
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda3 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 1);
-        shiftvps_account_loading_lazy = new SynchronizedLazyImpl(lambda3);
+        shiftvps_account_loading_lazy = LazyKt.lazy(lambda3);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda4 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 12);
-        shiftvps_account_manual_payment_lazy = new SynchronizedLazyImpl(lambda4);
+        shiftvps_account_manual_payment_lazy = LazyKt.lazy(lambda4);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda5 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 24);
-        shiftvps_account_no_devices_lazy = new SynchronizedLazyImpl(lambda5);
+        shiftvps_account_no_devices_lazy = LazyKt.lazy(lambda5);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda6 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 7);
-        shiftvps_account_no_payments_lazy = new SynchronizedLazyImpl(lambda6);
+        shiftvps_account_no_payments_lazy = LazyKt.lazy(lambda6);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda7 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 18);
-        shiftvps_account_online_unavailable_lazy = new SynchronizedLazyImpl(lambda7);
+        shiftvps_account_online_unavailable_lazy = LazyKt.lazy(lambda7);
         String7_commonMainKt$$ExternalSyntheticLambda8 lambda8 = new String7_commonMainKt$$ExternalSyntheticLambda8((byte) 1);
-        shiftvps_account_open_lazy = new SynchronizedLazyImpl(lambda8);
+        shiftvps_account_open_lazy = LazyKt.lazy(lambda8);
         String7_commonMainKt$$ExternalSyntheticLambda8 lambda9 = new String7_commonMainKt$$ExternalSyntheticLambda8((byte) 12);
-        shiftvps_account_operation_check_lazy = new SynchronizedLazyImpl(lambda9);
+        shiftvps_account_operation_check_lazy = LazyKt.lazy(lambda9);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda10 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 15);
-        shiftvps_account_operation_pending_lazy = new SynchronizedLazyImpl(lambda10);
+        shiftvps_account_operation_pending_lazy = LazyKt.lazy(lambda10);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda11 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 26);
-        shiftvps_account_operation_unknown_lazy = new SynchronizedLazyImpl(lambda11);
+        shiftvps_account_operation_unknown_lazy = LazyKt.lazy(lambda11);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda12 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 0);
-        shiftvps_account_password_change_lazy = new SynchronizedLazyImpl(lambda12);
+        shiftvps_account_password_change_lazy = LazyKt.lazy(lambda12);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda13 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 18);
-        shiftvps_account_password_confirm_lazy = new SynchronizedLazyImpl(lambda13);
+        shiftvps_account_password_confirm_lazy = LazyKt.lazy(lambda13);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda14 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 29);
-        shiftvps_account_password_current_lazy = new SynchronizedLazyImpl(lambda14);
+        shiftvps_account_password_current_lazy = LazyKt.lazy(lambda14);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda15 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 0);
-        shiftvps_account_password_hint_lazy = new SynchronizedLazyImpl(lambda15);
+        shiftvps_account_password_hint_lazy = LazyKt.lazy(lambda15);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda16 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 21);
-        shiftvps_account_password_invalid_lazy = new SynchronizedLazyImpl(lambda16);
+        shiftvps_account_password_invalid_lazy = LazyKt.lazy(lambda16);
         String7_commonMainKt$$ExternalSyntheticLambda8 lambda17 = new String7_commonMainKt$$ExternalSyntheticLambda8((byte) 0);
-        shiftvps_account_password_mismatch_lazy = new SynchronizedLazyImpl(lambda17);
+        shiftvps_account_password_mismatch_lazy = LazyKt.lazy(lambda17);
         String7_commonMainKt$$ExternalSyntheticLambda8 lambda18 = new String7_commonMainKt$$ExternalSyntheticLambda8((byte) 13);
-        shiftvps_account_password_new_lazy = new SynchronizedLazyImpl(lambda18);
+        shiftvps_account_password_new_lazy = LazyKt.lazy(lambda18);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda19 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 5);
-        shiftvps_account_password_rule_lazy = new SynchronizedLazyImpl(lambda19);
+        shiftvps_account_password_rule_lazy = LazyKt.lazy(lambda19);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda20 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 7);
-        shiftvps_account_password_title_lazy = new SynchronizedLazyImpl(lambda20);
+        shiftvps_account_password_title_lazy = LazyKt.lazy(lambda20);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda21 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 8);
-        shiftvps_account_pay_lazy = new SynchronizedLazyImpl(lambda21);
+        shiftvps_account_pay_lazy = LazyKt.lazy(lambda21);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda22 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 9);
-        shiftvps_account_payment_method_lazy = new SynchronizedLazyImpl(lambda22);
+        shiftvps_account_payment_method_lazy = LazyKt.lazy(lambda22);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda23 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 10);
-        shiftvps_account_payment_paid_lazy = new SynchronizedLazyImpl(lambda23);
+        shiftvps_account_payment_paid_lazy = LazyKt.lazy(lambda23);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda24 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 11);
-        shiftvps_account_phone_lazy = new SynchronizedLazyImpl(lambda24);
+        shiftvps_account_phone_lazy = LazyKt.lazy(lambda24);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda25 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 12);
-        shiftvps_account_price_lazy = new SynchronizedLazyImpl(lambda25);
+        shiftvps_account_price_lazy = LazyKt.lazy(lambda25);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda26 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 13);
-        shiftvps_account_privacy_lazy = new SynchronizedLazyImpl(lambda26);
+        shiftvps_account_privacy_lazy = LazyKt.lazy(lambda26);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda27 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 14);
-        shiftvps_account_provisioning_lazy = new SynchronizedLazyImpl(lambda27);
+        shiftvps_account_provisioning_lazy = LazyKt.lazy(lambda27);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda28 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 16);
-        shiftvps_account_refresh_access_lazy = new SynchronizedLazyImpl(lambda28);
+        shiftvps_account_refresh_access_lazy = LazyKt.lazy(lambda28);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda29 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 17);
-        shiftvps_account_rename_lazy = new SynchronizedLazyImpl(lambda29);
+        shiftvps_account_rename_lazy = LazyKt.lazy(lambda29);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda30 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 19);
-        shiftvps_account_renew_lazy = new SynchronizedLazyImpl(lambda30);
+        shiftvps_account_renew_lazy = LazyKt.lazy(lambda30);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda31 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 20);
-        shiftvps_account_save_lazy = new SynchronizedLazyImpl(lambda31);
+        shiftvps_account_save_lazy = LazyKt.lazy(lambda31);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda32 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 21);
-        shiftvps_account_sbp_lazy = new SynchronizedLazyImpl(lambda32);
+        shiftvps_account_sbp_lazy = LazyKt.lazy(lambda32);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda33 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 22);
-        shiftvps_account_security_lazy = new SynchronizedLazyImpl(lambda33);
+        shiftvps_account_security_lazy = LazyKt.lazy(lambda33);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda34 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 23);
-        shiftvps_account_subscription_lazy = new SynchronizedLazyImpl(lambda34);
+        shiftvps_account_subscription_lazy = LazyKt.lazy(lambda34);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda35 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 24);
-        shiftvps_account_support_lazy = new SynchronizedLazyImpl(lambda35);
+        shiftvps_account_support_lazy = LazyKt.lazy(lambda35);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda36 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 25);
-        shiftvps_account_telegram_lazy = new SynchronizedLazyImpl(lambda36);
+        shiftvps_account_telegram_lazy = LazyKt.lazy(lambda36);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda37 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 27);
-        shiftvps_account_telegram_access_help_lazy = new SynchronizedLazyImpl(lambda37);
+        shiftvps_account_telegram_access_help_lazy = LazyKt.lazy(lambda37);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda38 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 28);
-        shiftvps_account_telegram_browser_lazy = new SynchronizedLazyImpl(lambda38);
+        shiftvps_account_telegram_browser_lazy = LazyKt.lazy(lambda38);
         String6_commonMainKt$$ExternalSyntheticLambda9 lambda39 = new String6_commonMainKt$$ExternalSyntheticLambda9((byte) 29);
-        shiftvps_account_telegram_link_lazy = new SynchronizedLazyImpl(lambda39);
+        shiftvps_account_telegram_link_lazy = LazyKt.lazy(lambda39);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda40 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 2);
-        shiftvps_account_telegram_linked_lazy = new SynchronizedLazyImpl(lambda40);
+        shiftvps_account_telegram_linked_lazy = LazyKt.lazy(lambda40);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda41 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 3);
-        shiftvps_account_telegram_sign_in_lazy = new SynchronizedLazyImpl(lambda41);
+        shiftvps_account_telegram_sign_in_lazy = LazyKt.lazy(lambda41);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda42 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 4);
-        shiftvps_account_telegram_unlink_lazy = new SynchronizedLazyImpl(lambda42);
+        shiftvps_account_telegram_unlink_lazy = LazyKt.lazy(lambda42);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda43 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 5);
-        shiftvps_account_telegram_unlink_hint_lazy = new SynchronizedLazyImpl(lambda43);
+        shiftvps_account_telegram_unlink_hint_lazy = LazyKt.lazy(lambda43);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda44 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 6);
-        shiftvps_account_telegram_unlink_title_lazy = new SynchronizedLazyImpl(lambda44);
+        shiftvps_account_telegram_unlink_title_lazy = LazyKt.lazy(lambda44);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda45 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 7);
-        shiftvps_account_telegram_unlinked_lazy = new SynchronizedLazyImpl(lambda45);
+        shiftvps_account_telegram_unlinked_lazy = LazyKt.lazy(lambda45);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda46 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 8);
-        shiftvps_account_terms_lazy = new SynchronizedLazyImpl(lambda46);
+        shiftvps_account_terms_lazy = LazyKt.lazy(lambda46);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda47 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 9);
-        shiftvps_account_this_device_lazy = new SynchronizedLazyImpl(lambda47);
+        shiftvps_account_this_device_lazy = LazyKt.lazy(lambda47);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda48 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 10);
-        shiftvps_account_this_device_short_lazy = new SynchronizedLazyImpl(lambda48);
+        shiftvps_account_this_device_short_lazy = LazyKt.lazy(lambda48);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda49 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 11);
-        shiftvps_account_trial_available_lazy = new SynchronizedLazyImpl(lambda49);
+        shiftvps_account_trial_available_lazy = LazyKt.lazy(lambda49);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda50 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 13);
-        shiftvps_account_unavailable_lazy = new SynchronizedLazyImpl(lambda50);
+        shiftvps_account_unavailable_lazy = LazyKt.lazy(lambda50);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda51 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 14);
-        shiftvps_account_until_lazy = new SynchronizedLazyImpl(lambda51);
+        shiftvps_account_until_lazy = LazyKt.lazy(lambda51);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda52 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 15);
-        shiftvps_android_lockdown_notice_lazy = new SynchronizedLazyImpl(lambda52);
+        shiftvps_android_lockdown_notice_lazy = LazyKt.lazy(lambda52);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda53 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 16);
-        shiftvps_auto_check_lazy = new SynchronizedLazyImpl(lambda53);
+        shiftvps_auto_check_lazy = LazyKt.lazy(lambda53);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda54 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 17);
-        shiftvps_browser_error_lazy = new SynchronizedLazyImpl(lambda54);
+        shiftvps_browser_error_lazy = LazyKt.lazy(lambda54);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda55 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 19);
-        shiftvps_browser_sign_in_hint_lazy = new SynchronizedLazyImpl(lambda55);
+        shiftvps_browser_sign_in_hint_lazy = LazyKt.lazy(lambda55);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda56 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 20);
-        shiftvps_cancel_lazy = new SynchronizedLazyImpl(lambda56);
+        shiftvps_cancel_lazy = LazyKt.lazy(lambda56);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda57 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 21);
-        shiftvps_cancel_connection_lazy = new SynchronizedLazyImpl(lambda57);
+        shiftvps_cancel_connection_lazy = LazyKt.lazy(lambda57);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda58 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 22);
-        shiftvps_check_servers_lazy = new SynchronizedLazyImpl(lambda58);
+        shiftvps_check_servers_lazy = LazyKt.lazy(lambda58);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda59 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 23);
-        shiftvps_checking_lazy = new SynchronizedLazyImpl(lambda59);
+        shiftvps_checking_lazy = LazyKt.lazy(lambda59);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda60 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 25);
-        shiftvps_checking_servers_lazy = new SynchronizedLazyImpl(lambda60);
+        shiftvps_checking_servers_lazy = LazyKt.lazy(lambda60);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda61 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 26);
-        shiftvps_connect_lazy = new SynchronizedLazyImpl(lambda61);
+        shiftvps_connect_lazy = LazyKt.lazy(lambda61);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda62 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 27);
-        shiftvps_connected_lazy = new SynchronizedLazyImpl(lambda62);
+        shiftvps_connected_lazy = LazyKt.lazy(lambda62);
         String7_commonMainKt$$ExternalSyntheticLambda3 lambda63 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 28);
-        shiftvps_connecting_lazy = new SynchronizedLazyImpl(lambda63);
+        shiftvps_connecting_lazy = LazyKt.lazy(lambda63);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda64 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 1);
-        shiftvps_connection_on_lazy = new SynchronizedLazyImpl(lambda64);
+        shiftvps_connection_on_lazy = LazyKt.lazy(lambda64);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda65 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 2);
-        shiftvps_connection_unreachable_lazy = new SynchronizedLazyImpl(lambda65);
+        shiftvps_connection_unreachable_lazy = LazyKt.lazy(lambda65);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda66 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 3);
-        shiftvps_connection_unreachable_hint_lazy = new SynchronizedLazyImpl(lambda66);
+        shiftvps_connection_unreachable_hint_lazy = LazyKt.lazy(lambda66);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda67 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 4);
-        shiftvps_connection_verifying_lazy = new SynchronizedLazyImpl(lambda67);
+        shiftvps_connection_verifying_lazy = LazyKt.lazy(lambda67);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda68 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 5);
-        shiftvps_disconnect_lazy = new SynchronizedLazyImpl(lambda68);
+        shiftvps_disconnect_lazy = LazyKt.lazy(lambda68);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda69 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 6);
-        shiftvps_disconnected_lazy = new SynchronizedLazyImpl(lambda69);
+        shiftvps_disconnected_lazy = LazyKt.lazy(lambda69);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda70 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 8);
-        shiftvps_disconnecting_lazy = new SynchronizedLazyImpl(lambda70);
+        shiftvps_disconnecting_lazy = LazyKt.lazy(lambda70);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda71 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 9);
-        shiftvps_dismiss_lazy = new SynchronizedLazyImpl(lambda71);
+        shiftvps_dismiss_lazy = LazyKt.lazy(lambda71);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda72 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 10);
-        shiftvps_invite_copied_lazy = new SynchronizedLazyImpl(lambda72);
+        shiftvps_invite_copied_lazy = LazyKt.lazy(lambda72);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda73 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 11);
-        shiftvps_invite_copy_lazy = new SynchronizedLazyImpl(lambda73);
+        shiftvps_invite_copy_lazy = LazyKt.lazy(lambda73);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda74 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 12);
-        shiftvps_invite_copy_failed_lazy = new SynchronizedLazyImpl(lambda74);
+        shiftvps_invite_copy_failed_lazy = LazyKt.lazy(lambda74);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda75 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 13);
-        shiftvps_invite_days_lazy = new SynchronizedLazyImpl(lambda75);
+        shiftvps_invite_days_lazy = LazyKt.lazy(lambda75);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda76 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 14);
-        shiftvps_invite_description_lazy = new SynchronizedLazyImpl(lambda76);
+        shiftvps_invite_description_lazy = LazyKt.lazy(lambda76);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda77 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 15);
-        shiftvps_invite_invited_lazy = new SynchronizedLazyImpl(lambda77);
+        shiftvps_invite_invited_lazy = LazyKt.lazy(lambda77);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda78 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 16);
-        shiftvps_invite_more_lazy = new SynchronizedLazyImpl(lambda78);
+        shiftvps_invite_more_lazy = LazyKt.lazy(lambda78);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda79 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 17);
-        shiftvps_invite_paid_lazy = new SynchronizedLazyImpl(lambda79);
+        shiftvps_invite_paid_lazy = LazyKt.lazy(lambda79);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda80 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 19);
-        shiftvps_invite_rewarded_lazy = new SynchronizedLazyImpl(lambda80);
+        shiftvps_invite_rewarded_lazy = LazyKt.lazy(lambda80);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda81 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 20);
-        shiftvps_invite_title_lazy = new SynchronizedLazyImpl(lambda81);
+        shiftvps_invite_title_lazy = LazyKt.lazy(lambda81);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda82 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 22);
-        shiftvps_latency_label_lazy = new SynchronizedLazyImpl(lambda82);
+        shiftvps_latency_label_lazy = LazyKt.lazy(lambda82);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda83 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 23);
-        shiftvps_latency_ms_lazy = new SynchronizedLazyImpl(lambda83);
+        shiftvps_latency_ms_lazy = LazyKt.lazy(lambda83);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda84 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 24);
-        shiftvps_logout_lazy = new SynchronizedLazyImpl(lambda84);
+        shiftvps_logout_lazy = LazyKt.lazy(lambda84);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda85 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 25);
-        shiftvps_mac_daemon_conflict_lazy = new SynchronizedLazyImpl(lambda85);
+        shiftvps_mac_daemon_conflict_lazy = LazyKt.lazy(lambda85);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda86 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 26);
-        shiftvps_mac_daemon_unavailable_lazy = new SynchronizedLazyImpl(lambda86);
+        shiftvps_mac_daemon_unavailable_lazy = LazyKt.lazy(lambda86);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda87 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 27);
-        shiftvps_mac_elevation_unavailable_lazy = new SynchronizedLazyImpl(lambda87);
+        shiftvps_mac_elevation_unavailable_lazy = LazyKt.lazy(lambda87);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda88 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 28);
-        shiftvps_mac_permission_cancelled_lazy = new SynchronizedLazyImpl(lambda88);
+        shiftvps_mac_permission_cancelled_lazy = LazyKt.lazy(lambda88);
         String7_commonMainKt$$ExternalSyntheticLambda6 lambda89 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 29);
-        shiftvps_no_servers_lazy = new SynchronizedLazyImpl(lambda89);
+        shiftvps_no_servers_lazy = LazyKt.lazy(lambda89);
         String7_commonMainKt$$ExternalSyntheticLambda8 lambda90 = new String7_commonMainKt$$ExternalSyntheticLambda8((byte) 2);
-        shiftvps_no_servers_description_lazy = new SynchronizedLazyImpl(lambda90);
+        shiftvps_no_servers_description_lazy = LazyKt.lazy(lambda90);
         String7_commonMainKt$$ExternalSyntheticLambda8 lambda91 = new String7_commonMainKt$$ExternalSyntheticLambda8((byte) 3);
-        shiftvps_open_app_lazy = new SynchronizedLazyImpl(lambda91);
+        shiftvps_open_app_lazy = LazyKt.lazy(lambda91);
         String7_commonMainKt$$ExternalSyntheticLambda8 lambda92 = new String7_commonMainKt$$ExternalSyntheticLambda8((byte) 4);
-        shiftvps_open_login_browser_lazy = new SynchronizedLazyImpl(lambda92);
+        shiftvps_open_login_browser_lazy = LazyKt.lazy(lambda92);
         String7_commonMainKt$$ExternalSyntheticLambda8 lambda93 = new String7_commonMainKt$$ExternalSyntheticLambda8((byte) 5);
-        shiftvps_refresh_lazy = new SynchronizedLazyImpl(lambda93);
+        shiftvps_refresh_lazy = LazyKt.lazy(lambda93);
         String7_commonMainKt$$ExternalSyntheticLambda8 lambda94 = new String7_commonMainKt$$ExternalSyntheticLambda8((byte) 6);
-        shiftvps_refreshing_lazy = new SynchronizedLazyImpl(lambda94);
+        shiftvps_refreshing_lazy = LazyKt.lazy(lambda94);
         String7_commonMainKt$$ExternalSyntheticLambda8 lambda95 = new String7_commonMainKt$$ExternalSyntheticLambda8((byte) 7);
-        shiftvps_retry_lazy = new SynchronizedLazyImpl(lambda95);
+        shiftvps_retry_lazy = LazyKt.lazy(lambda95);
         String7_commonMainKt$$ExternalSyntheticLambda8 lambda96 = new String7_commonMainKt$$ExternalSyntheticLambda8((byte) 8);
-        shiftvps_ru_direct_lazy = new SynchronizedLazyImpl(lambda96);
+        shiftvps_ru_direct_lazy = LazyKt.lazy(lambda96);
         String7_commonMainKt$$ExternalSyntheticLambda8 lambda97 = new String7_commonMainKt$$ExternalSyntheticLambda8((byte) 9);
-        shiftvps_select_server_lazy = new SynchronizedLazyImpl(lambda97);
+        shiftvps_select_server_lazy = LazyKt.lazy(lambda97);
         String7_commonMainKt$$ExternalSyntheticLambda8 lambda98 = new String7_commonMainKt$$ExternalSyntheticLambda8((byte) 10);
-        shiftvps_selected_server_lazy = new SynchronizedLazyImpl(lambda98);
+        shiftvps_selected_server_lazy = LazyKt.lazy(lambda98);
         String7_commonMainKt$$ExternalSyntheticLambda8 lambda99 = new String7_commonMainKt$$ExternalSyntheticLambda8((byte) 11);
-        shiftvps_selection_locked_lazy = new SynchronizedLazyImpl(lambda99);
+        shiftvps_selection_locked_lazy = LazyKt.lazy(lambda99);
     }
 
     /**
@@ -859,6 +864,10 @@ public final class String7_commonMainKt {
         map.put("shiftvps_select_server", getShiftvps_select_server(res));
         map.put("shiftvps_selected_server", getShiftvps_selected_server(res));
         map.put("shiftvps_selection_locked", getShiftvps_selection_locked(res));
+        map.put("shiftvps_account_rules", getShiftvps_account_rules(res));
+        map.put("shiftvps_action_refresh", getShiftvps_action_refresh(res));
+        map.put("shiftvps_open_husi", getShiftvps_open_husi(res));
+        map.put("shiftvps_ping_all", getShiftvps_ping_all(res));
     }
 
     /**
@@ -1277,7 +1286,7 @@ public final class String7_commonMainKt {
         // The ru item comes first and the unqualified item second. toSet keeps that iteration
         // order and keeps both items, because their paths differ. The unqualified item has no
         // qualifier that can fail to match, so it is the one left when the ru item does not apply.
-        return new StringResource("string:shiftvps_account_legacy_site", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 2834L, 84L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 1990L, 64L)}));
+        return new StringResource("string:shiftvps_account_legacy_site", "shiftvps_account_legacy_site", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 2834L, 84L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 1990L, 64L)}));
     }
 
     /**
@@ -1285,7 +1294,7 @@ public final class String7_commonMainKt {
      * starts one byte later in each file, at 2994 and 2114.
      */
     private static final StringResource create_shiftvps_account_legacy_submit() {
-        return new StringResource("string:shiftvps_account_legacy_submit", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 2919L, 74L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2055L, 58L)}));
+        return new StringResource("string:shiftvps_account_legacy_submit", "shiftvps_account_legacy_submit", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 2919L, 74L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2055L, 58L)}));
     }
 
     /**
@@ -1294,7 +1303,7 @@ public final class String7_commonMainKt {
      * ranges must not overlap.
      */
     private static final StringResource create_shiftvps_account_legacy_wallet() {
-        return new StringResource("string:shiftvps_account_legacy_wallet", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 2994L, 74L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2114L, 58L)}));
+        return new StringResource("string:shiftvps_account_legacy_wallet", "shiftvps_account_legacy_wallet", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 2994L, 74L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2114L, 58L)}));
     }
 
     /**
@@ -1303,7 +1312,7 @@ public final class String7_commonMainKt {
      * 389. phone follows at 503 and 391.
      */
     private static final StringResource create_shiftvps_account_loading() {
-        return new StringResource("string:shiftvps_account_loading", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 422L, 80L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 334L, 56L)}));
+        return new StringResource("string:shiftvps_account_loading", "shiftvps_account_loading", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 422L, 80L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 334L, 56L)}));
     }
 
     /**
@@ -1311,7 +1320,7 @@ public final class String7_commonMainKt {
      * begins one byte later, at 3249 and 2301.
      */
     private static final StringResource create_shiftvps_account_manual_payment() {
-        return new StringResource("string:shiftvps_account_manual_payment", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 3153L, 95L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2233L, 67L)}));
+        return new StringResource("string:shiftvps_account_manual_payment", "shiftvps_account_manual_payment", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 3153L, 95L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2233L, 67L)}));
     }
 
     /**
@@ -1319,7 +1328,7 @@ public final class String7_commonMainKt {
      * follows at 3321 and 2353.
      */
     private static final StringResource create_shiftvps_account_no_devices() {
-        return new StringResource("string:shiftvps_account_no_devices", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 3249L, 71L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2301L, 51L)}));
+        return new StringResource("string:shiftvps_account_no_devices", "shiftvps_account_no_devices", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 3249L, 71L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2301L, 51L)}));
     }
 
     /**
@@ -1327,7 +1336,7 @@ public final class String7_commonMainKt {
      * online_unavailable follows at 3394 and 2410.
      */
     private static final StringResource create_shiftvps_account_no_payments() {
-        return new StringResource("string:shiftvps_account_no_payments", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 3321L, 72L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2353L, 56L)}));
+        return new StringResource("string:shiftvps_account_no_payments", "shiftvps_account_no_payments", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 3321L, 72L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2353L, 56L)}));
     }
 
     /**
@@ -1336,7 +1345,7 @@ public final class String7_commonMainKt {
      * open starts at 3518 and 2510.
      */
     private static final StringResource create_shiftvps_account_online_unavailable() {
-        return new StringResource("string:shiftvps_account_online_unavailable", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 3394L, 123L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2410L, 99L)}));
+        return new StringResource("string:shiftvps_account_online_unavailable", "shiftvps_account_online_unavailable", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 3394L, 123L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2410L, 99L)}));
     }
 
     /**
@@ -1344,7 +1353,7 @@ public final class String7_commonMainKt {
      * operation_check follows at 3568 and 2548.
      */
     private static final StringResource create_shiftvps_account_open() {
-        return new StringResource("string:shiftvps_account_open", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 3518L, 49L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2510L, 37L)}));
+        return new StringResource("string:shiftvps_account_open", "shiftvps_account_open", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 3518L, 49L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2510L, 37L)}));
     }
 
     /**
@@ -1352,7 +1361,7 @@ public final class String7_commonMainKt {
      * operation_pending follows at 3653 and 2605.
      */
     private static final StringResource create_shiftvps_account_operation_check() {
-        return new StringResource("string:shiftvps_account_operation_check", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 3568L, 84L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2548L, 56L)}));
+        return new StringResource("string:shiftvps_account_operation_check", "shiftvps_account_operation_check", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 3568L, 84L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2548L, 56L)}));
     }
 
     /**
@@ -1360,7 +1369,7 @@ public final class String7_commonMainKt {
      * operation_unknown follows at 3752 and 2676.
      */
     private static final StringResource create_shiftvps_account_operation_pending() {
-        return new StringResource("string:shiftvps_account_operation_pending", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 3653L, 98L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2605L, 70L)}));
+        return new StringResource("string:shiftvps_account_operation_pending", "shiftvps_account_operation_pending", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 3653L, 98L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2605L, 70L)}));
     }
 
     /**
@@ -1368,7 +1377,7 @@ public final class String7_commonMainKt {
      * of the longest entries in the details file. password_change follows at 3967 and 2807.
      */
     private static final StringResource create_shiftvps_account_operation_unknown() {
-        return new StringResource("string:shiftvps_account_operation_unknown", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 3752L, 214L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2676L, 130L)}));
+        return new StringResource("string:shiftvps_account_operation_unknown", "shiftvps_account_operation_unknown", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 3752L, 214L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2676L, 130L)}));
     }
 
     /**
@@ -1376,7 +1385,7 @@ public final class String7_commonMainKt {
      * password_confirm follows at 4044 and 2868.
      */
     private static final StringResource create_shiftvps_account_password_change() {
-        return new StringResource("string:shiftvps_account_password_change", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 3967L, 76L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2807L, 60L)}));
+        return new StringResource("string:shiftvps_account_password_change", "shiftvps_account_password_change", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 3967L, 76L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2807L, 60L)}));
     }
 
     /**
@@ -1384,7 +1393,7 @@ public final class String7_commonMainKt {
      * password_current follows at 4142 and 2938.
      */
     private static final StringResource create_shiftvps_account_password_confirm() {
-        return new StringResource("string:shiftvps_account_password_confirm", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 4044L, 97L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2868L, 69L)}));
+        return new StringResource("string:shiftvps_account_password_confirm", "shiftvps_account_password_confirm", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 4044L, 97L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2868L, 69L)}));
     }
 
     /**
@@ -1392,7 +1401,7 @@ public final class String7_commonMainKt {
      * follows at 4220 and 3004.
      */
     private static final StringResource create_shiftvps_account_password_current() {
-        return new StringResource("string:shiftvps_account_password_current", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 4142L, 77L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2938L, 65L)}));
+        return new StringResource("string:shiftvps_account_password_current", "shiftvps_account_password_current", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 4142L, 77L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 2938L, 65L)}));
     }
 
     /**
@@ -1401,7 +1410,7 @@ public final class String7_commonMainKt {
      * follows at 4475 and 3143.
      */
     private static final StringResource create_shiftvps_account_password_hint() {
-        return new StringResource("string:shiftvps_account_password_hint", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 4220L, 254L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3004L, 138L)}));
+        return new StringResource("string:shiftvps_account_password_hint", "shiftvps_account_password_hint", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 4220L, 254L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3004L, 138L)}));
     }
 
     /**
@@ -1409,7 +1418,7 @@ public final class String7_commonMainKt {
      * password_mismatch follows at 4585 and 3233.
      */
     private static final StringResource create_shiftvps_account_password_invalid() {
-        return new StringResource("string:shiftvps_account_password_invalid", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 4475L, 109L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3143L, 89L)}));
+        return new StringResource("string:shiftvps_account_password_invalid", "shiftvps_account_password_invalid", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 4475L, 109L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3143L, 89L)}));
     }
 
     /**
@@ -1417,7 +1426,7 @@ public final class String7_commonMainKt {
      * follows at 4680 and 3308.
      */
     private static final StringResource create_shiftvps_account_password_mismatch() {
-        return new StringResource("string:shiftvps_account_password_mismatch", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 4585L, 94L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3233L, 74L)}));
+        return new StringResource("string:shiftvps_account_password_mismatch", "shiftvps_account_password_mismatch", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 4585L, 94L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3233L, 74L)}));
     }
 
     /**
@@ -1425,7 +1434,7 @@ public final class String7_commonMainKt {
      * follows at 4750 and 3362.
      */
     private static final StringResource create_shiftvps_account_password_new() {
-        return new StringResource("string:shiftvps_account_password_new", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 4680L, 69L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3308L, 53L)}));
+        return new StringResource("string:shiftvps_account_password_new", "shiftvps_account_password_new", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 4680L, 69L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3308L, 53L)}));
     }
 
     /**
@@ -1433,7 +1442,7 @@ public final class String7_commonMainKt {
      * password_title follows at 4837 and 3433.
      */
     private static final StringResource create_shiftvps_account_password_rule() {
-        return new StringResource("string:shiftvps_account_password_rule", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 4750L, 86L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3362L, 70L)}));
+        return new StringResource("string:shiftvps_account_password_rule", "shiftvps_account_password_rule", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 4750L, 86L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3362L, 70L)}));
     }
 
     /**
@@ -1442,7 +1451,7 @@ public final class String7_commonMainKt {
      * class does not give its position in the file.
      */
     private static final StringResource create_shiftvps_account_password_title() {
-        return new StringResource("string:shiftvps_account_password_title", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 4837L, 95L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3433L, 79L)}));
+        return new StringResource("string:shiftvps_account_password_title", "shiftvps_account_password_title", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 4837L, 95L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3433L, 79L)}));
     }
 
     /**
@@ -1453,7 +1462,7 @@ public final class String7_commonMainKt {
      * neighbours. price follows at 5124 and 3652.
      */
     private static final StringResource create_shiftvps_account_pay() {
-        return new StringResource("string:shiftvps_account_pay", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5071L, 52L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3619L, 32L)}));
+        return new StringResource("string:shiftvps_account_pay", "shiftvps_account_pay", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5071L, 52L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3619L, 32L)}));
     }
 
     /**
@@ -1461,7 +1470,7 @@ public final class String7_commonMainKt {
      * follows at 5009 and 3573.
      */
     private static final StringResource create_shiftvps_account_payment_method() {
-        return new StringResource("string:shiftvps_account_payment_method", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 4933L, 75L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3513L, 59L)}));
+        return new StringResource("string:shiftvps_account_payment_method", "shiftvps_account_payment_method", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 4933L, 75L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3513L, 59L)}));
     }
 
     /**
@@ -1469,7 +1478,7 @@ public final class String7_commonMainKt {
      * at 5071 and 3619.
      */
     private static final StringResource create_shiftvps_account_payment_paid() {
-        return new StringResource("string:shiftvps_account_payment_paid", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5009L, 61L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3573L, 45L)}));
+        return new StringResource("string:shiftvps_account_payment_paid", "shiftvps_account_payment_paid", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5009L, 61L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3573L, 45L)}));
     }
 
     /**
@@ -1478,7 +1487,7 @@ public final class String7_commonMainKt {
      * 430.
      */
     private static final StringResource create_shiftvps_account_phone() {
-        return new StringResource("string:shiftvps_account_phone", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 503L, 50L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 391L, 38L)}));
+        return new StringResource("string:shiftvps_account_phone", "shiftvps_account_phone", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 503L, 50L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 391L, 38L)}));
     }
 
     /**
@@ -1487,7 +1496,7 @@ public final class String7_commonMainKt {
      * in length. privacy follows at 5167 and 3695.
      */
     private static final StringResource create_shiftvps_account_price() {
-        return new StringResource("string:shiftvps_account_price", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5124L, 42L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3652L, 42L)}));
+        return new StringResource("string:shiftvps_account_price", "shiftvps_account_price", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5124L, 42L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3652L, 42L)}));
     }
 
     /**
@@ -1495,7 +1504,7 @@ public final class String7_commonMainKt {
      * follows at 5272 and 3748.
      */
     private static final StringResource create_shiftvps_account_privacy() {
-        return new StringResource("string:shiftvps_account_privacy", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5167L, 104L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3695L, 52L)}));
+        return new StringResource("string:shiftvps_account_privacy", "shiftvps_account_privacy", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5167L, 104L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3695L, 52L)}));
     }
 
     /**
@@ -1503,7 +1512,7 @@ public final class String7_commonMainKt {
      * refresh_access follows at 5354 and 3798.
      */
     private static final StringResource create_shiftvps_account_provisioning() {
-        return new StringResource("string:shiftvps_account_provisioning", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5272L, 81L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3748L, 49L)}));
+        return new StringResource("string:shiftvps_account_provisioning", "shiftvps_account_provisioning", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5272L, 81L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3748L, 49L)}));
     }
 
     /**
@@ -1511,7 +1520,7 @@ public final class String7_commonMainKt {
      * follows at 5458 and 3878.
      */
     private static final StringResource create_shiftvps_account_refresh_access() {
-        return new StringResource("string:shiftvps_account_refresh_access", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5354L, 103L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3798L, 79L)}));
+        return new StringResource("string:shiftvps_account_refresh_access", "shiftvps_account_refresh_access", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5354L, 103L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3798L, 79L)}));
     }
 
     /**
@@ -1519,7 +1528,7 @@ public final class String7_commonMainKt {
      * at 5526 and 3918.
      */
     private static final StringResource create_shiftvps_account_rename() {
-        return new StringResource("string:shiftvps_account_rename", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5458L, 67L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3878L, 39L)}));
+        return new StringResource("string:shiftvps_account_rename", "shiftvps_account_rename", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5458L, 67L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3878L, 39L)}));
     }
 
     /**
@@ -1527,7 +1536,7 @@ public final class String7_commonMainKt {
      * 554 through 623. Default: 46 bytes from 430 through 475. this_device follows at 625 and 477.
      */
     private static final StringResource create_shiftvps_account_renew() {
-        return new StringResource("string:shiftvps_account_renew", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 554L, 70L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 430L, 46L)}));
+        return new StringResource("string:shiftvps_account_renew", "shiftvps_account_renew", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 554L, 70L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 430L, 46L)}));
     }
 
     /**
@@ -1535,7 +1544,7 @@ public final class String7_commonMainKt {
      * at 5580 and 3956.
      */
     private static final StringResource create_shiftvps_account_save() {
-        return new StringResource("string:shiftvps_account_save", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5526L, 53L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3918L, 37L)}));
+        return new StringResource("string:shiftvps_account_save", "shiftvps_account_save", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5526L, 53L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3918L, 37L)}));
     }
 
     /**
@@ -1543,7 +1552,7 @@ public final class String7_commonMainKt {
      * follows at 5617 and 3989.
      */
     private static final StringResource create_shiftvps_account_sbp() {
-        return new StringResource("string:shiftvps_account_sbp", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5580L, 36L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3956L, 32L)}));
+        return new StringResource("string:shiftvps_account_sbp", "shiftvps_account_sbp", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5580L, 36L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3956L, 32L)}));
     }
 
     /**
@@ -1551,7 +1560,7 @@ public final class String7_commonMainKt {
      * follows at 5683 and 4035.
      */
     private static final StringResource create_shiftvps_account_security() {
-        return new StringResource("string:shiftvps_account_security", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5617L, 65L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3989L, 45L)}));
+        return new StringResource("string:shiftvps_account_security", "shiftvps_account_security", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5617L, 65L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 3989L, 45L)}));
     }
 
     /**
@@ -1559,7 +1568,7 @@ public final class String7_commonMainKt {
      * follows at 5745 and 4089.
      */
     private static final StringResource create_shiftvps_account_subscription() {
-        return new StringResource("string:shiftvps_account_subscription", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5683L, 61L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4035L, 53L)}));
+        return new StringResource("string:shiftvps_account_subscription", "shiftvps_account_subscription", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5683L, 61L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4035L, 53L)}));
     }
 
     /**
@@ -1567,7 +1576,7 @@ public final class String7_commonMainKt {
      * telegram_access_help follows at 5802 and 4134.
      */
     private static final StringResource create_shiftvps_account_support() {
-        return new StringResource("string:shiftvps_account_support", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5745L, 56L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4089L, 44L)}));
+        return new StringResource("string:shiftvps_account_support", "shiftvps_account_support", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5745L, 56L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4089L, 44L)}));
     }
 
     /**
@@ -1575,7 +1584,7 @@ public final class String7_commonMainKt {
      * telegram_browser follows at 5956 and 4232.
      */
     private static final StringResource create_shiftvps_account_telegram_access_help() {
-        return new StringResource("string:shiftvps_account_telegram_access_help", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5802L, 153L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4134L, 97L)}));
+        return new StringResource("string:shiftvps_account_telegram_access_help", "shiftvps_account_telegram_access_help", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5802L, 153L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4134L, 97L)}));
     }
 
     /**
@@ -1583,7 +1592,7 @@ public final class String7_commonMainKt {
      * telegram_linked, not telegram_link, follows at 6082 and 4326.
      */
     private static final StringResource create_shiftvps_account_telegram_browser() {
-        return new StringResource("string:shiftvps_account_telegram_browser", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5956L, 125L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4232L, 93L)}));
+        return new StringResource("string:shiftvps_account_telegram_browser", "shiftvps_account_telegram_browser", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 5956L, 125L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4232L, 93L)}));
     }
 
     /**
@@ -1592,7 +1601,7 @@ public final class String7_commonMainKt {
      * of telegram_unlink (6739 and 4839). terms follows at 6787 and 4887.
      */
     private static final StringResource create_shiftvps_account_telegram() {
-        return new StringResource("string:shiftvps_account_telegram", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6741L, 45L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4841L, 45L)}));
+        return new StringResource("string:shiftvps_account_telegram", "shiftvps_account_telegram", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6741L, 45L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4841L, 45L)}));
     }
 
     /**
@@ -1600,7 +1609,7 @@ public final class String7_commonMainKt {
      * 58 bytes from 4387 through 4444. telegram_sign_in follows at 6234 and 4446.
      */
     private static final StringResource create_shiftvps_account_telegram_link() {
-        return new StringResource("string:shiftvps_account_telegram_link", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6159L, 74L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4387L, 58L)}));
+        return new StringResource("string:shiftvps_account_telegram_link", "shiftvps_account_telegram_link", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6159L, 74L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4387L, 58L)}));
     }
 
     /**
@@ -1608,7 +1617,7 @@ public final class String7_commonMainKt {
      * follows at 6159 and 4387.
      */
     private static final StringResource create_shiftvps_account_telegram_linked() {
-        return new StringResource("string:shiftvps_account_telegram_linked", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6082L, 76L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4326L, 60L)}));
+        return new StringResource("string:shiftvps_account_telegram_linked", "shiftvps_account_telegram_linked", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6082L, 76L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4326L, 60L)}));
     }
 
     /**
@@ -1616,7 +1625,7 @@ public final class String7_commonMainKt {
      * telegram_unlink_hint follows at 6316 and 4516.
      */
     private static final StringResource create_shiftvps_account_telegram_sign_in() {
-        return new StringResource("string:shiftvps_account_telegram_sign_in", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6234L, 81L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4446L, 69L)}));
+        return new StringResource("string:shiftvps_account_telegram_sign_in", "shiftvps_account_telegram_sign_in", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6234L, 81L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4446L, 69L)}));
     }
 
     /**
@@ -1624,7 +1633,7 @@ public final class String7_commonMainKt {
      * this entry comes after its _hint, _title and _unlinked variants, not before them.
      */
     private static final StringResource create_shiftvps_account_telegram_unlink() {
-        return new StringResource("string:shiftvps_account_telegram_unlink", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6664L, 76L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4780L, 60L)}));
+        return new StringResource("string:shiftvps_account_telegram_unlink", "shiftvps_account_telegram_unlink", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6664L, 76L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4780L, 60L)}));
     }
 
     /**
@@ -1632,7 +1641,7 @@ public final class String7_commonMainKt {
      * telegram_unlink_title follows at 6498 and 4638.
      */
     private static final StringResource create_shiftvps_account_telegram_unlink_hint() {
-        return new StringResource("string:shiftvps_account_telegram_unlink_hint", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6316L, 181L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4516L, 121L)}));
+        return new StringResource("string:shiftvps_account_telegram_unlink_hint", "shiftvps_account_telegram_unlink_hint", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6316L, 181L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4516L, 121L)}));
     }
 
     /**
@@ -1640,7 +1649,7 @@ public final class String7_commonMainKt {
      * telegram_unlinked follows at 6581 and 4709.
      */
     private static final StringResource create_shiftvps_account_telegram_unlink_title() {
-        return new StringResource("string:shiftvps_account_telegram_unlink_title", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6498L, 82L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4638L, 70L)}));
+        return new StringResource("string:shiftvps_account_telegram_unlink_title", "shiftvps_account_telegram_unlink_title", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6498L, 82L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4638L, 70L)}));
     }
 
     /**
@@ -1649,7 +1658,7 @@ public final class String7_commonMainKt {
      * follows at 6664 and 4780.
      */
     private static final StringResource create_shiftvps_account_telegram_unlinked() {
-        return new StringResource("string:shiftvps_account_telegram_unlinked", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6581L, 82L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4709L, 70L)}));
+        return new StringResource("string:shiftvps_account_telegram_unlinked", "shiftvps_account_telegram_unlinked", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6581L, 82L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4709L, 70L)}));
     }
 
     /**
@@ -1657,7 +1666,7 @@ public final class String7_commonMainKt {
      * this_device_short follows at 6874 and 4934.
      */
     private static final StringResource create_shiftvps_account_terms() {
-        return new StringResource("string:shiftvps_account_terms", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6787L, 86L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4887L, 46L)}));
+        return new StringResource("string:shiftvps_account_terms", "shiftvps_account_terms", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6787L, 86L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4887L, 46L)}));
     }
 
     /**
@@ -1666,7 +1675,7 @@ public final class String7_commonMainKt {
      * unavailable follows at 698 and 530.
      */
     private static final StringResource create_shiftvps_account_this_device() {
-        return new StringResource("string:shiftvps_account_this_device", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 625L, 72L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 477L, 52L)}));
+        return new StringResource("string:shiftvps_account_this_device", "shiftvps_account_this_device", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 625L, 72L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 477L, 52L)}));
     }
 
     /**
@@ -1674,7 +1683,7 @@ public final class String7_commonMainKt {
      * trial_available follows at 6953 and 4993.
      */
     private static final StringResource create_shiftvps_account_this_device_short() {
-        return new StringResource("string:shiftvps_account_this_device_short", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6874L, 78L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4934L, 58L)}));
+        return new StringResource("string:shiftvps_account_this_device_short", "shiftvps_account_this_device_short", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6874L, 78L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4934L, 58L)}));
     }
 
     /**
@@ -1682,7 +1691,7 @@ public final class String7_commonMainKt {
      * the highest offsets this class reads from the details files.
      */
     private static final StringResource create_shiftvps_account_trial_available() {
-        return new StringResource("string:shiftvps_account_trial_available", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6953L, 116L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4993L, 76L)}));
+        return new StringResource("string:shiftvps_account_trial_available", "shiftvps_account_trial_available", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_details_strings.commonMain.cvr", 6953L, 116L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_details_strings.commonMain.cvr", 4993L, 76L)}));
     }
 
     /**
@@ -1690,7 +1699,7 @@ public final class String7_commonMainKt {
      * 80 bytes from 530 through 609. until follows at 815 and 611.
      */
     private static final StringResource create_shiftvps_account_unavailable() {
-        return new StringResource("string:shiftvps_account_unavailable", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 698L, 116L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 530L, 80L)}));
+        return new StringResource("string:shiftvps_account_unavailable", "shiftvps_account_unavailable", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 698L, 116L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 530L, 80L)}));
     }
 
     /**
@@ -1699,7 +1708,7 @@ public final class String7_commonMainKt {
      * account ones.
      */
     private static final StringResource create_shiftvps_account_until() {
-        return new StringResource("string:shiftvps_account_until", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 815L, 54L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 611L, 46L)}));
+        return new StringResource("string:shiftvps_account_until", "shiftvps_account_until", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 815L, 54L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 611L, 46L)}));
     }
 
     /**
@@ -1708,7 +1717,7 @@ public final class String7_commonMainKt {
      * 10 rather than 0. ru: 264 bytes, ending at 273. Default: 168 bytes, ending at 177.
      */
     private static final StringResource create_shiftvps_android_lockdown_notice() {
-        return new StringResource("string:shiftvps_android_lockdown_notice", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_routing_strings.commonMain.cvr", 10L, 264L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_routing_strings.commonMain.cvr", 10L, 168L)}));
+        return new StringResource("string:shiftvps_android_lockdown_notice", "shiftvps_android_lockdown_notice", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_routing_strings.commonMain.cvr", 10L, 264L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_routing_strings.commonMain.cvr", 10L, 168L)}));
     }
 
     /**
@@ -1716,7 +1725,7 @@ public final class String7_commonMainKt {
      * from 183 through 249. browser_error follows at 339 and 251.
      */
     private static final StringResource create_shiftvps_auto_check() {
-        return new StringResource("string:shiftvps_auto_check", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 263L, 75L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 183L, 67L)}));
+        return new StringResource("string:shiftvps_auto_check", "shiftvps_auto_check", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 263L, 75L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 183L, 67L)}));
     }
 
     /**
@@ -1724,7 +1733,7 @@ public final class String7_commonMainKt {
      * browser_sign_in_hint follows at 438 and 318.
      */
     private static final StringResource create_shiftvps_browser_error() {
-        return new StringResource("string:shiftvps_browser_error", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 339L, 98L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 251L, 66L)}));
+        return new StringResource("string:shiftvps_browser_error", "shiftvps_browser_error", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 339L, 98L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 251L, 66L)}));
     }
 
     /**
@@ -1732,7 +1741,7 @@ public final class String7_commonMainKt {
      * follows at 520 and 384.
      */
     private static final StringResource create_shiftvps_browser_sign_in_hint() {
-        return new StringResource("string:shiftvps_browser_sign_in_hint", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 438L, 81L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 318L, 65L)}));
+        return new StringResource("string:shiftvps_browser_sign_in_hint", "shiftvps_browser_sign_in_hint", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 438L, 81L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 318L, 65L)}));
     }
 
     /**
@@ -1740,7 +1749,7 @@ public final class String7_commonMainKt {
      * key comes after this one in the files, at 607 and 443.
      */
     private static final StringResource create_shiftvps_cancel_connection() {
-        return new StringResource("string:shiftvps_cancel_connection", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 520L, 86L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 384L, 58L)}));
+        return new StringResource("string:shiftvps_cancel_connection", "shiftvps_cancel_connection", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 520L, 86L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 384L, 58L)}));
     }
 
     /**
@@ -1748,7 +1757,7 @@ public final class String7_commonMainKt {
      * after cancel_connection, not before it. check_servers follows at 647 and 475.
      */
     private static final StringResource create_shiftvps_cancel() {
-        return new StringResource("string:shiftvps_cancel", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 607L, 39L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 443L, 31L)}));
+        return new StringResource("string:shiftvps_cancel", "shiftvps_cancel", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 607L, 39L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 443L, 31L)}));
     }
 
     /**
@@ -1756,7 +1765,7 @@ public final class String7_commonMainKt {
      * follows at 726 and 526.
      */
     private static final StringResource create_shiftvps_check_servers() {
-        return new StringResource("string:shiftvps_check_servers", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 647L, 78L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 475L, 50L)}));
+        return new StringResource("string:shiftvps_check_servers", "shiftvps_check_servers", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 647L, 78L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 475L, 50L)}));
     }
 
     /**
@@ -1764,7 +1773,7 @@ public final class String7_commonMainKt {
      * right after checking_servers, which ends at 806 and 586. connected follows at 862 and 630.
      */
     private static final StringResource create_shiftvps_checking() {
-        return new StringResource("string:shiftvps_checking", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 808L, 53L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 588L, 41L)}));
+        return new StringResource("string:shiftvps_checking", "shiftvps_checking", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 808L, 53L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 588L, 41L)}));
     }
 
     /**
@@ -1772,7 +1781,7 @@ public final class String7_commonMainKt {
      * at 808 and 588.
      */
     private static final StringResource create_shiftvps_checking_servers() {
-        return new StringResource("string:shiftvps_checking_servers", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 726L, 81L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 526L, 61L)}));
+        return new StringResource("string:shiftvps_checking_servers", "shiftvps_checking_servers", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 726L, 81L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 526L, 61L)}));
     }
 
     /**
@@ -1781,7 +1790,7 @@ public final class String7_commonMainKt {
      * and 1032.
      */
     private static final StringResource create_shiftvps_connect() {
-        return new StringResource("string:shiftvps_connect", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1363L, 56L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 995L, 36L)}));
+        return new StringResource("string:shiftvps_connect", "shiftvps_connect", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1363L, 56L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 995L, 36L)}));
     }
 
     /**
@@ -1789,7 +1798,7 @@ public final class String7_commonMainKt {
      * follows at 917 and 669.
      */
     private static final StringResource create_shiftvps_connected() {
-        return new StringResource("string:shiftvps_connected", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 862L, 54L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 630L, 38L)}));
+        return new StringResource("string:shiftvps_connected", "shiftvps_connected", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 862L, 54L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 630L, 38L)}));
     }
 
     /**
@@ -1797,7 +1806,7 @@ public final class String7_commonMainKt {
      * follows at 981 and 717.
      */
     private static final StringResource create_shiftvps_connecting() {
-        return new StringResource("string:shiftvps_connecting", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 917L, 63L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 669L, 47L)}));
+        return new StringResource("string:shiftvps_connecting", "shiftvps_connecting", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 917L, 63L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 669L, 47L)}));
     }
 
     /**
@@ -1805,7 +1814,7 @@ public final class String7_commonMainKt {
      * connection_unreachable_hint, not connection_unreachable, follows at 1036 and 760.
      */
     private static final StringResource create_shiftvps_connection_on() {
-        return new StringResource("string:shiftvps_connection_on", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 981L, 54L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 717L, 42L)}));
+        return new StringResource("string:shiftvps_connection_on", "shiftvps_connection_on", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 981L, 54L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 717L, 42L)}));
     }
 
     /**
@@ -1813,7 +1822,7 @@ public final class String7_commonMainKt {
      * from 861 through 923. connection_verifying follows at 1281 and 925.
      */
     private static final StringResource create_shiftvps_connection_unreachable() {
-        return new StringResource("string:shiftvps_connection_unreachable", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1193L, 87L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 861L, 63L)}));
+        return new StringResource("string:shiftvps_connection_unreachable", "shiftvps_connection_unreachable", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1193L, 87L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 861L, 63L)}));
     }
 
     /**
@@ -1821,7 +1830,7 @@ public final class String7_commonMainKt {
      * connection_unreachable follows at 1193 and 861.
      */
     private static final StringResource create_shiftvps_connection_unreachable_hint() {
-        return new StringResource("string:shiftvps_connection_unreachable_hint", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1036L, 156L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 760L, 100L)}));
+        return new StringResource("string:shiftvps_connection_unreachable_hint", "shiftvps_connection_unreachable_hint", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1036L, 156L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 760L, 100L)}));
     }
 
     /**
@@ -1829,7 +1838,7 @@ public final class String7_commonMainKt {
      * at 1363 and 995.
      */
     private static final StringResource create_shiftvps_connection_verifying() {
-        return new StringResource("string:shiftvps_connection_verifying", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1281L, 81L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 925L, 69L)}));
+        return new StringResource("string:shiftvps_connection_verifying", "shiftvps_connection_verifying", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1281L, 81L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 925L, 69L)}));
     }
 
     /**
@@ -1837,7 +1846,7 @@ public final class String7_commonMainKt {
      * comes after disconnecting, which ends at 1539 and 1131. dismiss follows at 1601 and 1177.
      */
     private static final StringResource create_shiftvps_disconnect() {
-        return new StringResource("string:shiftvps_disconnect", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1541L, 59L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1133L, 43L)}));
+        return new StringResource("string:shiftvps_disconnect", "shiftvps_disconnect", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1541L, 59L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1133L, 43L)}));
     }
 
     /**
@@ -1845,7 +1854,7 @@ public final class String7_commonMainKt {
      * follows at 1474 and 1078.
      */
     private static final StringResource create_shiftvps_disconnected() {
-        return new StringResource("string:shiftvps_disconnected", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1420L, 53L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1032L, 45L)}));
+        return new StringResource("string:shiftvps_disconnected", "shiftvps_disconnected", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1420L, 53L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1032L, 45L)}));
     }
 
     /**
@@ -1853,7 +1862,7 @@ public final class String7_commonMainKt {
      * follows at 1541 and 1133.
      */
     private static final StringResource create_shiftvps_disconnecting() {
-        return new StringResource("string:shiftvps_disconnecting", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1474L, 66L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1078L, 54L)}));
+        return new StringResource("string:shiftvps_disconnecting", "shiftvps_disconnecting", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1474L, 66L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1078L, 54L)}));
     }
 
     /**
@@ -1861,7 +1870,7 @@ public final class String7_commonMainKt {
      * follows at 1642 and 1214.
      */
     private static final StringResource create_shiftvps_dismiss() {
-        return new StringResource("string:shiftvps_dismiss", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1601L, 40L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1177L, 36L)}));
+        return new StringResource("string:shiftvps_dismiss", "shiftvps_dismiss", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1601L, 40L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1177L, 36L)}));
     }
 
     /**
@@ -1869,7 +1878,7 @@ public final class String7_commonMainKt {
      * bytes from 658 through 703. invite_copy_failed follows at 949 and 705.
      */
     private static final StringResource create_shiftvps_invite_copied() {
-        return new StringResource("string:shiftvps_invite_copied", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 870L, 78L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 658L, 46L)}));
+        return new StringResource("string:shiftvps_invite_copied", "shiftvps_invite_copied", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 870L, 78L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 658L, 46L)}));
     }
 
     /**
@@ -1878,7 +1887,7 @@ public final class String7_commonMainKt {
      * 846.
      */
     private static final StringResource create_shiftvps_invite_copy() {
-        return new StringResource("string:shiftvps_invite_copy", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 1093L, 76L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 789L, 56L)}));
+        return new StringResource("string:shiftvps_invite_copy", "shiftvps_invite_copy", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 1093L, 76L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 789L, 56L)}));
     }
 
     /**
@@ -1886,7 +1895,7 @@ public final class String7_commonMainKt {
      * follows at 1093 and 789.
      */
     private static final StringResource create_shiftvps_invite_copy_failed() {
-        return new StringResource("string:shiftvps_invite_copy_failed", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 949L, 143L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 705L, 83L)}));
+        return new StringResource("string:shiftvps_invite_copy_failed", "shiftvps_invite_copy_failed", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 949L, 143L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 705L, 83L)}));
     }
 
     /**
@@ -1894,7 +1903,7 @@ public final class String7_commonMainKt {
      * invite_description follows at 1215 and 887.
      */
     private static final StringResource create_shiftvps_invite_days() {
-        return new StringResource("string:shiftvps_invite_days", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 1170L, 44L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 846L, 40L)}));
+        return new StringResource("string:shiftvps_invite_days", "shiftvps_invite_days", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 1170L, 44L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 846L, 40L)}));
     }
 
     /**
@@ -1903,7 +1912,7 @@ public final class String7_commonMainKt {
      * and 1039.
      */
     private static final StringResource create_shiftvps_invite_description() {
-        return new StringResource("string:shiftvps_invite_description", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 1215L, 227L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 887L, 151L)}));
+        return new StringResource("string:shiftvps_invite_description", "shiftvps_invite_description", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 1215L, 227L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 887L, 151L)}));
     }
 
     /**
@@ -1911,7 +1920,7 @@ public final class String7_commonMainKt {
      * follows at 1503 and 1083.
      */
     private static final StringResource create_shiftvps_invite_invited() {
-        return new StringResource("string:shiftvps_invite_invited", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 1443L, 59L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 1039L, 43L)}));
+        return new StringResource("string:shiftvps_invite_invited", "shiftvps_invite_invited", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 1443L, 59L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 1039L, 43L)}));
     }
 
     /**
@@ -1919,7 +1928,7 @@ public final class String7_commonMainKt {
      * follows at 1580 and 1144.
      */
     private static final StringResource create_shiftvps_invite_more() {
-        return new StringResource("string:shiftvps_invite_more", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 1503L, 76L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 1083L, 60L)}));
+        return new StringResource("string:shiftvps_invite_more", "shiftvps_invite_more", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 1503L, 76L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 1083L, 60L)}));
     }
 
     /**
@@ -1927,7 +1936,7 @@ public final class String7_commonMainKt {
      * invite_rewarded follows at 1633 and 1181.
      */
     private static final StringResource create_shiftvps_invite_paid() {
-        return new StringResource("string:shiftvps_invite_paid", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 1580L, 52L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 1144L, 36L)}));
+        return new StringResource("string:shiftvps_invite_paid", "shiftvps_invite_paid", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 1580L, 52L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 1144L, 36L)}));
     }
 
     /**
@@ -1935,14 +1944,14 @@ public final class String7_commonMainKt {
      * follows at 1690 and 1222.
      */
     private static final StringResource create_shiftvps_invite_rewarded() {
-        return new StringResource("string:shiftvps_invite_rewarded", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 1633L, 56L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 1181L, 40L)}));
+        return new StringResource("string:shiftvps_invite_rewarded", "shiftvps_invite_rewarded", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 1633L, 56L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 1181L, 40L)}));
     }
 
     /**
      * ru: 73 bytes from 1690 through 1762. Default: 49 bytes from 1222 through 1270.
      */
     private static final StringResource create_shiftvps_invite_title() {
-        return new StringResource("string:shiftvps_invite_title", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 1690L, 73L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 1222L, 49L)}));
+        return new StringResource("string:shiftvps_invite_title", "shiftvps_invite_title", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_account_strings.commonMain.cvr", 1690L, 73L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_account_strings.commonMain.cvr", 1222L, 49L)}));
     }
 
     /**
@@ -1950,7 +1959,7 @@ public final class String7_commonMainKt {
      * bytes from 1214 through 1255. latency_ms follows at 1697 and 1257.
      */
     private static final StringResource create_shiftvps_latency_label() {
-        return new StringResource("string:shiftvps_latency_label", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1642L, 54L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1214L, 42L)}));
+        return new StringResource("string:shiftvps_latency_label", "shiftvps_latency_label", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1642L, 54L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1214L, 42L)}));
     }
 
     /**
@@ -1959,7 +1968,7 @@ public final class String7_commonMainKt {
      * logout follows at 1737 and 1297.
      */
     private static final StringResource create_shiftvps_latency_ms() {
-        return new StringResource("string:shiftvps_latency_ms", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1697L, 39L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1257L, 39L)}));
+        return new StringResource("string:shiftvps_latency_ms", "shiftvps_latency_ms", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1697L, 39L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1257L, 39L)}));
     }
 
     /**
@@ -1967,7 +1976,7 @@ public final class String7_commonMainKt {
      * no_servers_description follows at 1777 and 1333.
      */
     private static final StringResource create_shiftvps_logout() {
-        return new StringResource("string:shiftvps_logout", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1737L, 39L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1297L, 35L)}));
+        return new StringResource("string:shiftvps_logout", "shiftvps_logout", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1737L, 39L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1297L, 35L)}));
     }
 
     /**
@@ -1976,7 +1985,7 @@ public final class String7_commonMainKt {
      * mac_daemon_unavailable follows at 207 and 135.
      */
     private static final StringResource create_shiftvps_mac_daemon_conflict() {
-        return new StringResource("string:shiftvps_mac_daemon_conflict", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_mac_setup_strings.commonMain.cvr", 10L, 196L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_mac_setup_strings.commonMain.cvr", 10L, 124L)}));
+        return new StringResource("string:shiftvps_mac_daemon_conflict", "shiftvps_mac_daemon_conflict", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_mac_setup_strings.commonMain.cvr", 10L, 196L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_mac_setup_strings.commonMain.cvr", 10L, 124L)}));
     }
 
     /**
@@ -1984,7 +1993,7 @@ public final class String7_commonMainKt {
      * mac_elevation_unavailable follows at 427 and 259.
      */
     private static final StringResource create_shiftvps_mac_daemon_unavailable() {
-        return new StringResource("string:shiftvps_mac_daemon_unavailable", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_mac_setup_strings.commonMain.cvr", 207L, 219L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_mac_setup_strings.commonMain.cvr", 135L, 123L)}));
+        return new StringResource("string:shiftvps_mac_daemon_unavailable", "shiftvps_mac_daemon_unavailable", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_mac_setup_strings.commonMain.cvr", 207L, 219L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_mac_setup_strings.commonMain.cvr", 135L, 123L)}));
     }
 
     /**
@@ -1992,14 +2001,14 @@ public final class String7_commonMainKt {
      * mac_permission_cancelled follows at 662 and 406.
      */
     private static final StringResource create_shiftvps_mac_elevation_unavailable() {
-        return new StringResource("string:shiftvps_mac_elevation_unavailable", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_mac_setup_strings.commonMain.cvr", 427L, 234L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_mac_setup_strings.commonMain.cvr", 259L, 146L)}));
+        return new StringResource("string:shiftvps_mac_elevation_unavailable", "shiftvps_mac_elevation_unavailable", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_mac_setup_strings.commonMain.cvr", 427L, 234L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_mac_setup_strings.commonMain.cvr", 259L, 146L)}));
     }
 
     /**
      * ru: 229 bytes from 662 through 890. Default: 137 bytes from 406 through 542.
      */
     private static final StringResource create_shiftvps_mac_permission_cancelled() {
-        return new StringResource("string:shiftvps_mac_permission_cancelled", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps_mac_setup_strings.commonMain.cvr", 662L, 229L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_mac_setup_strings.commonMain.cvr", 406L, 137L)}));
+        return new StringResource("string:shiftvps_mac_permission_cancelled", "shiftvps_mac_permission_cancelled", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps_mac_setup_strings.commonMain.cvr", 662L, 229L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps_mac_setup_strings.commonMain.cvr", 406L, 137L)}));
     }
 
     /**
@@ -2008,7 +2017,7 @@ public final class String7_commonMainKt {
      * and 1537.
      */
     private static final StringResource create_shiftvps_no_servers() {
-        return new StringResource("string:shiftvps_no_servers", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2013L, 83L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1481L, 55L)}));
+        return new StringResource("string:shiftvps_no_servers", "shiftvps_no_servers", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2013L, 83L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1481L, 55L)}));
     }
 
     /**
@@ -2016,7 +2025,7 @@ public final class String7_commonMainKt {
      * follows at 2013 and 1481.
      */
     private static final StringResource create_shiftvps_no_servers_description() {
-        return new StringResource("string:shiftvps_no_servers_description", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1777L, 235L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1333L, 147L)}));
+        return new StringResource("string:shiftvps_no_servers_description", "shiftvps_no_servers_description", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 1777L, 235L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1333L, 147L)}));
     }
 
     /**
@@ -2024,7 +2033,7 @@ public final class String7_commonMainKt {
      * open_login_browser follows at 2155 and 1583.
      */
     private static final StringResource create_shiftvps_open_app() {
-        return new StringResource("string:shiftvps_open_app", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2097L, 57L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1537L, 45L)}));
+        return new StringResource("string:shiftvps_open_app", "shiftvps_open_app", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2097L, 57L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1537L, 45L)}));
     }
 
     /**
@@ -2032,7 +2041,7 @@ public final class String7_commonMainKt {
      * not refresh, follows at 2231 and 1635.
      */
     private static final StringResource create_shiftvps_open_login_browser() {
-        return new StringResource("string:shiftvps_open_login_browser", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2155L, 75L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1583L, 51L)}));
+        return new StringResource("string:shiftvps_open_login_browser", "shiftvps_open_login_browser", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2155L, 75L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1583L, 51L)}));
     }
 
     /**
@@ -2040,7 +2049,7 @@ public final class String7_commonMainKt {
      * comes after refreshing, which ends at 2305 and 1689. retry follows at 2356 and 1728.
      */
     private static final StringResource create_shiftvps_refresh() {
-        return new StringResource("string:shiftvps_refresh", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2307L, 48L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1691L, 36L)}));
+        return new StringResource("string:shiftvps_refresh", "shiftvps_refresh", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2307L, 48L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1691L, 36L)}));
     }
 
     /**
@@ -2048,7 +2057,7 @@ public final class String7_commonMainKt {
      * follows at 2307 and 1691.
      */
     private static final StringResource create_shiftvps_refreshing() {
-        return new StringResource("string:shiftvps_refreshing", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2231L, 75L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1635L, 55L)}));
+        return new StringResource("string:shiftvps_refreshing", "shiftvps_refreshing", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2231L, 75L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1635L, 55L)}));
     }
 
     /**
@@ -2056,7 +2065,7 @@ public final class String7_commonMainKt {
      * follows at 2403 and 1763.
      */
     private static final StringResource create_shiftvps_retry() {
-        return new StringResource("string:shiftvps_retry", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2356L, 46L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1728L, 34L)}));
+        return new StringResource("string:shiftvps_retry", "shiftvps_retry", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2356L, 46L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1728L, 34L)}));
     }
 
     /**
@@ -2064,7 +2073,7 @@ public final class String7_commonMainKt {
      * follows at 2478 and 1830.
      */
     private static final StringResource create_shiftvps_ru_direct() {
-        return new StringResource("string:shiftvps_ru_direct", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2403L, 74L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1763L, 66L)}));
+        return new StringResource("string:shiftvps_ru_direct", "shiftvps_ru_direct", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2403L, 74L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1763L, 66L)}));
     }
 
     /**
@@ -2072,7 +2081,7 @@ public final class String7_commonMainKt {
      * selected_server follows at 2549 and 1881.
      */
     private static final StringResource create_shiftvps_select_server() {
-        return new StringResource("string:shiftvps_select_server", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2478L, 70L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1830L, 50L)}));
+        return new StringResource("string:shiftvps_select_server", "shiftvps_select_server", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2478L, 70L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1830L, 50L)}));
     }
 
     /**
@@ -2080,7 +2089,7 @@ public final class String7_commonMainKt {
      * selection_locked follows at 2598 and 1926.
      */
     private static final StringResource create_shiftvps_selected_server() {
-        return new StringResource("string:shiftvps_selected_server", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2549L, 48L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1881L, 44L)}));
+        return new StringResource("string:shiftvps_selected_server", "shiftvps_selected_server", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2549L, 48L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1881L, 44L)}));
     }
 
     /**
@@ -2088,6 +2097,38 @@ public final class String7_commonMainKt {
      * the highest offsets this class reads from the shiftvps files.
      */
     private static final StringResource create_shiftvps_selection_locked() {
-        return new StringResource("string:shiftvps_selection_locked", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(AppListScreenKt$$ExternalSyntheticOutline0.m("ru"), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2598L, 117L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1926L, 81L)}));
+        return new StringResource("string:shiftvps_selection_locked", "shiftvps_selection_locked", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/shiftvps.commonMain.cvr", 2598L, 117L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 1926L, 81L)}));
+    }
+
+    public static final StringResource getShiftvps_account_rules(Res.string $this$shiftvps_account_rules) {
+        return (StringResource) shiftvps_account_rules$delegate.getValue();
+    }
+
+    public static final StringResource getShiftvps_action_refresh(Res.string $this$shiftvps_action_refresh) {
+        return (StringResource) shiftvps_action_refresh$delegate.getValue();
+    }
+
+    public static final StringResource getShiftvps_open_husi(Res.string $this$shiftvps_open_husi) {
+        return (StringResource) shiftvps_open_husi$delegate.getValue();
+    }
+
+    public static final StringResource getShiftvps_ping_all(Res.string $this$shiftvps_ping_all) {
+        return (StringResource) shiftvps_ping_all$delegate.getValue();
+    }
+
+    private static final StringResource shiftvps_account_rules_delegate$lambda$0() {
+        return new StringResource("string:shiftvps_account_rules", "shiftvps_account_rules", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 3346L, 62L)));
+    }
+
+    private static final StringResource shiftvps_action_refresh_delegate$lambda$0() {
+        return new StringResource("string:shiftvps_action_refresh", "shiftvps_action_refresh", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 3409L, 63L)));
+    }
+
+    private static final StringResource shiftvps_open_husi_delegate$lambda$0() {
+        return new StringResource("string:shiftvps_open_husi", "shiftvps_open_husi", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 3473L, 50L)));
+    }
+
+    private static final StringResource shiftvps_ping_all_delegate$lambda$0() {
+        return new StringResource("string:shiftvps_ping_all", "shiftvps_ping_all", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/shiftvps.commonMain.cvr", 3524L, 49L)));
     }
 }

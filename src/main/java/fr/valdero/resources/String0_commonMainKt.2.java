@@ -1,7 +1,0 @@
-package fr.valdero.resources;
-
-/**
- * Holds no members, and being final, no class can extend it.
- */
-public final class String0_commonMainKt {
-}
