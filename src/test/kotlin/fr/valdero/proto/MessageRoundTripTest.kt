@@ -111,3 +111,30 @@ class MessageRoundTripTest {
         assertEquals(TaildropSendServerMessage.MessageCase.RECEIVED_BYTES, received.messageCase)
     }
 }
+
+/** The descriptor tables: each path names its own service, and each codec reads back what it writes. */
+class DescriptorTableTest {
+    @Test
+    fun everyDescriptorHasItsServicePathAndWorkingCodecs() {
+        val tables = listOf(
+            fr.valdero.proto.v1.AppServiceKurpc::class.java, fr.valdero.proto.v1.ApplicationServiceKurpc::class.java,
+            fr.valdero.proto.v1.CoreServiceKurpc::class.java, fr.valdero.proto.v1.DaemonServiceKurpc::class.java,
+            fr.valdero.proto.daemon.StartedServiceKurpc::class.java,
+        )
+        var count = 0
+        for (table in tables) {
+            val service = table.getField("SERVICE_NAME").get(null) as String
+            for (field in table.fields.filter { it.type == io.github.welrino.kurpc.MethodDescriptor::class.java }) {
+                val descriptor = field.get(null) as io.github.welrino.kurpc.MethodDescriptor
+                assertTrue(descriptor.path, descriptor.path.startsWith("/$service/"))
+                assertTrue(descriptor.path, descriptor.path.substringAfterLast('/').equals(field.name, ignoreCase = true))
+                for (codec in listOf(descriptor.requestCodec, descriptor.responseCodec)) {
+                    val message = codec.decode(ByteArray(0)) as MessageLite
+                    assertEquals(descriptor.path, message, codec.decode(codec.encode(message)))
+                }
+                count++
+            }
+        }
+        assertEquals(71, count)
+    }
+}

@@ -10,6 +10,7 @@ public  final class CancelTaildropReceivingRequest extends
     CancelTaildropReceivingRequestOrBuilder {
   private CancelTaildropReceivingRequest() {
     endpointTag_ = "";
+    senderID_ = "";
     name_ = "";
   }
   public static final int ENDPOINT_TAG_FIELD_NUMBER = 1;
@@ -60,10 +61,58 @@ public  final class CancelTaildropReceivingRequest extends
 
   }
 
-  public static final int NAME_FIELD_NUMBER = 2;
+  public static final int SENDERID_FIELD_NUMBER = 2;
+  private java.lang.String senderID_;
+  /**
+   * <code>string senderID = 2;</code>
+   * @return The senderID.
+   */
+  @java.lang.Override
+  public java.lang.String getSenderID() {
+    return senderID_;
+  }
+  /**
+   * <code>string senderID = 2;</code>
+   * @return The bytes for senderID.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getSenderIDBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(senderID_);
+  }
+  /**
+   * <code>string senderID = 2;</code>
+   * @param value The senderID to set.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setSenderID(
+      java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+
+    senderID_ = value;
+  }
+  /**
+   * <code>string senderID = 2;</code>
+   */
+  private void clearSenderID() {
+
+    senderID_ = getDefaultInstance().getSenderID();
+  }
+  /**
+   * <code>string senderID = 2;</code>
+   * @param value The bytes for senderID to set.
+   */
+  private void setSenderIDBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    senderID_ = value.toStringUtf8();
+
+  }
+
+  public static final int NAME_FIELD_NUMBER = 3;
   private java.lang.String name_;
   /**
-   * <code>string name = 2;</code>
+   * <code>string name = 3;</code>
    * @return The name.
    */
   @java.lang.Override
@@ -71,7 +120,7 @@ public  final class CancelTaildropReceivingRequest extends
     return name_;
   }
   /**
-   * <code>string name = 2;</code>
+   * <code>string name = 3;</code>
    * @return The bytes for name.
    */
   @java.lang.Override
@@ -80,7 +129,7 @@ public  final class CancelTaildropReceivingRequest extends
     return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   /**
-   * <code>string name = 2;</code>
+   * <code>string name = 3;</code>
    * @param value The name to set.
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
@@ -91,14 +140,14 @@ public  final class CancelTaildropReceivingRequest extends
     name_ = value;
   }
   /**
-   * <code>string name = 2;</code>
+   * <code>string name = 3;</code>
    */
   private void clearName() {
 
     name_ = getDefaultInstance().getName();
   }
   /**
-   * <code>string name = 2;</code>
+   * <code>string name = 3;</code>
    * @param value The bytes for name to set.
    */
   private void setNameBytes(
@@ -254,7 +303,56 @@ public  final class CancelTaildropReceivingRequest extends
     }
 
     /**
-     * <code>string name = 2;</code>
+     * <code>string senderID = 2;</code>
+     * @return The senderID.
+     */
+    @java.lang.Override
+    public java.lang.String getSenderID() {
+      return instance.getSenderID();
+    }
+    /**
+     * <code>string senderID = 2;</code>
+     * @return The bytes for senderID.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSenderIDBytes() {
+      return instance.getSenderIDBytes();
+    }
+    /**
+     * <code>string senderID = 2;</code>
+     * @param value The senderID to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSenderID(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setSenderID(value);
+      return this;
+    }
+    /**
+     * <code>string senderID = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSenderID() {
+      copyOnWrite();
+      instance.clearSenderID();
+      return this;
+    }
+    /**
+     * <code>string senderID = 2;</code>
+     * @param value The bytes for senderID to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSenderIDBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setSenderIDBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string name = 3;</code>
      * @return The name.
      */
     @java.lang.Override
@@ -262,7 +360,7 @@ public  final class CancelTaildropReceivingRequest extends
       return instance.getName();
     }
     /**
-     * <code>string name = 2;</code>
+     * <code>string name = 3;</code>
      * @return The bytes for name.
      */
     @java.lang.Override
@@ -271,7 +369,7 @@ public  final class CancelTaildropReceivingRequest extends
       return instance.getNameBytes();
     }
     /**
-     * <code>string name = 2;</code>
+     * <code>string name = 3;</code>
      * @param value The name to set.
      * @return This builder for chaining.
      */
@@ -282,7 +380,7 @@ public  final class CancelTaildropReceivingRequest extends
       return this;
     }
     /**
-     * <code>string name = 2;</code>
+     * <code>string name = 3;</code>
      * @return This builder for chaining.
      */
     public Builder clearName() {
@@ -291,7 +389,7 @@ public  final class CancelTaildropReceivingRequest extends
       return this;
     }
     /**
-     * <code>string name = 2;</code>
+     * <code>string name = 3;</code>
      * @param value The bytes for name to set.
      * @return This builder for chaining.
      */
@@ -318,11 +416,12 @@ public  final class CancelTaildropReceivingRequest extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "endpointTag_",
+            "senderID_",
             "name_",
           };
           java.lang.String info =
-              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
-              "";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
+              "\u0003\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -17,12 +17,24 @@ public interface CancelTaildropReceivingRequestOrBuilder extends
       getEndpointTagBytes();
 
   /**
-   * <code>string name = 2;</code>
+   * <code>string senderID = 2;</code>
+   * @return The senderID.
+   */
+  java.lang.String getSenderID();
+  /**
+   * <code>string senderID = 2;</code>
+   * @return The bytes for senderID.
+   */
+  com.google.protobuf.ByteString
+      getSenderIDBytes();
+
+  /**
+   * <code>string name = 3;</code>
    * @return The name.
    */
   java.lang.String getName();
   /**
-   * <code>string name = 2;</code>
+   * <code>string name = 3;</code>
    * @return The bytes for name.
    */
   com.google.protobuf.ByteString

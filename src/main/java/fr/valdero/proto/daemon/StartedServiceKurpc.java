@@ -10,55 +10,55 @@ import io.github.welrino.kurpc.MethodDescriptor;
  * method path with a request codec and a response codec.
  */
 public final class StartedServiceKurpc {
-    private static final MethodDescriptor cancelOpenConnectAuthChallenge;
-    private static final MethodDescriptor cancelOpenVPNChallenge;
-    private static final MethodDescriptor cancelTaildropReceiving;
-    private static final MethodDescriptor clearLogs;
-    private static final MethodDescriptor closeAllConnections;
-    private static final MethodDescriptor closeConnection;
-    private static final MethodDescriptor deleteTaildropFile;
-    private static final MethodDescriptor downloadTaildropFile;
-    private static final MethodDescriptor getClashModeStatus;
-    private static final MethodDescriptor getDefaultLogLevel;
-    private static final MethodDescriptor getStartedAt;
-    private static final MethodDescriptor getTailscaleCertificate;
-    private static final MethodDescriptor getVersion;
+    public static final MethodDescriptor cancelOpenConnectAuthChallenge;
+    public static final MethodDescriptor cancelOpenVPNChallenge;
+    public static final MethodDescriptor cancelTaildropReceiving;
+    public static final MethodDescriptor clearLogs;
+    public static final MethodDescriptor closeAllConnections;
+    public static final MethodDescriptor closeConnection;
+    public static final MethodDescriptor deleteTaildropFile;
+    public static final MethodDescriptor downloadTaildropFile;
+    public static final MethodDescriptor getClashModeStatus;
+    public static final MethodDescriptor getDefaultLogLevel;
+    public static final MethodDescriptor getStartedAt;
+    public static final MethodDescriptor getTailscaleCertificate;
+    public static final MethodDescriptor getVersion;
     /**
      * INSTANCE is assigned before any descriptor in the static block. Code reached from inside
      * that block that calls a getter before the matching assignment would see null. Once class
      * initialization completes, every getter returns a non-null descriptor.
      */
     public static final StartedServiceKurpc INSTANCE;
-    private static final MethodDescriptor markTaildropInboxRead;
+    public static final MethodDescriptor markTaildropInboxRead;
     /**
      * The paths below repeat this name as literal text rather than being built from it. Renaming
      * the service means editing this constant and every path string together.
      */
     public static final String SERVICE_NAME = "daemon.StartedService";
-    private static final MethodDescriptor selectOutbound;
-    private static final MethodDescriptor sendTaildropFiles;
-    private static final MethodDescriptor setClashMode;
-    private static final MethodDescriptor setGroupExpand;
-    private static final MethodDescriptor setTailscaleExitNode;
-    private static final MethodDescriptor startNetworkQualityTest;
-    private static final MethodDescriptor startSTUNTest;
-    private static final MethodDescriptor startTailscalePing;
-    private static final MethodDescriptor startTailscaleSSHSession;
-    private static final MethodDescriptor submitOpenConnectAuthResponse;
-    private static final MethodDescriptor submitOpenVPNChallengeResponse;
-    private static final MethodDescriptor subscribeClashMode;
-    private static final MethodDescriptor subscribeConnections;
-    private static final MethodDescriptor subscribeGroups;
-    private static final MethodDescriptor subscribeLog;
-    private static final MethodDescriptor subscribeOpenConnectStatus;
-    private static final MethodDescriptor subscribeOpenVPNStatus;
-    private static final MethodDescriptor subscribeOutbounds;
-    private static final MethodDescriptor subscribeServiceStatus;
-    private static final MethodDescriptor subscribeStatus;
-    private static final MethodDescriptor subscribeTaildropInbox;
-    private static final MethodDescriptor subscribeTailscaleStatus;
-    private static final MethodDescriptor tailscaleLogout;
-    private static final MethodDescriptor urlTest;
+    public static final MethodDescriptor selectOutbound;
+    public static final MethodDescriptor sendTaildropFiles;
+    public static final MethodDescriptor setClashMode;
+    public static final MethodDescriptor setGroupExpand;
+    public static final MethodDescriptor setTailscaleExitNode;
+    public static final MethodDescriptor startNetworkQualityTest;
+    public static final MethodDescriptor startSTUNTest;
+    public static final MethodDescriptor startTailscalePing;
+    public static final MethodDescriptor startTailscaleSSHSession;
+    public static final MethodDescriptor submitOpenConnectAuthResponse;
+    public static final MethodDescriptor submitOpenVPNChallengeResponse;
+    public static final MethodDescriptor subscribeClashMode;
+    public static final MethodDescriptor subscribeConnections;
+    public static final MethodDescriptor subscribeGroups;
+    public static final MethodDescriptor subscribeLog;
+    public static final MethodDescriptor subscribeOpenConnectStatus;
+    public static final MethodDescriptor subscribeOpenVPNStatus;
+    public static final MethodDescriptor subscribeOutbounds;
+    public static final MethodDescriptor subscribeServiceStatus;
+    public static final MethodDescriptor subscribeStatus;
+    public static final MethodDescriptor subscribeTaildropInbox;
+    public static final MethodDescriptor subscribeTailscaleStatus;
+    public static final MethodDescriptor tailscaleLogout;
+    public static final MethodDescriptor urlTest;
 
     static {
         // The JVM runs this block once, under the class-initialization lock, so every thread that
@@ -70,55 +70,55 @@ public final class StartedServiceKurpc {
         // the response. Here the request is google.protobuf.Empty, which has no fields. Assignment
         // order differs from the alphabetical field list and matters only for the null rule noted
         // on INSTANCE.
-        getVersion = new MethodDescriptor("/daemon.StartedService/GetVersion", StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()), StartedServiceKurpcKt.protobufCodec(Version.parser()));
-        subscribeServiceStatus = new MethodDescriptor("/daemon.StartedService/SubscribeServiceStatus", StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()), StartedServiceKurpcKt.protobufCodec(ServiceStatus.parser()));
-        subscribeLog = new MethodDescriptor("/daemon.StartedService/SubscribeLog", StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()), StartedServiceKurpcKt.protobufCodec(Log.parser()));
-        getDefaultLogLevel = new MethodDescriptor("/daemon.StartedService/GetDefaultLogLevel", StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()), StartedServiceKurpcKt.protobufCodec(DefaultLogLevel.parser()));
+        getVersion = new MethodDescriptor("/daemon.StartedService/GetVersion", StartedServiceKurpcKt.protobufCodec(Empty.parser()), StartedServiceKurpcKt.protobufCodec(Version.parser()));
+        subscribeServiceStatus = new MethodDescriptor("/daemon.StartedService/SubscribeServiceStatus", StartedServiceKurpcKt.protobufCodec(Empty.parser()), StartedServiceKurpcKt.protobufCodec(ServiceStatus.parser()));
+        subscribeLog = new MethodDescriptor("/daemon.StartedService/SubscribeLog", StartedServiceKurpcKt.protobufCodec(Empty.parser()), StartedServiceKurpcKt.protobufCodec(Log.parser()));
+        getDefaultLogLevel = new MethodDescriptor("/daemon.StartedService/GetDefaultLogLevel", StartedServiceKurpcKt.protobufCodec(Empty.parser()), StartedServiceKurpcKt.protobufCodec(DefaultLogLevel.parser()));
         // Both directions use Empty, so ClearLogs carries no payload either way.
-        clearLogs = new MethodDescriptor("/daemon.StartedService/ClearLogs", StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()), StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()));
+        clearLogs = new MethodDescriptor("/daemon.StartedService/ClearLogs", StartedServiceKurpcKt.protobufCodec(Empty.parser()), StartedServiceKurpcKt.protobufCodec(Empty.parser()));
         // SubscribeStatus, SubscribeConnections and SubscribeTaildropInbox take a request message;
         // every other Subscribe* call sends Empty.
         subscribeStatus = new MethodDescriptor("/daemon.StartedService/SubscribeStatus", StartedServiceKurpcKt.protobufCodec(SubscribeStatusRequest.parser()), StartedServiceKurpcKt.protobufCodec(Status.parser()));
-        subscribeGroups = new MethodDescriptor("/daemon.StartedService/SubscribeGroups", StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()), StartedServiceKurpcKt.protobufCodec(Groups.parser()));
-        getClashModeStatus = new MethodDescriptor("/daemon.StartedService/GetClashModeStatus", StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()), StartedServiceKurpcKt.protobufCodec(ClashModeStatus.parser()));
+        subscribeGroups = new MethodDescriptor("/daemon.StartedService/SubscribeGroups", StartedServiceKurpcKt.protobufCodec(Empty.parser()), StartedServiceKurpcKt.protobufCodec(Groups.parser()));
+        getClashModeStatus = new MethodDescriptor("/daemon.StartedService/GetClashModeStatus", StartedServiceKurpcKt.protobufCodec(Empty.parser()), StartedServiceKurpcKt.protobufCodec(ClashModeStatus.parser()));
         // ClashMode is both the response of SubscribeClashMode and the request of SetClashMode, so
         // changing that message changes both calls.
-        subscribeClashMode = new MethodDescriptor("/daemon.StartedService/SubscribeClashMode", StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()), StartedServiceKurpcKt.protobufCodec(ClashMode.parser()));
-        setClashMode = new MethodDescriptor("/daemon.StartedService/SetClashMode", StartedServiceKurpcKt.protobufCodec(ClashMode.parser()), StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()));
+        subscribeClashMode = new MethodDescriptor("/daemon.StartedService/SubscribeClashMode", StartedServiceKurpcKt.protobufCodec(Empty.parser()), StartedServiceKurpcKt.protobufCodec(ClashMode.parser()));
+        setClashMode = new MethodDescriptor("/daemon.StartedService/SetClashMode", StartedServiceKurpcKt.protobufCodec(ClashMode.parser()), StartedServiceKurpcKt.protobufCodec(Empty.parser()));
         // The field and getter are spelled urlTest and getUrlTest, but the path keeps the RPC's
         // own casing, URLTest. A search for one spelling will not find the other.
-        urlTest = new MethodDescriptor("/daemon.StartedService/URLTest", StartedServiceKurpcKt.protobufCodec(URLTestRequest.parser()), StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()));
-        selectOutbound = new MethodDescriptor("/daemon.StartedService/SelectOutbound", StartedServiceKurpcKt.protobufCodec(SelectOutboundRequest.parser()), StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()));
-        setGroupExpand = new MethodDescriptor("/daemon.StartedService/SetGroupExpand", StartedServiceKurpcKt.protobufCodec(SetGroupExpandRequest.parser()), StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()));
+        urlTest = new MethodDescriptor("/daemon.StartedService/URLTest", StartedServiceKurpcKt.protobufCodec(URLTestRequest.parser()), StartedServiceKurpcKt.protobufCodec(Empty.parser()));
+        selectOutbound = new MethodDescriptor("/daemon.StartedService/SelectOutbound", StartedServiceKurpcKt.protobufCodec(SelectOutboundRequest.parser()), StartedServiceKurpcKt.protobufCodec(Empty.parser()));
+        setGroupExpand = new MethodDescriptor("/daemon.StartedService/SetGroupExpand", StartedServiceKurpcKt.protobufCodec(SetGroupExpandRequest.parser()), StartedServiceKurpcKt.protobufCodec(Empty.parser()));
         subscribeConnections = new MethodDescriptor("/daemon.StartedService/SubscribeConnections", StartedServiceKurpcKt.protobufCodec(SubscribeConnectionsRequest.parser()), StartedServiceKurpcKt.protobufCodec(ConnectionEvents.parser()));
-        closeConnection = new MethodDescriptor("/daemon.StartedService/CloseConnection", StartedServiceKurpcKt.protobufCodec(CloseConnectionRequest.parser()), StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()));
-        closeAllConnections = new MethodDescriptor("/daemon.StartedService/CloseAllConnections", StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()), StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()));
+        closeConnection = new MethodDescriptor("/daemon.StartedService/CloseConnection", StartedServiceKurpcKt.protobufCodec(CloseConnectionRequest.parser()), StartedServiceKurpcKt.protobufCodec(Empty.parser()));
+        closeAllConnections = new MethodDescriptor("/daemon.StartedService/CloseAllConnections", StartedServiceKurpcKt.protobufCodec(Empty.parser()), StartedServiceKurpcKt.protobufCodec(Empty.parser()));
         // StartedAt holds a single long field. A reply of 0 reads the same as an unset field,
         // since proto3 scalars have no presence and StartedAt exposes no has-method.
-        getStartedAt = new MethodDescriptor("/daemon.StartedService/GetStartedAt", StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()), StartedServiceKurpcKt.protobufCodec(StartedAt.parser()));
-        subscribeOutbounds = new MethodDescriptor("/daemon.StartedService/SubscribeOutbounds", StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()), StartedServiceKurpcKt.protobufCodec(OutboundList.parser()));
+        getStartedAt = new MethodDescriptor("/daemon.StartedService/GetStartedAt", StartedServiceKurpcKt.protobufCodec(Empty.parser()), StartedServiceKurpcKt.protobufCodec(StartedAt.parser()));
+        subscribeOutbounds = new MethodDescriptor("/daemon.StartedService/SubscribeOutbounds", StartedServiceKurpcKt.protobufCodec(Empty.parser()), StartedServiceKurpcKt.protobufCodec(OutboundList.parser()));
         startNetworkQualityTest = new MethodDescriptor("/daemon.StartedService/StartNetworkQualityTest", StartedServiceKurpcKt.protobufCodec(NetworkQualityTestRequest.parser()), StartedServiceKurpcKt.protobufCodec(NetworkQualityTestProgress.parser()));
         startSTUNTest = new MethodDescriptor("/daemon.StartedService/StartSTUNTest", StartedServiceKurpcKt.protobufCodec(STUNTestRequest.parser()), StartedServiceKurpcKt.protobufCodec(STUNTestProgress.parser()));
-        subscribeTailscaleStatus = new MethodDescriptor("/daemon.StartedService/SubscribeTailscaleStatus", StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()), StartedServiceKurpcKt.protobufCodec(TailscaleStatusUpdate.parser()));
+        subscribeTailscaleStatus = new MethodDescriptor("/daemon.StartedService/SubscribeTailscaleStatus", StartedServiceKurpcKt.protobufCodec(Empty.parser()), StartedServiceKurpcKt.protobufCodec(TailscaleStatusUpdate.parser()));
         startTailscalePing = new MethodDescriptor("/daemon.StartedService/StartTailscalePing", StartedServiceKurpcKt.protobufCodec(TailscalePingRequest.parser()), StartedServiceKurpcKt.protobufCodec(TailscalePingResponse.parser()));
-        setTailscaleExitNode = new MethodDescriptor("/daemon.StartedService/SetTailscaleExitNode", StartedServiceKurpcKt.protobufCodec(SetTailscaleExitNodeRequest.parser()), StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()));
-        tailscaleLogout = new MethodDescriptor("/daemon.StartedService/TailscaleLogout", StartedServiceKurpcKt.protobufCodec(TailscaleLogoutRequest.parser()), StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()));
+        setTailscaleExitNode = new MethodDescriptor("/daemon.StartedService/SetTailscaleExitNode", StartedServiceKurpcKt.protobufCodec(SetTailscaleExitNodeRequest.parser()), StartedServiceKurpcKt.protobufCodec(Empty.parser()));
+        tailscaleLogout = new MethodDescriptor("/daemon.StartedService/TailscaleLogout", StartedServiceKurpcKt.protobufCodec(TailscaleLogoutRequest.parser()), StartedServiceKurpcKt.protobufCodec(Empty.parser()));
         getTailscaleCertificate = new MethodDescriptor("/daemon.StartedService/GetTailscaleCertificate", StartedServiceKurpcKt.protobufCodec(TailscaleCertificateRequest.parser()), StartedServiceKurpcKt.protobufCodec(TailscaleCertificate.parser()));
         // StartTailscaleSSHSession and SendTaildropFiles pair a ...ClientMessage request type with
         // a ...ServerMessage response type, instead of the Request/Response naming used elsewhere.
         startTailscaleSSHSession = new MethodDescriptor("/daemon.StartedService/StartTailscaleSSHSession", StartedServiceKurpcKt.protobufCodec(TailscaleSSHClientMessage.parser()), StartedServiceKurpcKt.protobufCodec(TailscaleSSHServerMessage.parser()));
         subscribeTaildropInbox = new MethodDescriptor("/daemon.StartedService/SubscribeTaildropInbox", StartedServiceKurpcKt.protobufCodec(SubscribeTaildropInboxRequest.parser()), StartedServiceKurpcKt.protobufCodec(TaildropInbox.parser()));
-        markTaildropInboxRead = new MethodDescriptor("/daemon.StartedService/MarkTaildropInboxRead", StartedServiceKurpcKt.protobufCodec(MarkTaildropInboxReadRequest.parser()), StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()));
+        markTaildropInboxRead = new MethodDescriptor("/daemon.StartedService/MarkTaildropInboxRead", StartedServiceKurpcKt.protobufCodec(MarkTaildropInboxReadRequest.parser()), StartedServiceKurpcKt.protobufCodec(Empty.parser()));
         sendTaildropFiles = new MethodDescriptor("/daemon.StartedService/SendTaildropFiles", StartedServiceKurpcKt.protobufCodec(TaildropSendClientMessage.parser()), StartedServiceKurpcKt.protobufCodec(TaildropSendServerMessage.parser()));
         downloadTaildropFile = new MethodDescriptor("/daemon.StartedService/DownloadTaildropFile", StartedServiceKurpcKt.protobufCodec(DownloadTaildropFileRequest.parser()), StartedServiceKurpcKt.protobufCodec(DownloadTaildropFileChunk.parser()));
-        deleteTaildropFile = new MethodDescriptor("/daemon.StartedService/DeleteTaildropFile", StartedServiceKurpcKt.protobufCodec(DeleteTaildropFileRequest.parser()), StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()));
-        cancelTaildropReceiving = new MethodDescriptor("/daemon.StartedService/CancelTaildropReceiving", StartedServiceKurpcKt.protobufCodec(CancelTaildropReceivingRequest.parser()), StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()));
-        subscribeOpenConnectStatus = new MethodDescriptor("/daemon.StartedService/SubscribeOpenConnectStatus", StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()), StartedServiceKurpcKt.protobufCodec(OpenConnectStatusUpdate.parser()));
-        submitOpenConnectAuthResponse = new MethodDescriptor("/daemon.StartedService/SubmitOpenConnectAuthResponse", StartedServiceKurpcKt.protobufCodec(OpenConnectAuthResponseSubmission.parser()), StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()));
-        cancelOpenConnectAuthChallenge = new MethodDescriptor("/daemon.StartedService/CancelOpenConnectAuthChallenge", StartedServiceKurpcKt.protobufCodec(OpenConnectAuthChallengeCancel.parser()), StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()));
-        subscribeOpenVPNStatus = new MethodDescriptor("/daemon.StartedService/SubscribeOpenVPNStatus", StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()), StartedServiceKurpcKt.protobufCodec(OpenVPNStatusUpdate.parser()));
-        submitOpenVPNChallengeResponse = new MethodDescriptor("/daemon.StartedService/SubmitOpenVPNChallengeResponse", StartedServiceKurpcKt.protobufCodec(OpenVPNChallengeSubmission.parser()), StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()));
-        cancelOpenVPNChallenge = new MethodDescriptor("/daemon.StartedService/CancelOpenVPNChallenge", StartedServiceKurpcKt.protobufCodec(OpenVPNChallengeCancel.parser()), StartedServiceKurpcKt.protobufCodec(Empty.DEFAULT_INSTANCE.getParserForType()));
+        deleteTaildropFile = new MethodDescriptor("/daemon.StartedService/DeleteTaildropFile", StartedServiceKurpcKt.protobufCodec(DeleteTaildropFileRequest.parser()), StartedServiceKurpcKt.protobufCodec(Empty.parser()));
+        cancelTaildropReceiving = new MethodDescriptor("/daemon.StartedService/CancelTaildropReceiving", StartedServiceKurpcKt.protobufCodec(CancelTaildropReceivingRequest.parser()), StartedServiceKurpcKt.protobufCodec(Empty.parser()));
+        subscribeOpenConnectStatus = new MethodDescriptor("/daemon.StartedService/SubscribeOpenConnectStatus", StartedServiceKurpcKt.protobufCodec(Empty.parser()), StartedServiceKurpcKt.protobufCodec(OpenConnectStatusUpdate.parser()));
+        submitOpenConnectAuthResponse = new MethodDescriptor("/daemon.StartedService/SubmitOpenConnectAuthResponse", StartedServiceKurpcKt.protobufCodec(OpenConnectAuthResponseSubmission.parser()), StartedServiceKurpcKt.protobufCodec(Empty.parser()));
+        cancelOpenConnectAuthChallenge = new MethodDescriptor("/daemon.StartedService/CancelOpenConnectAuthChallenge", StartedServiceKurpcKt.protobufCodec(OpenConnectAuthChallengeCancel.parser()), StartedServiceKurpcKt.protobufCodec(Empty.parser()));
+        subscribeOpenVPNStatus = new MethodDescriptor("/daemon.StartedService/SubscribeOpenVPNStatus", StartedServiceKurpcKt.protobufCodec(Empty.parser()), StartedServiceKurpcKt.protobufCodec(OpenVPNStatusUpdate.parser()));
+        submitOpenVPNChallengeResponse = new MethodDescriptor("/daemon.StartedService/SubmitOpenVPNChallengeResponse", StartedServiceKurpcKt.protobufCodec(OpenVPNChallengeSubmission.parser()), StartedServiceKurpcKt.protobufCodec(Empty.parser()));
+        cancelOpenVPNChallenge = new MethodDescriptor("/daemon.StartedService/CancelOpenVPNChallenge", StartedServiceKurpcKt.protobufCodec(OpenVPNChallengeCancel.parser()), StartedServiceKurpcKt.protobufCodec(Empty.parser()));
     }
 
     /**

@@ -2,7 +2,7 @@ package fr.valdero.proto.v1
 
 import io.github.welrino.kurpc.CallInvoker
 import io.github.welrino.kurpc.CallOptions
-import kotlin.io.unary
+import io.github.welrino.kurpc.unary
 
 /**
  * Each method sends one request and suspends until its single response arrives. All calls share

@@ -12,17 +12,17 @@ public final class AppServiceKurpc {
    * The first codec handles the request type and the second the response type; swapping them would
    * parse messages with the wrong schema.
    */
-  private static final MethodDescriptor showWindow = new MethodDescriptor(
+  public static final MethodDescriptor showWindow = new MethodDescriptor(
       "/husi.v1.AppService/ShowWindow",
       AppServiceKurpcKt.protobufCodec(ShowWindowRequest.parser()),
       AppServiceKurpcKt.protobufCodec(ShowWindowResponse.parser())
   );
-  private static final MethodDescriptor dispatchDeepLinks = new MethodDescriptor(
+  public static final MethodDescriptor dispatchDeepLinks = new MethodDescriptor(
       "/husi.v1.AppService/DispatchDeepLinks",
       AppServiceKurpcKt.protobufCodec(DispatchDeepLinksRequest.parser()),
       AppServiceKurpcKt.protobufCodec(DispatchDeepLinksResponse.parser())
   );
-  private static final MethodDescriptor runTask = new MethodDescriptor(
+  public static final MethodDescriptor runTask = new MethodDescriptor(
       "/husi.v1.AppService/RunTask",
       AppServiceKurpcKt.protobufCodec(RunTaskRequest.parser()),
       AppServiceKurpcKt.protobufCodec(RunTaskResponse.parser())

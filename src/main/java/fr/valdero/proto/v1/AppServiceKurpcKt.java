@@ -8,8 +8,8 @@ import io.github.welrino.kurpc.MessageCodec;
 
 public final class AppServiceKurpcKt {
    // Wraps a protobuf parser as a codec for request and response messages.
-   static final <T extends MessageLite> MessageCodec<T> protobufCodec(Parser<T> parser) {
-      return new MessageCodec<T>() {
+   static final <T extends MessageLite> MessageCodec protobufCodec(Parser<T> parser) {
+      return new MessageCodec() {
          @Override
          public T decode(byte[] bytes) throws InvalidProtocolBufferException {
             // Throws InvalidProtocolBufferException for bytes that are not a valid message of type
@@ -18,9 +18,9 @@ public final class AppServiceKurpcKt {
          }
 
          @Override
-         public byte[] encode(T obj) {
+         public byte[] encode(Object obj) {
             // Writes the standard protobuf wire form, which decode reads back.
-            return obj.toByteArray();
+            return ((MessageLite) obj).toByteArray();
          }
       };
    }

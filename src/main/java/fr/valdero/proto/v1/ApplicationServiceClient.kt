@@ -2,9 +2,9 @@ package fr.valdero.proto.v1
 
 import io.github.welrino.kurpc.CallInvoker
 import io.github.welrino.kurpc.CallOptions
-import kotlin.io.clientStreaming
-import kotlin.io.serverStreaming
-import kotlin.io.unary
+import io.github.welrino.kurpc.clientStreaming
+import io.github.welrino.kurpc.serverStreaming
+import io.github.welrino.kurpc.unary
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -66,7 +66,7 @@ class ApplicationServiceClient(private val invoker: CallInvoker) {
   public fun standaloneNetworkQualityTest(
     request: StandaloneNetworkQualityTestRequest,
     options: CallOptions = CallOptions(),
-  ): Flow<StandaloneNetworkQualityTestResponse> =
+  ): Flow<fr.valdero.proto.daemon.NetworkQualityTestProgress> =
       invoker.serverStreaming(ApplicationServiceKurpc.standaloneNetworkQualityTest, request,
       options)
 
@@ -74,7 +74,7 @@ class ApplicationServiceClient(private val invoker: CallInvoker) {
    * Also returns a Flow, unlike standaloneURLTest, which suspends for a single response.
    */
   public fun standaloneSTUNTest(request: StandaloneSTUNTestRequest, options: CallOptions =
-      CallOptions()): Flow<StandaloneSTUNTestResponse> =
+      CallOptions()): Flow<fr.valdero.proto.daemon.STUNTestProgress> =
       invoker.serverStreaming(ApplicationServiceKurpc.standaloneSTUNTest, request, options)
 
   public suspend fun standaloneURLTest(request: StandaloneURLTestRequest, options: CallOptions =

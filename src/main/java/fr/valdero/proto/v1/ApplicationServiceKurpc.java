@@ -27,34 +27,34 @@ public final class ApplicationServiceKurpc {
      * Building these descriptors calls each message's parser() during class initialization.
      * Loading this class therefore also initializes every request and response class listed here.
      */
-    private static final MethodDescriptor checkConfig = new MethodDescriptor("/husi.v1.ApplicationService/CheckConfig", ApplicationServiceKurpcKt.protobufCodec(CheckConfigRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(CheckConfigResponse.parser()));
-    private static final MethodDescriptor formatConfig = new MethodDescriptor("/husi.v1.ApplicationService/FormatConfig", ApplicationServiceKurpcKt.protobufCodec(FormatConfigRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(FormatConfigResponse.parser()));
-    private static final MethodDescriptor generateSchema = new MethodDescriptor("/husi.v1.ApplicationService/GenerateSchema", ApplicationServiceKurpcKt.protobufCodec(GenerateSchemaRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(GenerateSchemaResponse.parser()));
-    private static final MethodDescriptor standaloneURLTest = new MethodDescriptor("/husi.v1.ApplicationService/StandaloneURLTest", ApplicationServiceKurpcKt.protobufCodec(StandaloneURLTestRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(StandaloneURLTestResponse.parser()));
-    private static final MethodDescriptor getCert = new MethodDescriptor("/husi.v1.ApplicationService/GetCert", ApplicationServiceKurpcKt.protobufCodec(GetCertRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(GetCertResponse.parser()));
+    public static final MethodDescriptor checkConfig = new MethodDescriptor("/husi.v1.ApplicationService/CheckConfig", ApplicationServiceKurpcKt.protobufCodec(CheckConfigRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(CheckConfigResponse.parser()));
+    public static final MethodDescriptor formatConfig = new MethodDescriptor("/husi.v1.ApplicationService/FormatConfig", ApplicationServiceKurpcKt.protobufCodec(FormatConfigRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(FormatConfigResponse.parser()));
+    public static final MethodDescriptor generateSchema = new MethodDescriptor("/husi.v1.ApplicationService/GenerateSchema", ApplicationServiceKurpcKt.protobufCodec(GenerateSchemaRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(GenerateSchemaResponse.parser()));
+    public static final MethodDescriptor standaloneURLTest = new MethodDescriptor("/husi.v1.ApplicationService/StandaloneURLTest", ApplicationServiceKurpcKt.protobufCodec(StandaloneURLTestRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(StandaloneURLTestResponse.parser()));
+    public static final MethodDescriptor getCert = new MethodDescriptor("/husi.v1.ApplicationService/GetCert", ApplicationServiceKurpcKt.protobufCodec(GetCertRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(GetCertResponse.parser()));
     /**
      * The response codec decodes STUNTestProgress from the daemon package, not a v1 response
      * message. Changes to that message change what this call returns.
      */
-    private static final MethodDescriptor standaloneSTUNTest = new MethodDescriptor("/husi.v1.ApplicationService/StandaloneSTUNTest", ApplicationServiceKurpcKt.protobufCodec(StandaloneSTUNTestRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(STUNTestProgress.parser()));
+    public static final MethodDescriptor standaloneSTUNTest = new MethodDescriptor("/husi.v1.ApplicationService/StandaloneSTUNTest", ApplicationServiceKurpcKt.protobufCodec(StandaloneSTUNTestRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(STUNTestProgress.parser()));
     /**
      * As with the STUN test, the response is NetworkQualityTestProgress from the daemon package.
      */
-    private static final MethodDescriptor standaloneNetworkQualityTest = new MethodDescriptor("/husi.v1.ApplicationService/StandaloneNetworkQualityTest", ApplicationServiceKurpcKt.protobufCodec(StandaloneNetworkQualityTestRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(NetworkQualityTestProgress.parser()));
+    public static final MethodDescriptor standaloneNetworkQualityTest = new MethodDescriptor("/husi.v1.ApplicationService/StandaloneNetworkQualityTest", ApplicationServiceKurpcKt.protobufCodec(StandaloneNetworkQualityTestRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(NetworkQualityTestProgress.parser()));
     /**
      * The path spells "HTTPFetch" while the field and getter use httpFetch. Only the path string
      * is part of the wire name.
      */
-    private static final MethodDescriptor httpFetch = new MethodDescriptor("/husi.v1.ApplicationService/HTTPFetch", ApplicationServiceKurpcKt.protobufCodec(HTTPFetchRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(HTTPFetchResponse.parser()));
-    private static final MethodDescriptor webDAVList = new MethodDescriptor("/husi.v1.ApplicationService/WebDAVList", ApplicationServiceKurpcKt.protobufCodec(WebDAVListRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(WebDAVListResponse.parser()));
-    private static final MethodDescriptor webDAVUpload = new MethodDescriptor("/husi.v1.ApplicationService/WebDAVUpload", ApplicationServiceKurpcKt.protobufCodec(WebDAVUploadRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(WebDAVUploadResponse.parser()));
-    private static final MethodDescriptor webDAVDownload = new MethodDescriptor("/husi.v1.ApplicationService/WebDAVDownload", ApplicationServiceKurpcKt.protobufCodec(WebDAVDownloadRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(WebDAVDownloadResponse.parser()));
-    private static final MethodDescriptor webDAVDelete = new MethodDescriptor("/husi.v1.ApplicationService/WebDAVDelete", ApplicationServiceKurpcKt.protobufCodec(WebDAVDeleteRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(WebDAVDeleteResponse.parser()));
-    private static final MethodDescriptor ping = new MethodDescriptor("/husi.v1.ApplicationService/Ping", ApplicationServiceKurpcKt.protobufCodec(PingRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(PingResponse.parser()));
-    private static final MethodDescriptor lookupIPCountry = new MethodDescriptor("/husi.v1.ApplicationService/LookupIPCountry", ApplicationServiceKurpcKt.protobufCodec(LookupIPCountryRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(LookupIPCountryResponse.parser()));
-    private static final MethodDescriptor matchRuleSets = new MethodDescriptor("/husi.v1.ApplicationService/MatchRuleSets", ApplicationServiceKurpcKt.protobufCodec(MatchRuleSetsRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(MatchRuleSetsResponse.parser()));
-    private static final MethodDescriptor getRootCertificates = new MethodDescriptor("/husi.v1.ApplicationService/GetRootCertificates", ApplicationServiceKurpcKt.protobufCodec(GetRootCertificatesRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(GetRootCertificatesResponse.parser()));
-    private static final MethodDescriptor readAndroidVPNType = new MethodDescriptor("/husi.v1.ApplicationService/ReadAndroidVPNType", ApplicationServiceKurpcKt.protobufCodec(ReadAndroidVPNTypeRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(ReadAndroidVPNTypeResponse.parser()));
+    public static final MethodDescriptor httpFetch = new MethodDescriptor("/husi.v1.ApplicationService/HTTPFetch", ApplicationServiceKurpcKt.protobufCodec(HTTPFetchRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(HTTPFetchResponse.parser()));
+    public static final MethodDescriptor webDAVList = new MethodDescriptor("/husi.v1.ApplicationService/WebDAVList", ApplicationServiceKurpcKt.protobufCodec(WebDAVListRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(WebDAVListResponse.parser()));
+    public static final MethodDescriptor webDAVUpload = new MethodDescriptor("/husi.v1.ApplicationService/WebDAVUpload", ApplicationServiceKurpcKt.protobufCodec(WebDAVUploadRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(WebDAVUploadResponse.parser()));
+    public static final MethodDescriptor webDAVDownload = new MethodDescriptor("/husi.v1.ApplicationService/WebDAVDownload", ApplicationServiceKurpcKt.protobufCodec(WebDAVDownloadRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(WebDAVDownloadResponse.parser()));
+    public static final MethodDescriptor webDAVDelete = new MethodDescriptor("/husi.v1.ApplicationService/WebDAVDelete", ApplicationServiceKurpcKt.protobufCodec(WebDAVDeleteRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(WebDAVDeleteResponse.parser()));
+    public static final MethodDescriptor ping = new MethodDescriptor("/husi.v1.ApplicationService/Ping", ApplicationServiceKurpcKt.protobufCodec(PingRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(PingResponse.parser()));
+    public static final MethodDescriptor lookupIPCountry = new MethodDescriptor("/husi.v1.ApplicationService/LookupIPCountry", ApplicationServiceKurpcKt.protobufCodec(LookupIPCountryRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(LookupIPCountryResponse.parser()));
+    public static final MethodDescriptor matchRuleSets = new MethodDescriptor("/husi.v1.ApplicationService/MatchRuleSets", ApplicationServiceKurpcKt.protobufCodec(MatchRuleSetsRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(MatchRuleSetsResponse.parser()));
+    public static final MethodDescriptor getRootCertificates = new MethodDescriptor("/husi.v1.ApplicationService/GetRootCertificates", ApplicationServiceKurpcKt.protobufCodec(GetRootCertificatesRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(GetRootCertificatesResponse.parser()));
+    public static final MethodDescriptor readAndroidVPNType = new MethodDescriptor("/husi.v1.ApplicationService/ReadAndroidVPNType", ApplicationServiceKurpcKt.protobufCodec(ReadAndroidVPNTypeRequest.parser()), ApplicationServiceKurpcKt.protobufCodec(ReadAndroidVPNTypeResponse.parser()));
 
     private ApplicationServiceKurpc() {
     }

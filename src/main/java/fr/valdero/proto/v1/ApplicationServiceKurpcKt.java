@@ -11,11 +11,11 @@ import org.jetbrains.annotations.NotNull;
 public final class ApplicationServiceKurpcKt {
     @NotNull
     static final <T extends MessageLite> MessageCodec protobufCodec(@NotNull final Parser parser) {
-        return new MessageCodec<T>() {
+        return new MessageCodec() {
             @Override // io.github.welrino.kurpc.MessageCodec
             @NotNull
-            public byte[] encode(@NotNull T message) {
-                return message.toByteArray();
+            public byte[] encode(@NotNull Object message) {
+                return ((MessageLite) message).toByteArray();
             }
 
             @Override // io.github.welrino.kurpc.MessageCodec

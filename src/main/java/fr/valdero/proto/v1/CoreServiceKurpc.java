@@ -8,12 +8,12 @@ import io.github.welrino.kurpc.MethodDescriptor;
  */
 public final class CoreServiceKurpc {
     public static final String SERVICE_NAME = "husi.v1.CoreService";
-    private static final MethodDescriptor detectIP;
-    private static final MethodDescriptor getVersion;
+    public static final MethodDescriptor detectIP;
+    public static final MethodDescriptor getVersion;
     public static final CoreServiceKurpc INSTANCE = new CoreServiceKurpc();
-    private static final MethodDescriptor resetNetwork;
-    private static final MethodDescriptor subscribeServiceEvents;
-    private static final MethodDescriptor urlTest;
+    public static final MethodDescriptor resetNetwork;
+    public static final MethodDescriptor subscribeServiceEvents;
+    public static final MethodDescriptor urlTest;
 
     public final MethodDescriptor getDetectIP() {
         return detectIP;

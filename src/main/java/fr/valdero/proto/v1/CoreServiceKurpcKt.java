@@ -1,6 +1,5 @@
 package fr.valdero.proto.v1;
 
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -9,14 +8,13 @@ import io.github.welrino.kurpc.MessageCodec;
 
 public final class CoreServiceKurpcKt {
     /**
-     * Adapts a protobuf Parser to a kurpc MessageCodec; decode casts it to
-     * DefaultInstanceBasedParser, so any other Parser type throws ClassCastException.
+     * Adapts a protobuf Parser to a kurpc MessageCodec.
      */
     static final <T extends MessageLite> MessageCodec protobufCodec(Parser parser) {
         return new MessageCodec() {
             @Override // io.github.welrino.kurpc.MessageCodec
             public T decode(byte[] value) throws InvalidProtocolBufferException {
-                return (T) ((GeneratedMessageLite.DefaultInstanceBasedParser) parser).parseFrom(value);
+                return (T) parser.parseFrom(value);
             }
 
             @Override // io.github.welrino.kurpc.MessageCodec

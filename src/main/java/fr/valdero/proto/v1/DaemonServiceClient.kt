@@ -2,8 +2,8 @@ package fr.valdero.proto.v1
 
 import io.github.welrino.kurpc.CallInvoker
 import io.github.welrino.kurpc.CallOptions
-import kotlin.io.serverStreaming
-import kotlin.io.unary
+import io.github.welrino.kurpc.serverStreaming
+import io.github.welrino.kurpc.unary
 import kotlinx.coroutines.flow.Flow
 
 /**

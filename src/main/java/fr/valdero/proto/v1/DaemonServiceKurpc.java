@@ -12,14 +12,14 @@ public final class DaemonServiceKurpc {
      * Each descriptor pairs a request codec with a response codec. Giving it the wrong message
      * parser makes the bytes decode as the wrong type instead of failing at compile time.
      */
-    private static final MethodDescriptor getDaemonInfo = new MethodDescriptor("/husi.v1.DaemonService/GetDaemonInfo", DaemonServiceKurpcKt.protobufCodec(GetDaemonInfoRequest.parser()), DaemonServiceKurpcKt.protobufCodec(GetDaemonInfoResponse.parser()));
-    private static final MethodDescriptor claimService = new MethodDescriptor("/husi.v1.DaemonService/ClaimService", DaemonServiceKurpcKt.protobufCodec(ClaimServiceRequest.parser()), DaemonServiceKurpcKt.protobufCodec(ClaimServiceResponse.parser()));
-    private static final MethodDescriptor takeOverService = new MethodDescriptor("/husi.v1.DaemonService/TakeOverService", DaemonServiceKurpcKt.protobufCodec(TakeOverServiceRequest.parser()), DaemonServiceKurpcKt.protobufCodec(TakeOverServiceResponse.parser()));
-    private static final MethodDescriptor attachClient = new MethodDescriptor("/husi.v1.DaemonService/AttachClient", DaemonServiceKurpcKt.protobufCodec(AttachClientRequest.parser()), DaemonServiceKurpcKt.protobufCodec(AttachClientResponse.parser()));
-    private static final MethodDescriptor startService = new MethodDescriptor("/husi.v1.DaemonService/StartService", DaemonServiceKurpcKt.protobufCodec(StartServiceRequest.parser()), DaemonServiceKurpcKt.protobufCodec(StartServiceResponse.parser()));
-    private static final MethodDescriptor stopService = new MethodDescriptor("/husi.v1.DaemonService/StopService", DaemonServiceKurpcKt.protobufCodec(StopServiceRequest.parser()), DaemonServiceKurpcKt.protobufCodec(StopServiceResponse.parser()));
-    private static final MethodDescriptor getClientMetadata = new MethodDescriptor("/husi.v1.DaemonService/GetClientMetadata", DaemonServiceKurpcKt.protobufCodec(GetClientMetadataRequest.parser()), DaemonServiceKurpcKt.protobufCodec(GetClientMetadataResponse.parser()));
-    private static final MethodDescriptor setStartAtBoot = new MethodDescriptor("/husi.v1.DaemonService/SetStartAtBoot", DaemonServiceKurpcKt.protobufCodec(SetStartAtBootRequest.parser()), DaemonServiceKurpcKt.protobufCodec(SetStartAtBootResponse.parser()));
+    public static final MethodDescriptor getDaemonInfo = new MethodDescriptor("/husi.v1.DaemonService/GetDaemonInfo", DaemonServiceKurpcKt.protobufCodec(GetDaemonInfoRequest.parser()), DaemonServiceKurpcKt.protobufCodec(GetDaemonInfoResponse.parser()));
+    public static final MethodDescriptor claimService = new MethodDescriptor("/husi.v1.DaemonService/ClaimService", DaemonServiceKurpcKt.protobufCodec(ClaimServiceRequest.parser()), DaemonServiceKurpcKt.protobufCodec(ClaimServiceResponse.parser()));
+    public static final MethodDescriptor takeOverService = new MethodDescriptor("/husi.v1.DaemonService/TakeOverService", DaemonServiceKurpcKt.protobufCodec(TakeOverServiceRequest.parser()), DaemonServiceKurpcKt.protobufCodec(TakeOverServiceResponse.parser()));
+    public static final MethodDescriptor attachClient = new MethodDescriptor("/husi.v1.DaemonService/AttachClient", DaemonServiceKurpcKt.protobufCodec(AttachClientRequest.parser()), DaemonServiceKurpcKt.protobufCodec(AttachClientResponse.parser()));
+    public static final MethodDescriptor startService = new MethodDescriptor("/husi.v1.DaemonService/StartService", DaemonServiceKurpcKt.protobufCodec(StartServiceRequest.parser()), DaemonServiceKurpcKt.protobufCodec(StartServiceResponse.parser()));
+    public static final MethodDescriptor stopService = new MethodDescriptor("/husi.v1.DaemonService/StopService", DaemonServiceKurpcKt.protobufCodec(StopServiceRequest.parser()), DaemonServiceKurpcKt.protobufCodec(StopServiceResponse.parser()));
+    public static final MethodDescriptor getClientMetadata = new MethodDescriptor("/husi.v1.DaemonService/GetClientMetadata", DaemonServiceKurpcKt.protobufCodec(GetClientMetadataRequest.parser()), DaemonServiceKurpcKt.protobufCodec(GetClientMetadataResponse.parser()));
+    public static final MethodDescriptor setStartAtBoot = new MethodDescriptor("/husi.v1.DaemonService/SetStartAtBoot", DaemonServiceKurpcKt.protobufCodec(SetStartAtBootRequest.parser()), DaemonServiceKurpcKt.protobufCodec(SetStartAtBootResponse.parser()));
 
     /**
      * A single shared instance. The constructor is private, so the descriptors are built once and

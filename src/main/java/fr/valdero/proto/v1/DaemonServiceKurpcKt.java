@@ -12,16 +12,16 @@ public final class DaemonServiceKurpcKt {
      * and an empty array decodes to the default message. Encoding null throws
      * NullPointerException.
      */
-    static final <T extends MessageLite> MessageCodec<T> protobufCodec(final Parser<T> parser) {
-        return new MessageCodec<T>() {
+    static final <T extends MessageLite> MessageCodec protobufCodec(final Parser<T> parser) {
+        return new MessageCodec() {
             @Override // io.github.welrino.kurpc.MessageCodec
             public T decode(byte[] bytes) throws InvalidProtocolBufferException {
                 return parser.parseFrom(bytes);
             }
 
             @Override // io.github.welrino.kurpc.MessageCodec
-            public byte[] encode(T value) {
-                return value.toByteArray();
+            public byte[] encode(Object value) {
+                return ((MessageLite) value).toByteArray();
             }
         };
     }

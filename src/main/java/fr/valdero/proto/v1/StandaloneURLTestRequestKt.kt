@@ -207,3 +207,10 @@ public object StandaloneURLTestRequestKt {
  */
 public val StandaloneURLTestRequestOrBuilder.optionsOrNull: fr.valdero.proto.v1.URLTestOptions?
   get() = if (hasOptions()) getOptions() else null
+
+@kotlin.jvm.JvmSynthetic
+public inline fun standaloneURLTestRequest(block: StandaloneURLTestRequestKt.Dsl.() -> kotlin.Unit): StandaloneURLTestRequest =
+  StandaloneURLTestRequestKt.Dsl._create(StandaloneURLTestRequest.newBuilder()).apply { block() }._build()
+
+public inline fun StandaloneURLTestRequest.copy(block: StandaloneURLTestRequestKt.Dsl.() -> kotlin.Unit): StandaloneURLTestRequest =
+  StandaloneURLTestRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
