@@ -52,7 +52,7 @@ class MessageRoundTripTest {
         val methods = builder.javaClass.methods.filter { Modifier.isPublic(it.modifiers) && it.declaringClass == builder.javaClass }
         for (m in methods.sortedBy { it.name }) {
             val p = m.parameterTypes
-            val singular = m.name.startsWith("set") && p.size == 1 && !m.name.endsWith("Bytes") && !m.name.endsWith("Value")
+            val singular = m.name.startsWith("set") && p.size == 1 && !m.name.endsWith("Value")
             val repeated = m.name.startsWith("add") && !m.name.startsWith("addAll") && p.size == 1
             val map = m.name.startsWith("put") && !m.name.startsWith("putAll") && p.size == 2
             val args = when {
