@@ -65,7 +65,7 @@ internal object ComposableSingletons {
 
     val emojiSymbols: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.emoji_symbols,
+            resource = Res.drawable.emoji_symbols,
             colors = IconMaskColors.iconCyan,
         )
     }
@@ -79,7 +79,7 @@ internal object ComposableSingletons {
      * item content. Their footer is the matching text slot defined just above.
      */
     val proxyCatCategory: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(footer = proxyCat)
+        PreferenceCategory(title = proxyCat)
     }
 
     val serverAddress: @Composable () -> Unit = {
@@ -88,7 +88,7 @@ internal object ComposableSingletons {
 
     val router: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.router,
+            resource = Res.drawable.router,
             colors = IconMaskColors.iconCyan,
         )
     }
@@ -99,7 +99,7 @@ internal object ComposableSingletons {
 
     val directionsBoat: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.directions_boat,
+            resource = Res.drawable.directions_boat,
             colors = IconMaskColors.iconCyan,
         )
     }
@@ -114,7 +114,7 @@ internal object ComposableSingletons {
     ) -> Unit = { state, error ->
         UIntegerTextField(
             state = state,
-            error = error,
+            onDone = error,
         )
     }
 
@@ -124,7 +124,7 @@ internal object ComposableSingletons {
 
     val enhancedEncryption: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.enhanced_encryption,
+            resource = Res.drawable.enhanced_encryption,
             colors = IconMaskColors.iconCyan,
         )
     }
@@ -134,7 +134,7 @@ internal object ComposableSingletons {
     }
 
     val muxPreferenceCategory: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(footer = muxPreference)
+        PreferenceCategory(title = muxPreference)
     }
 
     val enableMux: @Composable () -> Unit = {
@@ -143,7 +143,7 @@ internal object ComposableSingletons {
 
     val multipleStop: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.multiple_stop,
+            resource = Res.drawable.multiple_stop,
             colors = IconMaskColors.iconLightPink,
         )
     }
@@ -162,9 +162,9 @@ internal object ComposableSingletons {
      */
     val bolt: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.bolt,
+            resource = Res.drawable.bolt,
             colors = IconMaskColors.iconCoral,
-            shape = IconMaskShapes.risk(),
+            shapes = IconMaskShapes.risk(),
         )
     }
 
@@ -178,7 +178,7 @@ internal object ComposableSingletons {
 
     val viewInAr: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.view_in_ar,
+            resource = Res.drawable.view_in_ar,
             colors = IconMaskColors.iconWarmGray,
         )
     }
@@ -189,9 +189,9 @@ internal object ComposableSingletons {
 
     val numbers: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.numbers,
+            resource = Res.drawable.numbers,
             colors = IconMaskColors.iconLightYellow,
-            shape = IconMaskShapes.route(),
+            shapes = IconMaskShapes.route(),
         )
     }
 
@@ -201,7 +201,7 @@ internal object ComposableSingletons {
 
     val borderInner: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.border_inner,
+            resource = Res.drawable.border_inner,
             colors = IconMaskColors.iconLightBlue,
         )
     }
@@ -215,7 +215,7 @@ internal object ComposableSingletons {
     }
 
     val pluginCategory: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(footer = pluginLabel)
+        PreferenceCategory(title = pluginLabel)
     }
 
     val pluginTitle: @Composable () -> Unit = {
@@ -224,7 +224,7 @@ internal object ComposableSingletons {
 
     val build: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.build,
+            resource = Res.drawable.build,
             colors = IconMaskColors.iconLightBlue,
         )
     }
@@ -235,7 +235,7 @@ internal object ComposableSingletons {
 
     val settings: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.settings,
+            resource = Res.drawable.settings,
             colors = IconMaskColors.iconLightYellow,
         )
     }
@@ -245,7 +245,7 @@ internal object ComposableSingletons {
     }
 
     val experimentalSettingsCategory: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(footer = experimentalSettings)
+        PreferenceCategory(title = experimentalSettings)
     }
 
     val udpOverTcp: @Composable () -> Unit = {
@@ -261,7 +261,7 @@ internal object ComposableSingletons {
 
     val typeSpecimen: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.type_specimen,
+            resource = Res.drawable.type_specimen,
             colors = IconMaskColors.iconLightGreen,
         )
     }

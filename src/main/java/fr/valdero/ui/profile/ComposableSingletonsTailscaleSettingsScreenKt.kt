@@ -92,7 +92,7 @@ internal object `ComposableSingletons$TailscaleSettingsScreenKt` {
         false,
     ) @Composable { _: LazyItemScope ->
         PreferenceCategory(
-            content = `lambda$-941687558`,
+            title = `lambda$-941687558`,
         )
     } as @Composable LazyItemScope.() -> Unit
 

@@ -107,7 +107,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      */
     internal val `lambda$2071282903`: (LazyItemScope, Composer, Int) -> Any? =
         composableLambdaInstance(2071282903, false, @Composable { _: LazyItemScope ->
-            PreferenceCategory(header = `lambda$1931767390`)
+            PreferenceCategory(title = `lambda$1931767390`)
         })
 
     internal val `lambda$112465661`: (Composer, Int) -> Any? =
@@ -196,7 +196,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
             MaskedIcon(
                 resource = Res.drawable.traffic,
                 colors = IconMaskColors.iconLightGreen,
-                shape = IconMaskShapes.route(),
+                shapes = IconMaskShapes.route(),
             )
         })
 
@@ -211,7 +211,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      */
     internal val `lambda$277130894`: (LazyItemScope, Composer, Int) -> Any? =
         composableLambdaInstance(277130894, false, @Composable { _: LazyItemScope ->
-            PreferenceCategory(header = `lambda$_653290923`)
+            PreferenceCategory(title = `lambda$_653290923`)
         })
 
     internal val `lambda$2007454330`: (Composer, Int) -> Any? =
@@ -240,7 +240,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
             MaskedIcon(
                 resource = Res.drawable.lock_open,
                 colors = IconMaskColors.iconCoral,
-                shape = IconMaskShapes.risk(),
+                shapes = IconMaskShapes.risk(),
             )
         })
 
@@ -278,7 +278,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
             MaskedIcon(
                 resource = Res.drawable.vpn_key,
                 colors = IconMaskColors.iconLightOrange,
-                shape = IconMaskShapes.credential(),
+                shapes = IconMaskShapes.credential(),
             )
         })
 
@@ -301,7 +301,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
             MaskedIcon(
                 resource = Res.drawable.encrypted,
                 colors = IconMaskColors.iconLightGreen,
-                shape = IconMaskShapes.credential(),
+                shapes = IconMaskShapes.credential(),
             )
         })
 
@@ -434,7 +434,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      */
     internal val `lambda$470062095`: (LazyItemScope, Composer, Int) -> Any? =
         composableLambdaInstance(470062095, false, @Composable { _: LazyItemScope ->
-            PreferenceCategory(header = `lambda$_460359722`)
+            PreferenceCategory(title = `lambda$_460359722`)
         })
 
     /**
@@ -451,7 +451,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
             MaskedIcon(
                 resource = Res.drawable.security,
                 colors = IconMaskColors.iconCoral,
-                shape = IconMaskShapes.risk(),
+                shapes = IconMaskShapes.risk(),
             )
         })
 
@@ -465,7 +465,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
             MaskedIcon(
                 resource = Res.drawable.nfc,
                 colors = IconMaskColors.iconLightYellow,
-                shape = IconMaskShapes.credential(),
+                shapes = IconMaskShapes.credential(),
             )
         })
 
@@ -502,7 +502,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      */
     internal val `lambda$662993296`: (LazyItemScope, Composer, Int) -> Any? =
         composableLambdaInstance(662993296, false, @Composable { _: LazyItemScope ->
-            PreferenceCategory(header = `lambda$_267428521`)
+            PreferenceCategory(title = `lambda$_267428521`)
         })
 
     internal val `lambda$_1708719363`: (Composer, Int) -> Any? =
@@ -515,7 +515,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
             MaskedIcon(
                 resource = Res.drawable.lock,
                 colors = IconMaskColors.iconCyan,
-                shape = IconMaskShapes.credential(),
+                shapes = IconMaskShapes.credential(),
             )
         })
 
@@ -540,7 +540,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
             MaskedIcon(
                 resource = Res.drawable.vpn_key,
                 colors = IconMaskColors.iconCyan,
-                shape = IconMaskShapes.credential(),
+                shapes = IconMaskShapes.credential(),
             )
         })
 

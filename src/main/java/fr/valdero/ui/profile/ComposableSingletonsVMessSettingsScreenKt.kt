@@ -80,7 +80,7 @@ internal object ComposableSingletonsVMessSettingsScreenKt {
      * moving this line above that one would make it read null.
      */
     internal val `lambda$1861921028`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(text = `lambda$1715206859`)
+        PreferenceCategory(title = `lambda$1715206859`)
     }
 
     internal val `lambda$429171427`: @Composable () -> Unit = {

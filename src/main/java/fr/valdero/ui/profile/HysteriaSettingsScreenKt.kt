@@ -91,7 +91,7 @@ private val textProfileName = @Composable { Text(stringResource(Res.string.profi
 private val iconEmojiSymbols = @Composable {
     MaskedIcon(
         Res.drawable.emoji_symbols,
-        iconColor = IconMaskColors.iconCyan
+        colors = IconMaskColors.iconCyan
     )
 }
 
@@ -102,7 +102,7 @@ private val textProtocolVersion = @Composable {
 private val iconUpdate = @Composable {
     MaskedIcon(
         Res.drawable.update,
-        iconColor = IconMaskColors.iconCyan
+        colors = IconMaskColors.iconCyan
     )
 }
 
@@ -116,7 +116,7 @@ private val textProxyCat = @Composable {
  */
 private val categoryProxyCat: @Composable LazyItemScope.() -> Unit = {
     PreferenceCategory(
-        text = textProxyCat
+        title = textProxyCat
     )
 }
 
@@ -127,7 +127,7 @@ private val textServerAddress = @Composable {
 private val iconRouter = @Composable {
     MaskedIcon(
         Res.drawable.router,
-        iconColor = IconMaskColors.iconCyan
+        colors = IconMaskColors.iconCyan
     )
 }
 
@@ -138,7 +138,7 @@ private val textServerPort = @Composable {
 private val iconDirectionsBoat = @Composable {
     MaskedIcon(
         Res.drawable.directions_boat,
-        iconColor = IconMaskColors.iconCyan
+        colors = IconMaskColors.iconCyan
     )
 }
 
@@ -153,7 +153,7 @@ private val textHopInterval = @Composable {
 private val iconTimelapseLightOrange = @Composable {
     MaskedIcon(
         Res.drawable.timelapse,
-        iconColor = IconMaskColors.iconLightOrange
+        colors = IconMaskColors.iconLightOrange
     )
 }
 
@@ -164,7 +164,7 @@ private val textHysteria2ObfsType = @Composable {
 private val iconTypeSpecimen = @Composable {
     MaskedIcon(
         Res.drawable.type_specimen,
-        iconColor = IconMaskColors.iconCyan
+        colors = IconMaskColors.iconCyan
     )
 }
 
@@ -179,7 +179,7 @@ private val textHysteria2GeckoMinPacketSize = @Composable {
 private val iconTextureWarmGray = @Composable {
     MaskedIcon(
         Res.drawable.texture,
-        iconColor = IconMaskColors.iconWarmGray
+        colors = IconMaskColors.iconWarmGray
     )
 }
 
@@ -214,7 +214,7 @@ private val textHysteriaObfs = @Composable {
 private val iconTextureCyan = @Composable {
     MaskedIcon(
         Res.drawable.texture,
-        iconColor = IconMaskColors.iconCyan
+        colors = IconMaskColors.iconCyan
     )
 }
 
@@ -225,7 +225,7 @@ private val textHysteriaAuthType = @Composable {
 private val iconCompareArrowsCyan = @Composable {
     MaskedIcon(
         Res.drawable.compare_arrows,
-        iconColor = IconMaskColors.iconCyan
+        colors = IconMaskColors.iconCyan
     )
 }
 
@@ -236,7 +236,7 @@ private val textProtocol = @Composable {
 private val iconLayersLightGreen = @Composable {
     MaskedIcon(
         Res.drawable.layers,
-        iconColor = IconMaskColors.iconLightGreen
+        colors = IconMaskColors.iconLightGreen
     )
 }
 
@@ -247,7 +247,7 @@ private val textSni = @Composable {
 private val iconCopyrightCyan = @Composable {
     MaskedIcon(
         Res.drawable.copyright,
-        iconColor = IconMaskColors.iconCyan
+        colors = IconMaskColors.iconCyan
     )
 }
 
@@ -258,7 +258,7 @@ private val textAlpn = @Composable {
 private val iconTocLightBlue = @Composable {
     MaskedIcon(
         Res.drawable.toc,
-        iconColor = IconMaskColors.iconLightBlue
+        colors = IconMaskColors.iconLightBlue
     )
 }
 
@@ -281,7 +281,7 @@ private val textCertificates = @Composable {
 private val iconVpnKeyLightOrange = @Composable {
     MaskedIcon(
         Res.drawable.vpn_key,
-        iconColor = IconMaskColors.iconLightOrange,
+        colors = IconMaskColors.iconLightOrange,
         shapes = IconMaskShapes.credential()
     )
 }
@@ -297,7 +297,7 @@ private val textCertificateSha256 = @Composable {
 private val iconEncryptedLightGreen = @Composable {
     MaskedIcon(
         Res.drawable.encrypted,
-        iconColor = IconMaskColors.iconLightGreen,
+        colors = IconMaskColors.iconLightGreen,
         shapes = IconMaskShapes.credential()
     )
 }
@@ -313,7 +313,7 @@ private val textCertPublicKeySha256 = @Composable {
 private val iconWbSunnyLightYellow = @Composable {
     MaskedIcon(
         Res.drawable.wb_sunny,
-        iconColor = IconMaskColors.iconLightYellow
+        colors = IconMaskColors.iconLightYellow
     )
 }
 
@@ -332,7 +332,7 @@ private val textAllowInsecure = @Composable {
 private val iconEnhancedEncryptionCoral = @Composable {
     MaskedIcon(
         Res.drawable.enhanced_encryption,
-        iconColor = IconMaskColors.iconCoral,
+        colors = IconMaskColors.iconCoral,
         shapes = IconMaskShapes.risk()
     )
 }
@@ -351,7 +351,7 @@ private val textTuicDisableSni = @Composable {
 private val iconBlockWarmGray = @Composable {
     MaskedIcon(
         Res.drawable.block,
-        iconColor = IconMaskColors.iconWarmGray
+        colors = IconMaskColors.iconWarmGray
     )
 }
 
@@ -361,7 +361,7 @@ private val textQuic = @Composable {
 
 private val categoryQuic: @Composable LazyItemScope.() -> Unit = {
     PreferenceCategory(
-        text = textQuic
+        title = textQuic
     )
 }
 
@@ -377,7 +377,7 @@ private val textQuicStreamReceiveWindow = @Composable {
 private val iconTextureWarmGray2 = @Composable {
     MaskedIcon(
         Res.drawable.texture,
-        iconColor = IconMaskColors.iconWarmGray
+        colors = IconMaskColors.iconWarmGray
     )
 }
 
@@ -392,7 +392,7 @@ private val textQuicConnectionReceiveWindow = @Composable {
 private val iconTransformWarmGray = @Composable {
     MaskedIcon(
         Res.drawable.transform,
-        iconColor = IconMaskColors.iconWarmGray
+        colors = IconMaskColors.iconWarmGray
     )
 }
 
@@ -410,7 +410,7 @@ private val textQuicDisablePathMtuDiscovery = @Composable {
 private val iconMultipleStopLightYellow = @Composable {
     MaskedIcon(
         Res.drawable.multiple_stop,
-        iconColor = IconMaskColors.iconLightYellow,
+        colors = IconMaskColors.iconLightYellow,
         shapes = IconMaskShapes.route()
     )
 }
@@ -422,7 +422,7 @@ private val textHysteria2DisableChromeParrot = @Composable {
 private val iconDominoMaskWarmGray = @Composable {
     MaskedIcon(
         Res.drawable.domino_mask,
-        iconColor = IconMaskColors.iconWarmGray
+        colors = IconMaskColors.iconWarmGray
     )
 }
 
@@ -441,7 +441,7 @@ private val textQuicIdleTimeout = @Composable {
 private val iconTimelapseWarmGray = @Composable {
     MaskedIcon(
         Res.drawable.timelapse,
-        iconColor = IconMaskColors.iconWarmGray
+        colors = IconMaskColors.iconWarmGray
     )
 }
 
@@ -460,7 +460,7 @@ private val textQuicKeepAlivePeriod = @Composable {
 private val iconTimelapseWarmGray2 = @Composable {
     MaskedIcon(
         Res.drawable.timelapse,
-        iconColor = IconMaskColors.iconWarmGray
+        colors = IconMaskColors.iconWarmGray
     )
 }
 
@@ -475,7 +475,7 @@ private val textQuicMaxConcurrentStreams = @Composable {
 private val iconTransformWarmGray2 = @Composable {
     MaskedIcon(
         Res.drawable.transform,
-        iconColor = IconMaskColors.iconWarmGray
+        colors = IconMaskColors.iconWarmGray
     )
 }
 
@@ -490,7 +490,7 @@ private val textQuicInitialPacketSize = @Composable {
 private val iconTextureWarmGray3 = @Composable {
     MaskedIcon(
         Res.drawable.texture,
-        iconColor = IconMaskColors.iconWarmGray
+        colors = IconMaskColors.iconWarmGray
     )
 }
 
@@ -504,7 +504,7 @@ private val textMutualTls = @Composable {
 
 private val categoryMutualTls: @Composable LazyItemScope.() -> Unit = {
     PreferenceCategory(
-        text = textMutualTls
+        title = textMutualTls
     )
 }
 
@@ -515,7 +515,7 @@ private val textClientCertificate = @Composable {
 private val iconLockCyan = @Composable {
     MaskedIcon(
         Res.drawable.lock,
-        iconColor = IconMaskColors.iconCyan,
+        colors = IconMaskColors.iconCyan,
         shapes = IconMaskShapes.credential()
     )
 }
@@ -531,7 +531,7 @@ private val textClientKey = @Composable {
 private val iconVpnKeyCyan = @Composable {
     MaskedIcon(
         Res.drawable.vpn_key,
-        iconColor = IconMaskColors.iconCyan,
+        colors = IconMaskColors.iconCyan,
         shapes = IconMaskShapes.credential()
     )
 }
@@ -547,7 +547,7 @@ private val textTuicCongestionController = @Composable {
 private val iconCompareArrowsLightGreen = @Composable {
     MaskedIcon(
         Res.drawable.compare_arrows,
-        iconColor = IconMaskColors.iconLightGreen
+        colors = IconMaskColors.iconLightGreen
     )
 }
 
@@ -558,7 +558,7 @@ private val textHysteriaBbrProfile = @Composable {
 private val iconTransformLavender = @Composable {
     MaskedIcon(
         Res.drawable.transform,
-        iconColor = IconMaskColors.iconLavender
+        colors = IconMaskColors.iconLavender
     )
 }
 
@@ -568,7 +568,7 @@ private val textEch = @Composable {
 
 private val categoryEch: @Composable LazyItemScope.() -> Unit = {
     PreferenceCategory(
-        text = textEch
+        title = textEch
     )
 }
 
@@ -579,7 +579,7 @@ private val textEchConfig = @Composable {
 private val iconNfcCyan = @Composable {
     MaskedIcon(
         Res.drawable.nfc,
-        iconColor = IconMaskColors.iconCyan,
+        colors = IconMaskColors.iconCyan,
         shapes = IconMaskShapes.credential()
     )
 }
@@ -595,7 +595,7 @@ private val textEchQueryServerName = @Composable {
 private val iconSearchCyan = @Composable {
     MaskedIcon(
         Res.drawable.search,
-        iconColor = IconMaskColors.iconCyan
+        colors = IconMaskColors.iconCyan
     )
 }
 
@@ -606,7 +606,7 @@ private val textEnable = @Composable {
 private val iconSecurityCoral = @Composable {
     MaskedIcon(
         Res.drawable.security,
-        iconColor = IconMaskColors.iconCoral,
+        colors = IconMaskColors.iconCoral,
         shapes = IconMaskShapes.risk()
     )
 }

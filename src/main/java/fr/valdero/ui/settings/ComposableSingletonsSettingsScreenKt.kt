@@ -106,7 +106,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
             // the callee checks itself.
             MaskedIcon(
                 Res.drawable.settings,
-                IconMaskColors.IconLightBlue,
+                IconMaskColors.iconLightBlue,
                 null,
                 composer1,
                 0,
@@ -161,7 +161,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         if (composer1.shouldExecute(changed and 1, (changed and 3) != 2)) {
             MaskedIcon(
                 Res.drawable.developer_mode,
-                IconMaskColors.IconLavender,
+                IconMaskColors.iconLavender,
                 null,
                 composer1,
                 0,
@@ -212,7 +212,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         if (composer1.shouldExecute(changed and 1, (changed and 3) != 2)) {
             MaskedIcon(
                 Res.drawable.router,
-                IconMaskColors.IconLightGreen,
+                IconMaskColors.iconLightGreen,
                 null,
                 composer1,
                 0,
@@ -268,7 +268,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         if (composer1.shouldExecute(changed and 1, (changed and 3) != 2)) {
             MaskedIcon(
                 Res.drawable.flight_takeoff,
-                IconMaskColors.IconLightYellow,
+                IconMaskColors.iconLightYellow,
                 null,
                 composer1,
                 0,
@@ -319,7 +319,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         if (composer1.shouldExecute(changed and 1, (changed and 3) != 2)) {
             MaskedIcon(
                 Res.drawable.dns,
-                IconMaskColors.IconCyan,
+                IconMaskColors.iconCyan,
                 null,
                 composer1,
                 0,
@@ -374,7 +374,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         if (composer1.shouldExecute(changed and 1, (changed and 3) != 2)) {
             MaskedIcon(
                 Res.drawable.nat,
-                IconMaskColors.IconCoral,
+                IconMaskColors.iconCoral,
                 null,
                 composer1,
                 0,
@@ -425,7 +425,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         if (composer1.shouldExecute(changed and 1, (changed and 3) != 2)) {
             MaskedIcon(
                 Res.drawable.cast_connected,
-                IconMaskColors.IconWarmGray,
+                IconMaskColors.iconWarmGray,
                 null,
                 composer1,
                 0,
@@ -476,7 +476,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         if (composer1.shouldExecute(changed and 1, (changed and 3) != 2)) {
             MaskedIcon(
                 Res.drawable.timelapse,
-                IconMaskColors.IconLightPink,
+                IconMaskColors.iconLightPink,
                 null,
                 composer1,
                 0,
@@ -531,7 +531,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         if (composer1.shouldExecute(changed and 1, (changed and 3) != 2)) {
             MaskedIcon(
                 Res.drawable.update,
-                IconMaskColors.IconLightGreen,
+                IconMaskColors.iconLightGreen,
                 null,
                 composer1,
                 0,
@@ -648,7 +648,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         if (composer1.shouldExecute(changed and 1, (changed and 3) != 2)) {
             MaskedIcon(
                 Res.drawable.phonelink_ring,
-                IconMaskColors.IconCyan,
+                IconMaskColors.iconCyan,
                 null,
                 composer1,
                 0,
@@ -703,7 +703,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
             // The wifi icon reuses IconLightBlue from the settings icon.
             MaskedIcon(
                 Res.drawable.wifi,
-                IconMaskColors.IconLightBlue,
+                IconMaskColors.iconLightBlue,
                 null,
                 composer1,
                 0,
@@ -757,7 +757,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         if (composer1.shouldExecute(changed and 1, (changed and 3) != 2)) {
             MaskedIcon(
                 Res.drawable.file_export,
-                IconMaskColors.IconLightYellow,
+                IconMaskColors.iconLightYellow,
                 null,
                 composer1,
                 0,
@@ -816,7 +816,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         if (composer1.shouldExecute(changed and 1, (changed and 3) != 2)) {
             MaskedIcon(
                 Res.drawable.bug_report,
-                IconMaskColors.IconCoral,
+                IconMaskColors.iconCoral,
                 null,
                 composer1,
                 0,
@@ -871,7 +871,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
             // The nfc icon shares IconCyan with the dns and phonelink_ring icons.
             MaskedIcon(
                 Res.drawable.nfc,
-                IconMaskColors.IconCyan,
+                IconMaskColors.iconCyan,
                 null,
                 composer1,
                 0,
@@ -926,7 +926,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         if (composer1.shouldExecute(changed and 1, (changed and 3) != 2)) {
             MaskedIcon(
                 Res.drawable.info,
-                IconMaskColors.IconLavender,
+                IconMaskColors.iconLavender,
                 null,
                 composer1,
                 0,

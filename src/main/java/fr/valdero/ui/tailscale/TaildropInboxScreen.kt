@@ -337,7 +337,7 @@ private fun FileRow(
         title = { Text(file.name) },
         icon = { Icon(vectorResource(Res.drawable.description), null) },
         summary = details?.let { { Text(it) } },
-        controls = {
+        trailing = {
             FileOverflowMenu(canShare, onOpen, onSave, onShare, onDelete)
         },
         onClick = onOpen,
@@ -428,7 +428,7 @@ private fun ReceivingRow(
                 }
             }
         },
-        controls = {
+        trailing = {
             SimpleIconButton(
                 vectorResource(Res.drawable.close),
                 stringResource(Res.string.cancel),

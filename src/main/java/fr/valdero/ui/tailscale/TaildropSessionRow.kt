@@ -47,7 +47,7 @@ internal fun TaildropSendSessionRow(
                 maxLines = 2,
             )
         },
-        description = {
+        summary = {
             Column(
                 modifier = Modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -78,7 +78,7 @@ internal fun TaildropSendSessionRow(
                 else -> MaskedIcon(Res.drawable.file_upload, IconMaskColors.iconLightBlue)
             }
         },
-        endAction = {
+        trailing = {
             SimpleIconButton(
                 imageVector = vectorResource(Res.drawable.close),
                 contentDescription = stringResource(

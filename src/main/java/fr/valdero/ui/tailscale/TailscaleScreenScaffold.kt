@@ -1,7 +1,6 @@
 package fr.valdero.ui.tailscale
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -26,6 +25,7 @@ import dev.chrisbanes.haze.hazeSource
 import dev.chrisbanes.haze.rememberHazeState
 
 import fr.valdero.compose.BoxedVerticalScrollbar
+import fr.valdero.compose.CapsuleActionsScope
 import fr.valdero.compose.CapsuleTopBar
 import fr.valdero.compose.ProvidePreferenceLocals
 import fr.valdero.compose.SimpleIconButton
@@ -80,7 +80,7 @@ fun TailscaleScreenScaffold(
     title: String,
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
-    actions: @Composable RowScope.() -> Unit = {},
+    actions: @Composable CapsuleActionsScope.() -> Unit = {},
     contentModifier: Modifier = Modifier,
     content: LazyListScope.() -> Unit,
 ) {
@@ -93,7 +93,7 @@ fun TailscaleScreenScaffold(
             .nestedScroll(topScrollBehavior.nestedScrollConnection),
         topBar = {
             CapsuleTopBar(
-                state = hazeState,
+                hazeState = hazeState,
                 navigationIcon = {
                     SimpleIconButton(
                         vectorResource(Res.drawable.arrow_back),

@@ -1,0 +1,132 @@
+package fr.valdero.compose
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.rememberTextFieldState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+import fr.valdero.compose.material3.Text
+import fr.valdero.resources.Res
+import fr.valdero.resources.cancel
+import fr.valdero.resources.ok
+import me.zhanghai.compose.preference.ListPreferenceType
+import org.jetbrains.compose.resources.stringResource
+
+/** A preference that turns [value] on or off with a switch; a click on the row flips it too. */
+@Composable
+fun SwitchPreference(
+    value: Boolean,
+    onValueChange: (Boolean) -> Unit,
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    icon: @Composable (() -> Unit)? = null,
+    summary: @Composable (() -> Unit)? = null,
+) {
+    Preference(
+        title = title,
+        modifier = modifier,
+        enabled = enabled,
+        icon = icon,
+        summary = summary,
+        trailing = { Switch(checked = value, onCheckedChange = null, enabled = enabled) },
+        onClick = { onValueChange(!value) },
+    )
+}
+
+/**
+ * A preference edited as text in a dialog: the dialog's [textField] starts from valueToText(value);
+ * confirming it hands textToValue(text) to [onValueChange], unless that gives null.
+ */
+@Composable
+fun <T> TextFieldPreference(
+    value: T,
+    onValueChange: (T) -> Unit,
+    title: @Composable () -> Unit,
+    textToValue: (String) -> T?,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    icon: @Composable (() -> Unit)? = null,
+    summary: @Composable (() -> Unit)? = null,
+    valueToText: (T) -> String = { it.toString() },
+    textField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onDone -> SingleLineTextField(state, onDone) },
+) {
+    var editing by rememberSaveable { mutableStateOf(false) }
+    Preference(
+        title = title,
+        modifier = modifier,
+        enabled = enabled,
+        icon = icon,
+        summary = summary,
+        onClick = { editing = true },
+    )
+    if (editing) {
+        val state = rememberTextFieldState(valueToText(value))
+        val confirm = {
+            textToValue(state.text.toString())?.let(onValueChange)
+            editing = false
+        }
+        AlertDialog(
+            onDismissRequest = { editing = false },
+            confirmButton = { TextButton(stringResource(Res.string.ok), confirm) },
+            dismissButton = { TextButton(stringResource(Res.string.cancel), { editing = false }) },
+            title = title,
+            text = { textField(state, confirm) },
+        )
+    }
+}
+
+/**
+ * A preference that picks [value] among [values], in a dialog or a dropdown menu as [type] says;
+ * [item] shows each value.
+ */
+@Composable
+fun <T> ListPreference(
+    value: T,
+    onValueChange: (T) -> Unit,
+    values: List<T>,
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    icon: @Composable (() -> Unit)? = null,
+    summary: @Composable (() -> Unit)? = null,
+    type: ListPreferenceType = ListPreferenceType.ALERT_DIALOG,
+    item: @Composable (T) -> Unit = { Text(it.toString()) },
+) {
+    me.zhanghai.compose.preference.ListPreference(
+        value = value,
+        onValueChange = onValueChange,
+        values = values,
+        title = title,
+        modifier = modifier,
+        enabled = enabled,
+        icon = icon,
+        summary = summary,
+        type = type,
+        valueToText = { AnnotatedString(it.toString()) },
+        item = { itemValue, currentValue, onClick ->
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 24.dp, vertical = 8.dp),
+                horizontalArrangement = Arrangement.spacedBy(16.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(selected = itemValue == currentValue, onClick = null)
+                item(itemValue)
+            }
+        },
+    )
+}
