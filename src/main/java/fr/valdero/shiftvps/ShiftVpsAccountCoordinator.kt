@@ -19,7 +19,7 @@ internal class ShiftVpsAccountCoordinator(
     private val intents: AccountIntentStore,
     private val openUrl: suspend (String) -> Unit,
     private val invalidIdentity: (AccountIdentity, ClientApiException) -> Unit,
-    private val signOut: (AccountIdentity?) -> Unit,
+    private val signOut: (AccountIdentity) -> Unit,
 ) : ShiftVpsAccountActions {
     /**
      * signOut makes mutate sign out instead of refreshing; a null operation means the action
@@ -574,6 +574,14 @@ internal class ShiftVpsAccountCoordinator(
                 state.update { it.copy(accountDetailsLoading = false) }
             }
         }
+    }
+
+    /**
+     * Refreshes the account details and waits for the result; a refused token is handled there.
+     */
+    internal suspend fun refreshStats(): ClientApiException? {
+        refresh().join()
+        return null
     }
 
     /**

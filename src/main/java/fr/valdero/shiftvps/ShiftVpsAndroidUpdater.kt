@@ -33,7 +33,7 @@ import kotlinx.coroutines.sync.withLock
  * Runs update checks and installs for this app on one IO scope; check and install share one mutex
  * so only one runs at a time.
  */
-internal class ShiftVpsAndroidUpdater(context: Context) {
+internal class ShiftVpsAndroidUpdater(context: Context) : ShiftVpsApplicationUpdater {
     private val context = context.applicationContext
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex = Mutex()
@@ -49,9 +49,9 @@ internal class ShiftVpsAndroidUpdater(context: Context) {
     @Volatile
     private var foreground = true
 
-    val state: StateFlow<ShiftVpsUpdateState> = mutableState.asStateFlow()
+    override val state: StateFlow<ShiftVpsUpdateState> = mutableState.asStateFlow()
 
-    fun initialize() {
+    override fun initialize() {
         // Repeated calls return early, so the periodic loop starts once per instance.
         if (initialized) return
         initialized = true
@@ -71,11 +71,11 @@ internal class ShiftVpsAndroidUpdater(context: Context) {
         }
     }
 
-    fun check() {
+    override fun check() {
         runExclusive(::checkUpdate)
     }
 
-    fun install() {
+    override fun install() {
         runExclusive {
             val update = availableUpdate
                 ?: return@runExclusive
@@ -85,7 +85,7 @@ internal class ShiftVpsAndroidUpdater(context: Context) {
             try {
                 mutableState.value = ShiftVpsUpdateState(
                     phase = ShiftVpsUpdatePhase.Downloading,
-                    version = update.version,
+                    availableVersion = update.version,
                 )
                 val destination = File(context.cacheDir, "shiftvps-updates")
                 val apk = http.download(
@@ -151,15 +151,15 @@ internal class ShiftVpsAndroidUpdater(context: Context) {
         }
     }
 
-    fun close() {
+    override fun close() {
         scope.cancel()
     }
 
-    fun onPause() {
+    override fun onPause() {
         foreground = false
     }
 
-    fun onResume() {
+    override fun onResume() {
         foreground = true
         checkIfDue()
         // Resumes only when the permission has since been granted or a background download reached
@@ -243,7 +243,7 @@ internal class ShiftVpsAndroidUpdater(context: Context) {
                     } else {
                         ShiftVpsUpdateState(
                             phase = ShiftVpsUpdatePhase.Available,
-                            version = update.version,
+                            availableVersion = update.version,
                         )
                     }
                     return
@@ -281,7 +281,7 @@ internal class ShiftVpsAndroidUpdater(context: Context) {
             packageName = info.packageName,
             versionCode = if (Build.VERSION.SDK_INT >= 28) info.longVersionCode
             else @Suppress("DEPRECATION") info.versionCode.toLong(),
-            signers = signatures(info).map { signature ->
+            signerSha256 = signatures(info).map { signature ->
                 MessageDigest.getInstance("SHA-256")
                     .digest(signature.toByteArray())
                     .joinToString("") { "%02x".format(it) }
@@ -341,7 +341,7 @@ internal class ShiftVpsAndroidUpdater(context: Context) {
         installRequested = false
         mutableState.value = ShiftVpsUpdateState(
             phase = ShiftVpsUpdatePhase.Failed,
-            version = update.version,
+            availableVersion = update.version,
             message = "Не удалось обновить приложение. Попробуйте ещё раз.",
         )
     }

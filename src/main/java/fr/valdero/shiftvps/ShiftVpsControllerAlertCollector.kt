@@ -16,13 +16,13 @@ internal class ShiftVpsControllerAlertCollector(
     override suspend fun emit(value: ServiceAlert) {
         (controller.state as MutableStateFlow<ShiftVpsUiState>).update {
             it.copy(
-                notice = "Не удалось установить соединение. Попробуйте другой сервер.",
+                error = "Не удалось установить соединение. Попробуйте другой сервер.",
             )
         }
         if (PlatformInfo.isAndroid()) {
             controller.recordFirstResponseFailure("configuration")
         } else {
-            controller.metric("connect_failed", errorClass = "configuration")
+            controller.metric("connect_failed", errorCode = "configuration")
         }
     }
 }

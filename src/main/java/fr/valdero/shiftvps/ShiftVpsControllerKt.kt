@@ -81,6 +81,16 @@ fun diagnosticServerId(entity: ProxyEntity): String {
         .joinToString("") { hexByte(it) }
 }
 
+/**
+ * Whether a managed connection can use the bean: only the protocols diagnosticServerId names.
+ */
+internal fun isManagedBean(bean: AbstractBean): Boolean =
+    bean is VLESSBean || bean is TrojanBean || bean is NaiveBean || bean is ShadowsocksBean ||
+        bean is MieruBean || bean is TrustTunnelBean || bean is TuicBean || bean is HysteriaBean ||
+        bean is HttpBean
+
+suspend fun isManagedProfileCompatible(profile: ProxyEntity): Boolean = isManagedBean(profile.requireBean())
+
 fun loginFailureDiagnostic(stage: LoginStage, exception: Exception): String {
     // Non-API exceptions and statuses outside 100..599 become 0; for example ClientApiException
     // status 401 gives 401 and a timeout gives 0.

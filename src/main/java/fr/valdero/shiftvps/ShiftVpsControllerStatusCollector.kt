@@ -22,10 +22,10 @@ internal class ShiftVpsControllerStatusCollector(
         // repeated statuses leave the selection alone.
         if (PlatformInfo.isAndroid() && value.state.started && value.state != previous.element) {
             managedServiceProfileId(
-                serviceState = value.state,
-                selectedProxy = DataStore.selectedProxy.get(),
-                currentProfile = DataStore.currentProfile.get(),
-                profiles = controller.profiles.mapTo(mutableSetOf(), ProxyEntity::id),
+                state = value.state,
+                expectingProfileId = DataStore.selectedProxy.get(),
+                connectedProfileId = DataStore.currentProfile.get(),
+                availableProfileIds = controller.profiles.mapTo(mutableSetOf(), ProxyEntity::id),
             )?.toLong()?.let { activeProfileId ->
                 if (controller.selectedProfileId != activeProfileId) controller.userSelectedServer = true
                 controller.selectedProfileId = activeProfileId
@@ -33,7 +33,7 @@ internal class ShiftVpsControllerStatusCollector(
         }
         (controller.state as MutableStateFlow<ShiftVpsUiState>).update {
             it.copy(
-                activeServiceState = value.state,
+                serviceState = value.state,
                 connectionHealth = if (!value.state.connected) {
                     ShiftVpsConnectionHealth.Unknown
                 } else if (!previous.element.connected) {
@@ -68,11 +68,11 @@ internal class ShiftVpsControllerStatusCollector(
                 // The live backend state is read after the delay, since later statuses may have
                 // arrived meanwhile.
                 if (BackendState.status.value.state == ServiceState.Connecting) {
-                    controller.metric("connect_failed", errorClass = "timeout")
+                    controller.metric("connect_failed", errorCode = "timeout")
                     controller.repository.stopService()
                     (controller.state as MutableStateFlow<ShiftVpsUiState>).update {
                         it.copy(
-                            notice = "Сервер не ответил. Выберите другой сервер и попробуйте ещё раз.",
+                            error = "Сервер не ответил. Выберите другой сервер и попробуйте ещё раз.",
                         )
                     }
                 }

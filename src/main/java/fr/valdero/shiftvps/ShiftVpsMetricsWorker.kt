@@ -39,7 +39,7 @@ class ShiftVpsMetricsWorker(
             }
             val api = ShiftVpsApi(HttpsClientTransport(::openPhysicalConnection))
             val manifest = api.manifest(token, policy)
-            manifest.account.requireActiveAccount()
+            requireActiveAccount(manifest.account)
             // The fresh manifest can turn telemetry off even when the cached policy had it on.
             if (!manifest.policy.telemetry.enabled) {
                 AndroidMetricDisk.access { it.discard(revocationOwner) }
@@ -47,7 +47,7 @@ class ShiftVpsMetricsWorker(
             } else {
                 // createdAt is in milliseconds and the sent timestamp in seconds, for example
                 // 5_999 becomes 5.
-                api.metrics(token, records.map { it.metric.copy(timestamp = it.createdAt / 1_000) }, metricBatchId(revocationOwner, records))
+                api.metrics(token, records.map { it.metric.copy(occurredAt = it.createdAt / 1_000) }, metricBatchId(revocationOwner, records))
                 // Only the ids just sent are acknowledged, so records queued during the upload
                 // stay on disk.
                 AndroidMetricDisk.access { it.acknowledge(revocationOwner, records.map { it.id }.toSet()) }

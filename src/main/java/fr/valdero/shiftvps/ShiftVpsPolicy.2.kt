@@ -97,7 +97,7 @@ fun enforceManagedRouting(
             }
             addAll(gamingDirectSuffixes)
         }
-    val directMobileAppProcessNames = gamingProcessNames(platform)
+    val directMobileAppProcessNames = platform.gamingProcessNames()
     // Android has no path patterns here; the gaming paths are added on every platform.
     val directAppProcessPathRegex =
         when (platform) {
@@ -113,7 +113,7 @@ fun enforceManagedRouting(
                 )
             Platform.Linux -> listOf("""^/opt/yandex/browser/yandex_browser$""", """^/usr/share/max/""")
             Platform.Android -> emptyList()
-        } + gamingProcessPaths(platform)
+        } + platform.gamingProcessPaths()
     // DNS lookups for the direct apps go to the local system resolver.
     val dnsRuleBase = mapOf<String, Any?>("action" to "route", "server" to MANAGED_DNS_TAG)
     val directAppDnsRules =
@@ -205,7 +205,7 @@ fun enforceManagedRouting(
         buildList {
             // These maps have no action yet; each use adds an outbound or DNS server.
             add(mapOf<String, Any?>("domain_suffix" to riotTunnelSuffixes))
-            riotTunnelProcessPaths(platform).takeIf { it.isNotEmpty() }?.let { paths ->
+            platform.riotTunnelProcessPaths().takeIf { it.isNotEmpty() }?.let { paths ->
                 add(mapOf<String, Any?>("process_path_regex" to paths))
             }
         }

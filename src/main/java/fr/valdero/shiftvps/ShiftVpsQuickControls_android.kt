@@ -14,11 +14,11 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import org.koin.core.context.GlobalContext
 
-internal actual suspend fun managedQuickServerChoices(): List<QuickServerChoice> = withContext(Dispatchers.IO) {
+internal suspend fun managedQuickServerChoices(): List<QuickServerChoice> = withContext(Dispatchers.IO) {
     if (!quickControlAccessReady()) return@withContext emptyList()
     val profiles = quickProfiles()
     // A ping of zero or below counts as unknown and becomes null.
-    val candidates = profiles.map { ServerCandidate(it.id, it.diagnosticServerId(), it.displayName(), it.ping.takeIf { value -> value > 0 }) }
+    val candidates = profiles.map { ServerCandidate(it.id, diagnosticServerId(it), it.displayName(), it.ping.takeIf { value -> value > 0 }) }
     // Unreadable server groups fall back to an empty list so the listing still loads, while the
     // connect path treats the same failure as false.
     val groups = runCatching {
@@ -28,7 +28,7 @@ internal actual suspend fun managedQuickServerChoices(): List<QuickServerChoice>
     val selectedId = fr.valdero.database.DataStore.selectedProxy.get()
     // Clusters where chooseProfile finds no profile are dropped from the list.
     serverClusters(candidates, groups).mapNotNull { cluster ->
-        val preferred = cluster.chooseProfile(candidates, selectedId) ?: return@mapNotNull null
+        val preferred = chooseProfile(cluster, candidates, selectedId) ?: return@mapNotNull null
         // Map each letter of the country code to its regional indicator symbol to form a flag emoji.
         val flag = cluster.countryCode
             .takeIf { it.orEmpty().matches(Regex("[A-Z]{2}")) }
@@ -37,7 +37,7 @@ internal actual suspend fun managedQuickServerChoices(): List<QuickServerChoice>
         // Only two uppercase letters get a flag: 'F' (0x46) maps to 0x1F1E6 + 5 = 0x1F1EB, so "FR"
         // plus "Paris" shows the flag, then " Paris".
         QuickServerChoice(
-            displayName = listOfNotNull(flag, cluster.name).joinToString(" "),
+            name = listOfNotNull(flag, cluster.name).joinToString(" "),
             profileId = preferred,
             selected = selectedId in cluster.profileIds,
         )
@@ -48,13 +48,13 @@ internal actual suspend fun managedQuickServerChoices(): List<QuickServerChoice>
  * Any failure gives false, except cancellation, which is rethrown so the caller's coroutine still
  * cancels.
  */
-internal actual suspend fun prepareManagedQuickConnection(profileId: Long): Boolean = withContext(Dispatchers.IO) {
+internal suspend fun prepareManagedQuickConnection(profileId: Long): Boolean = withContext(Dispatchers.IO) {
     try {
         if (!quickControlAccessReady()) return@withContext false
         val token = platformShiftVpsTokenStore().load()
         val previousSelection = fr.valdero.database.DataStore.selectedProxy.get()
         val profiles = quickProfiles()
-        val candidates = profiles.map { ServerCandidate(it.id, it.diagnosticServerId(), it.displayName(), it.ping.takeIf { value -> value > 0 }) }
+        val candidates = profiles.map { ServerCandidate(it.id, diagnosticServerId(it), it.displayName(), it.ping.takeIf { value -> value > 0 }) }
         val groups = fr.valdero.database.DataStore.configurationStore.string("shiftvps.server_groups").get()
             .let { clientJson.decodeFromString<List<ShiftVpsServerGroup>>(it) }
         val cluster = serverClusters(candidates, groups).firstOrNull { profileId in it.profileIds } ?: return@withContext false
@@ -65,8 +65,9 @@ internal actual suspend fun prepareManagedQuickConnection(profileId: Long): Bool
         applyManagedPolicy(cachedPolicy)
         val selected = withBackgroundProcess {
             val libcore = GlobalContext.get().scopeRegistry.rootScope.get<CoreClient>()
-            cluster.chooseConnectionProfile(candidates) { candidate ->
-                libcore.probeManagedProfile(
+            chooseConnectionProfile(cluster, candidates) { candidate ->
+                probeManagedProfile(
+                    libcore,
                     profiles.first { value -> value.id == candidate.profileId },
                     cachedPolicy.latency,
                 )
@@ -78,7 +79,7 @@ internal actual suspend fun prepareManagedQuickConnection(profileId: Long): Bool
         if (!quickControlAccessReady()) return@withContext false
         if (fr.valdero.database.DataStore.selectedProxy.get() != previousSelection) return@withContext false
         val selectedProfile = profiles.first { it.id == selected }
-        selectedProfile.storeManagedAndroidRouting(cachedPolicy)
+        storeManagedAndroidRouting(selectedProfile, cachedPolicy)
         fr.valdero.database.DataStore.selectedProxy.set(selected)
         fr.valdero.database.DataStore.configurationStore.int("shiftvps.active_policy_version").set(cachedPolicy.version)
         true
@@ -96,10 +97,10 @@ private suspend fun quickControlAccessReady(): Boolean {
     val token = platformShiftVpsTokenStore().load()
     if (token.isNullOrBlank()) return false
     val verifiedAt = fr.valdero.database.DataStore.configurationStore.long("shiftvps.account_verified_at").get()
-    if (!verifiedAt.recentVerification()) return false
+    if (!recentVerification(verifiedAt)) return false
     val account = fr.valdero.database.DataStore.configurationStore.string("shiftvps.account").get()
         .let { clientJson.decodeFromString<ShiftVpsAccount>(it) }
-    account.requireActiveAccount()
+    requireActiveAccount(account)
     return true
 }
 
@@ -108,6 +109,6 @@ private suspend fun quickProfiles(): List<ProxyEntity> {
     // connecting returns false.
     val group = SagerDatabase.groupDao.allGroups().first().firstOrNull { it.name == "ShiftVPS managed" } ?: return emptyList()
     return SagerDatabase.proxyDao.getByGroup(group.id).first().filter {
-        it.isManagedProfileCompatible() && it.requireBean().serverAddress != "203.0.113.10"
+        isManagedProfileCompatible(it) && it.requireBean().serverAddress != "203.0.113.10"
     }
 }

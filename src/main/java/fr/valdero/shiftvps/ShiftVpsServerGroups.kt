@@ -97,7 +97,7 @@ internal fun clusterRow(
         name = cluster.name,
         latencyMs = latencyMs,
         checking = clusterCandidates.any { it.checking },
-        online = if (latencyMs == null) null else true,
+        reachable = if (latencyMs == null) null else true,
         countryCode = cluster.countryCode,
     )
 }
@@ -129,7 +129,7 @@ internal fun orderServerRows(
     scanRows: List<ShiftVpsServer>,
     preservesOrder: Boolean,
 ): List<ShiftVpsServer> = if (!preservesOrder) {
-    rankServers(rows)
+    rows.rankServers()
 } else {
     // If ids repeat, toMap keeps the last index. Rows missing from the scan sort last in their
     // existing order.

@@ -169,3 +169,8 @@ class SignedUpdateHttp(
         }
     }
 }
+
+/**
+ * Appends one chunk of a manifest download to its buffer.
+ */
+internal fun ByteArrayOutputStream.writeManifestChunk(bytes: ByteArray, count: Int) = write(bytes, 0, count)

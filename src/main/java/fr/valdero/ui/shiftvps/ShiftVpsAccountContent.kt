@@ -57,6 +57,7 @@ import fr.valdero.resources.shiftvps_invite_invited
 import fr.valdero.resources.shiftvps_invite_paid
 import fr.valdero.resources.shiftvps_invite_rewarded
 import fr.valdero.resources.shiftvps_invite_title
+import fr.valdero.resources.shiftvps_logout
 import fr.valdero.resources.shiftvps_tab_account
 import fr.valdero.resources.shiftvps_tab_invitations
 import fr.valdero.resources.shiftvps_update_check_action
@@ -164,7 +165,7 @@ fun ShiftVpsAccountContent(
             item { ApplicationUpdateControls(updateState, onCheckUpdate, onOpenUpdate) }
             item { AccountMenu(state, onSectionChange) }
             item { TextButton(onOpenRules, modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp).padding(top = 8.dp)) { Text(stringResource(Res.string.shiftvps_account_rules)) } }
-            item { TextButton(onRenew, modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp), enabled = !state.loading) { Text(stringResource(Res.string.shiftvps_account_renew)) } }
+            item { TextButton(onRenew, modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp), enabled = !state.loading) { Text(stringResource(Res.string.shiftvps_logout)) } }
         }
         item { Spacer(Modifier.height(24.dp)) }
     }
