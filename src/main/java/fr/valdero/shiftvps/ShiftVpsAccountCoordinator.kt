@@ -75,7 +75,7 @@ internal class ShiftVpsAccountCoordinator(
                 }
             },
         ) { token, requestId ->
-            MutationResult(api.addDevice(token, name, requestId).operation)
+            MutationResult(api.addDevice(token, name, checkNotNull(requestId)).operation)
         }
     }
 
@@ -124,7 +124,7 @@ internal class ShiftVpsAccountCoordinator(
                 )
             },
         ) { token, requestId ->
-            MutationResult(api.createCheckout(token, planCode, paymentMethod, requestId).operation)
+            MutationResult(api.createCheckout(token, planCode, paymentMethod, checkNotNull(requestId)).operation)
         }
     }
 
@@ -215,7 +215,7 @@ internal class ShiftVpsAccountCoordinator(
                     token = token,
                     network = network,
                     wallet = wallet,
-                    requestId = requestId,
+                    requestId = checkNotNull(requestId),
                 ).operation,
             )
         }
