@@ -812,8 +812,8 @@ public final class String0_commonMainKt {
     /**
      * Builds "string:action_import". Its default entry at 2211 does not follow directly on
      * action_import_err, which would give 2056 + 49 + 1 = 2106. Bytes 2106 to 2210 of that file
-     * belong to no builder in this class, so an offset here cannot be worked out from its
-     * neighbours alone.
+     * hold action_import_file and action_import_msg: records sort by "key|", and "_" comes before
+     * "|", so a key sorts after the longer keys that it begins.
      */
     private static final StringResource action_import_delegate$lambda$0() {
         // Translated lengths here run from 45 to 89 bytes against a default of 49. Per-locale

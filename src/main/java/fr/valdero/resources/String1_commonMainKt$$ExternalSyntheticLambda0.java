@@ -23,7 +23,7 @@ public final class String1_commonMainKt$$ExternalSyntheticLambda0 implements Fun
         // 127, falls to the default branch.
         switch (this.classId) {
             case 0:
-                return String1_commonMainKt.$r8$lambda$KqxEU60xGTIZcxkyEKlI4wK39Gc();
+                return String1_commonMainKt.app_update_use_shizuku_sum();
             // Cases 1 to 4 call String10_commonMainKt, not String1_commonMainKt, so renumbering
             // here mixes targets from the two files.
             case 1:
@@ -35,57 +35,57 @@ public final class String1_commonMainKt$$ExternalSyntheticLambda0 implements Fun
             case 4:
                 return String10_commonMainKt.$r8$lambda$iPzK3QDiugVULPOY79g_3AZVWDM();
             case 5:
-                return String1_commonMainKt.$r8$lambda$jytVzm2lGvJiQ89hnY3h6jecnRE();
+                return String1_commonMainKt.auth_verifying();
             case 6:
-                return String1_commonMainKt.$r8$lambda$L_PZ_nm675iDnLKoDMUkzc4Cprg();
+                return String1_commonMainKt.append_http_proxy();
             case 7:
-                return String1_commonMainKt.$r8$lambda$NToAvmkCT3IFYSXlGj_qhBq6YBs();
+                return String1_commonMainKt.authenticated_length();
             case 8:
-                return String1_commonMainKt.$r8$lambda$8O3zvQfAEeDO7zJIon7e7CB5m0o();
+                return String1_commonMainKt.auto();
             case 9:
-                return String1_commonMainKt.$r8$lambda$4utIAPbluvLwkBneZ66XFK9Wd80();
+                return String1_commonMainKt.auto_detect_ip();
             case 10:
-                return String1_commonMainKt.$r8$lambda$xj5xjVUnfEaF7z_xZKLkxB69m2I();
+                return String1_commonMainKt.auto_detect_ip_summary();
             case 11:
-                return String1_commonMainKt.$r8$lambda$ybI48uDwTF3vReoefER_0Xw1Ekw();
+                return String1_commonMainKt.auto_update();
             case 12:
-                return String1_commonMainKt.$r8$lambda$jQD6QOfdzIrT_UcgbQdpzbSWBDk();
+                return String1_commonMainKt.auto_update_delay();
             case 13:
-                return String1_commonMainKt.$r8$lambda$c7ZkACivaXehvNJ3zbOHiood8i0();
+                return String1_commonMainKt.auto_update_off();
             case 14:
-                return String1_commonMainKt.$r8$lambda$LxyyonYOn0awsolg2xhEzUO6KOo();
+                return String1_commonMainKt.auto_update_on();
             case 15:
-                return String1_commonMainKt.$r8$lambda$rkU9Qy18aBfMBmwwun7Kk3yt_uE();
+                return String1_commonMainKt.auth_browser_header_unsupported_android();
             case 16:
-                return String1_commonMainKt.$r8$lambda$sSJdeX1b3oGnVzWG_73ybiZjxk8();
+                return String1_commonMainKt.available();
             case 17:
-                return String1_commonMainKt.$r8$lambda$Sw0gncq4F0B1PjpDjz83u62GSpo();
+                return String1_commonMainKt.back();
             case 18:
-                return String1_commonMainKt.$r8$lambda$RCW31HwgqBt3hpj573iwbw1z_cY();
+                return String1_commonMainKt.append_http_proxy_sum();
             case 19:
-                return String1_commonMainKt.$r8$lambda$wwF5pYU9oF_soz0rXcOQ4WZtphY();
+                return String1_commonMainKt.backup();
             case 20:
-                return String1_commonMainKt.$r8$lambda$Ln_S6GyBxVYE0d_OikRVA_CAKpU();
+                return String1_commonMainKt.backup_groups_and_configurations();
             case 21:
-                return String1_commonMainKt.$r8$lambda$r18OowduoMF2_xH5AmLjnNFGXkw();
+                return String1_commonMainKt.backup_import();
             case 22:
-                return String1_commonMainKt.$r8$lambda$45QXF0gzpsc5wF2PBE_flgT9bME();
+                return String1_commonMainKt.backup_import_summary();
             case 23:
-                return String1_commonMainKt.$r8$lambda$QUzEh9fqT0qQBeXPICBp8MXFAy0();
+                return String1_commonMainKt.backup_rules();
             case 24:
-                return String1_commonMainKt.$r8$lambda$nnc8q_4wbDq_CRLFmBTSwPsk2oU();
+                return String1_commonMainKt.backup_summary();
             case 25:
-                return String1_commonMainKt.$r8$lambda$3oaizPohIjVcXRlgnQ4tJ_hP3BA();
+                return String1_commonMainKt.blackhole_detection();
             case 26:
-                return String1_commonMainKt.$r8$lambda$jJdqYFUODkqQ1AzNAwHq_gQog4M();
+                return String1_commonMainKt.auth_cookie();
             case 27:
-                return String1_commonMainKt.$r8$lambda$_tbkW_c2McBtzpIhwImh7yMNgWI();
+                return String1_commonMainKt.blurred_address();
             case 28:
-                return String1_commonMainKt.$r8$lambda$mLAO_ksGitpyy6irkrZMm7rDNCY();
+                return String1_commonMainKt.build_environment();
             // Covers 29 and every unlisted value, so an out-of-range byte still returns a value
             // instead of throwing.
             default:
-                return String1_commonMainKt.$r8$lambda$q7uB563meyGOtKtgAIfk6XyBysE();
+                return String1_commonMainKt.by_destination();
         }
     }
 }

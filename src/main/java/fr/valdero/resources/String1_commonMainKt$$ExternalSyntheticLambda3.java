@@ -21,69 +21,69 @@ public final class String1_commonMainKt$$ExternalSyntheticLambda3 implements Fun
         // itself, so each call runs the target again.
         switch (this.classId) {
             case 0:
-                return String1_commonMainKt.$r8$lambda$yCeOnULmF9jhtRz1_HvR51ZytWU();
+                return String1_commonMainKt.auth_final_url();
             case 1:
-                return String1_commonMainKt.$r8$lambda$0P92Td31FqW_SBtWc5nIWXJgNHg();
+                return String1_commonMainKt.apply();
             case 2:
-                return String1_commonMainKt.$r8$lambda$ireAzfG0OHKu_3f1hNRusxWhYVk();
+                return String1_commonMainKt.by_download();
             case 3:
-                return String1_commonMainKt.$r8$lambda$VnrpnbXJShOgKU88GKz9mQb2aC0();
+                return String1_commonMainKt.by_download_speed();
             case 4:
-                return String1_commonMainKt.$r8$lambda$8UjNDMicFPlblXwT6YQGFP7Evzk();
+                return String1_commonMainKt.by_inbound();
             case 5:
-                return String1_commonMainKt.$r8$lambda$_Fr3Y4bR_57JyRGhZb_Kmv3zi6c();
+                return String1_commonMainKt.by_matched_rule();
             case 6:
-                return String1_commonMainKt.$r8$lambda$bntBzAc_f1jxn25OSpbrN31iOSI();
+                return String1_commonMainKt.by_source();
             case 7:
-                return String1_commonMainKt.$r8$lambda$Pvh_lyNcHAZd9BYZT4Ic4EWty_I();
+                return String1_commonMainKt.by_time();
             case 8:
-                return String1_commonMainKt.$r8$lambda$GBO2_J0iYLzNKV9H66tRX8g8dIo();
+                return String1_commonMainKt.by_upload();
             case 9:
-                return String1_commonMainKt.$r8$lambda$sHD_hlHYBnJDz8dxFev_WuvEk1Q();
+                return String1_commonMainKt.by_upload_speed();
             case 10:
-                return String1_commonMainKt.$r8$lambda$AB1rAcjP0T1k2lWqNJn9dAoao44();
+                return String1_commonMainKt.bypass_apps();
             case 11:
-                return String1_commonMainKt.$r8$lambda$iKgapL6I_gPjzgPncdjPYz3QiC0();
+                return String1_commonMainKt.cag_dns();
             case 12:
-                return String1_commonMainKt.$r8$lambda$YqIRfX2Hz3y1REHG90zeyDT0wXE();
+                return String1_commonMainKt.apps();
             case 13:
-                return String1_commonMainKt.$r8$lambda$sHFRpVPSkdYSSQ6vm1XsRFCBaZA();
+                return String1_commonMainKt.cag_misc();
             case 14:
-                return String1_commonMainKt.$r8$lambda$1HcD9EwklRuyCvoOUGJcRaHrAL8();
+                return String1_commonMainKt.can_not_be_empty();
             case 15:
-                return String1_commonMainKt.$r8$lambda$rtS40vt42tNAKswn_yp3fRovqJA();
+                return String1_commonMainKt.cancel();
             case 16:
-                return String1_commonMainKt.$r8$lambda$MaHq5WHIYtnuH7wfvhtTjCyywgY();
+                return String1_commonMainKt.cancel_auth();
             case 17:
-                return String1_commonMainKt.$r8$lambda$QeIq0EgQEQDsrj1yskFOivNoaKQ();
+                return String1_commonMainKt.cert_chrome();
             case 18:
-                return String1_commonMainKt.$r8$lambda$3_U46twp_vkDKr0Ux80SCLLX9Ww();
+                return String1_commonMainKt.auth_later_hint();
             case 19:
-                return String1_commonMainKt.$r8$lambda$4xmZgfDwO3r8RTbiLSXmutUmY4M();
+                return String1_commonMainKt.cert_public_key_sha256();
             case 20:
-                return String1_commonMainKt.$r8$lambda$gRZp84Nqy37pz8hLMHAYjutc2dA();
+                return String1_commonMainKt.certificate_authority();
             case 21:
-                return String1_commonMainKt.$r8$lambda$6aHjCpPZ82rN1IjrF7N2MpNJJYU();
+                return String1_commonMainKt.certificate_sha256();
             case 22:
-                return String1_commonMainKt.$r8$lambda$5y83j9xlwa0gkjXxVGHVivydPUQ();
+                return String1_commonMainKt.certificates();
             case 23:
-                return String1_commonMainKt.$r8$lambda$d7c_5AmzRboqOjMweiB0TDwAzuo();
+                return String1_commonMainKt.chain();
             case 24:
-                return String1_commonMainKt.$r8$lambda$Wn0AcMKFbnIZ6rqcAvZzLTFprgc();
+                return String1_commonMainKt.ascending();
             case 25:
-                return String1_commonMainKt.$r8$lambda$r1TY4nprnZYtnYPPo8PuBITNe_I();
+                return String1_commonMainKt.chain_settings();
             case 26:
-                return String1_commonMainKt.$r8$lambda$r_KZpde_fnqYGQIpCtzco8iIcl4();
+                return String1_commonMainKt.cipher();
             case 27:
-                return String1_commonMainKt.$r8$lambda$SfNElIAd0tf2lYwRJEXPatsvbcE();
+                return String1_commonMainKt.circular_reference();
             // The case number is the only link between a byte and its target, so moving or
             // swapping one silently changes what existing instances return.
             case 28:
-                return String1_commonMainKt.$r8$lambda$EW0UF77ZT5_CwjBMz8WDbSzJWU4();
+                return String1_commonMainKt.circular_reference_sum();
             // Reached for 29 and for every value outside 0 to 28, negatives included, since a byte
             // spans -128 to 127.
             default:
-                return String1_commonMainKt.$r8$lambda$iM5KFNZeUKtqpsVe1pCpyifEB1I();
+                return String1_commonMainKt.auth_open_url();
         }
     }
 }

@@ -21,68 +21,68 @@ public final class String1_commonMainKt$$ExternalSyntheticLambda6 implements Fun
         // the default.
         switch (this.classId) {
             case 0:
-                return String1_commonMainKt.$r8$lambda$s1CdJHwpnnhQjD5FbC29TvOyS6M();
+                return String1_commonMainKt.auth_required();
             case 1:
-                return String1_commonMainKt.$r8$lambda$xpm7xtIx0nn5pLFCRcFolUiAsG4();
+                return String1_commonMainKt.clash_mode();
             case 2:
-                return String1_commonMainKt.$r8$lambda$eZNuviPazjHZ1LdFILSzjecg_JI();
+                return String1_commonMainKt.clash_mode_lowercase_hint();
             case 3:
-                return String1_commonMainKt.$r8$lambda$66xUY851VmMfwQJp62_fHlVbzKs();
+                return String1_commonMainKt.clear_logcat();
             case 4:
-                return String1_commonMainKt.$r8$lambda$QCQZIjmBm01Q_3YaF4e_FDRdFN4();
+                return String1_commonMainKt.clear_profiles();
             case 5:
-                return String1_commonMainKt.$r8$lambda$0LsXgR_Un4upsWwV7vpTpOYSpzg();
+                return String1_commonMainKt.clear_profiles_message();
             case 6:
-                return String1_commonMainKt.$r8$lambda$VSm73hBcmpQeda7PixbGg_Bvd2A();
+                return String1_commonMainKt.clear_remembered_authentication_answers();
             case 7:
-                return String1_commonMainKt.$r8$lambda$uytVoBdVH0HO0JjVX_1WqCO8BLQ();
+                return String1_commonMainKt.assets_settings();
             case 8:
-                return String1_commonMainKt.$r8$lambda$tzSWt8XvE73oTma3TXQsEGZ7brU();
+                return String1_commonMainKt.clear_selections();
             case 9:
-                return String1_commonMainKt.$r8$lambda$QdLc2l9hnZUYL0nBPtEVRTmO5TY();
+                return String1_commonMainKt.clear_traffic_statistics();
             case 10:
-                return String1_commonMainKt.$r8$lambda$YVba4LhBdcsZTIvmy45KCJ3C_ak();
+                return String1_commonMainKt.cleartext_http_warning();
             case 11:
-                return String1_commonMainKt.$r8$lambda$_Fcvz3fseKXO_wK8QFd1a1TyzYk();
+                return String1_commonMainKt.client_certificate();
             case 12:
-                return String1_commonMainKt.$r8$lambda$bEzZFo_U8Exp5GEpFh6wFznQcwQ();
+                return String1_commonMainKt.client_key();
             case 13:
-                return String1_commonMainKt.$r8$lambda$bGAAoteeX8XViHyJTJhmXwFHI8w();
+                return String1_commonMainKt.clipboard_empty();
             case 14:
-                return String1_commonMainKt.$r8$lambda$5y_atbU4AwVUxflbbvKEKxHgnw4();
+                return String1_commonMainKt.close();
             case 15:
-                return String1_commonMainKt.$r8$lambda$1KXJfp74p7lAY7BvuPTHHr9_Unw();
+                return String1_commonMainKt.closed_time();
             case 16:
-                return String1_commonMainKt.$r8$lambda$HJagBuhoHU4WNHiDAecDAtLyboE();
+                return String1_commonMainKt.confirm();
             case 17:
-                return String1_commonMainKt.$r8$lambda$XmCEoM27_seyEM0xuI3dJi_m164();
+                return String1_commonMainKt.connect();
             case 18:
-                return String1_commonMainKt.$r8$lambda$ngwZ9DuB8reWozbQqfqfN6PeP38();
+                return String1_commonMainKt.assets_update();
             case 19:
-                return String1_commonMainKt.$r8$lambda$4fNSr8MBzsr2dsJdPxIYhk2gUOw();
+                return String1_commonMainKt.connected();
             case 20:
-                return String1_commonMainKt.$r8$lambda$SuECblhU8fHnyEFfLbGdsh3GKfg();
+                return String1_commonMainKt.connected_since();
             case 21:
-                return String1_commonMainKt.$r8$lambda$bX47DYRep0k6o3WJNtKmfbMoxWY();
+                return String1_commonMainKt.auth_response();
             case 22:
-                return String1_commonMainKt.$r8$lambda$ptT4upnc4BPCEQOFNUXCZTGJCsI();
+                return String1_commonMainKt.connecting();
             case 23:
-                return String1_commonMainKt.$r8$lambda$_tUOWlXTsLyY9I0tXGF0xmR_N3A();
+                return String1_commonMainKt.connection_empty_active();
             case 24:
-                return String1_commonMainKt.$r8$lambda$1htrbF45vLXit_MJydqJ7E_KfDc();
+                return String1_commonMainKt.connection_empty_all();
             case 25:
-                return String1_commonMainKt.$r8$lambda$zk1gbcav6_kXPyJLNsX65EoAp4s();
+                return String1_commonMainKt.connection_empty_closed();
             case 26:
-                return String1_commonMainKt.$r8$lambda$3YcYpfJBoQs0Xr1Ti_K_AUTtqEk();
+                return String1_commonMainKt.connection_empty_no_status();
             case 27:
-                return String1_commonMainKt.$r8$lambda$I3vNy4SE54_COTPWr6MOonwNajE();
+                return String1_commonMainKt.connection_empty_search();
             // This is the last numbered case. A new target needs a new case here, because the
             // default already belongs to another method.
             case 28:
-                return String1_commonMainKt.$r8$lambda$BC5_lkTbOQ18294AwIRT9Kkdx1A();
+                return String1_commonMainKt.connection_speed();
             // Inputs such as 29, 100 or -1 all land here and call this method.
             default:
-                return String1_commonMainKt.$r8$lambda$_1ZhkZxO54GAKu64wEm6IuhcLJs();
+                return String1_commonMainKt.connection_status();
         }
     }
 }

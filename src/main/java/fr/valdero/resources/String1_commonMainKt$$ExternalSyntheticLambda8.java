@@ -21,33 +21,33 @@ public final class String1_commonMainKt$$ExternalSyntheticLambda8 implements Fun
         // String2_commonMainKt.
         switch (this.classId) {
             case 0:
-                return String1_commonMainKt.$r8$lambda$8672yuRGHD46iiihIpeOzvSMe5o();
+                return String1_commonMainKt.auth_response_header();
             case 1:
-                return String1_commonMainKt.$r8$lambda$7zPkSer7TrKd1EJE0IoICf7JQII();
+                return String1_commonMainKt.auth_browser_callback_hint();
             case 2:
-                return String1_commonMainKt.$r8$lambda$yNgcxPxkaFaNTFfnnUGJXPyskIc();
+                return String1_commonMainKt.connection_status_closed();
             case 3:
-                return String1_commonMainKt.$r8$lambda$wXb5isUISZ2_uh4qkEDgR8B5SSU();
+                return String1_commonMainKt.connection_test();
             case 4:
-                return String1_commonMainKt.$r8$lambda$v3aMAY6UYp_GbELE_mSOQUEFI7w();
+                return String1_commonMainKt.connection_test_clear_results();
             case 5:
-                return String1_commonMainKt.$r8$lambda$s9WnJZ5rMoS8pPBmsd5phdJ3xAs();
+                return String1_commonMainKt.connection_test_delete_unavailable();
             case 6:
-                return String1_commonMainKt.$r8$lambda$mCgiTOOS0s8On8rly1v2p2Sj7xw();
+                return String1_commonMainKt.connection_test_domain_not_found();
             case 7:
-                return String1_commonMainKt.$r8$lambda$pKkiW51cIWOUfRIns5LCYLGFCbI();
+                return String1_commonMainKt.connection_test_error();
             case 8:
-                return String1_commonMainKt.$r8$lambda$HrQvW9P1Y75uqfyjDk_13y4kkVE();
+                return String1_commonMainKt.connection_test_icmp_ping();
             case 9:
-                return String1_commonMainKt.$r8$lambda$z8JRIX0Q083FwilCoWL_K2naHDI();
+                return String1_commonMainKt.connection_test_icmp_ping_unavailable();
             case 10:
-                return String1_commonMainKt.$r8$lambda$C5mtLlSYl3ShoE2jH2XTkJLmGTs();
+                return String1_commonMainKt.connection_test_ignore_handshake_time();
             case 11:
-                return String1_commonMainKt.$r8$lambda$r2fRzyCfxPEqhfMMP51WRnE93GQ();
+                return String1_commonMainKt.connection_test_mux();
             case 12:
-                return String1_commonMainKt.$r8$lambda$1EtI6l3urnWm3rKRuFhNrNzBJwQ();
+                return String1_commonMainKt.auth_browser_cookie_missing();
             case 13:
-                return String1_commonMainKt.$r8$lambda$c0AmSZph9F7jHxdyOdSRog_qObw();
+                return String1_commonMainKt.auth_submit();
             // From this case on, targets are in String2_commonMainKt. A byte from 0 to 13 never
             // reaches that file.
             case 14:

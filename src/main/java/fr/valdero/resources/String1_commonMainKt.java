@@ -259,7 +259,7 @@ public final class String1_commonMainKt {
     }
 
     /**
-     * Holds only static accessors and no fields. Each accessor returns the StringResource for one key
+     * Static accessors that hold no state. Each accessor returns the StringResource for one key
      * by calling the delegate method whose name starts with the same key. Declaration order has no
      * effect, so new entries can go anywhere. An accessor's name must stay equal to its key, because
      * callers reach each string by that name.
@@ -269,11 +269,11 @@ public final class String1_commonMainKt {
      * no checks or fallback. If a key is renamed, both this method and the delegate name it calls
      * must change together.
      */
-    public static StringResource $r8$lambda$_Fr3Y4bR_57JyRGhZb_Kmv3zi6c() {
+    public static StringResource by_matched_rule() {
         return by_matched_rule_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$0LsXgR_Un4upsWwV7vpTpOYSpzg() {
+    public static StringResource clear_profiles_message() {
         return clear_profiles_message_delegate$lambda$0();
     }
 
@@ -281,55 +281,55 @@ public final class String1_commonMainKt {
      * This is a static accessor for the "apply" string. The class implements no interface, so it
      * has nothing to do with a functional interface's apply method.
      */
-    public static StringResource $r8$lambda$0P92Td31FqW_SBtWc5nIWXJgNHg() {
+    public static StringResource apply() {
         return apply_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$1EtI6l3urnWm3rKRuFhNrNzBJwQ() {
+    public static StringResource auth_browser_cookie_missing() {
         return auth_browser_cookie_missing_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$1HcD9EwklRuyCvoOUGJcRaHrAL8() {
+    public static StringResource can_not_be_empty() {
         return can_not_be_empty_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$1KXJfp74p7lAY7BvuPTHHr9_Unw() {
+    public static StringResource closed_time() {
         return closed_time_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$1htrbF45vLXit_MJydqJ7E_KfDc() {
+    public static StringResource connection_empty_all() {
         return connection_empty_all_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$3_U46twp_vkDKr0Ux80SCLLX9Ww() {
+    public static StringResource auth_later_hint() {
         return auth_later_hint_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$3YcYpfJBoQs0Xr1Ti_K_AUTtqEk() {
+    public static StringResource connection_empty_no_status() {
         return connection_empty_no_status_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$3oaizPohIjVcXRlgnQ4tJ_hP3BA() {
+    public static StringResource blackhole_detection() {
         return blackhole_detection_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$45QXF0gzpsc5wF2PBE_flgT9bME() {
+    public static StringResource backup_import_summary() {
         return backup_import_summary_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$4fNSr8MBzsr2dsJdPxIYhk2gUOw() {
+    public static StringResource connected() {
         return connected_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$4utIAPbluvLwkBneZ66XFK9Wd80() {
+    public static StringResource auto_detect_ip() {
         return auto_detect_ip_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$4xmZgfDwO3r8RTbiLSXmutUmY4M() {
+    public static StringResource cert_public_key_sha256() {
         return cert_public_key_sha256_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$5y83j9xlwa0gkjXxVGHVivydPUQ() {
+    public static StringResource certificates() {
         return certificates_delegate$lambda$0();
     }
 
@@ -337,199 +337,199 @@ public final class String1_commonMainKt {
      * This is a plain static accessor for the "close" string. The class implements no interface,
      * so it is never called as a resource-closing hook.
      */
-    public static StringResource $r8$lambda$5y_atbU4AwVUxflbbvKEKxHgnw4() {
+    public static StringResource close() {
         return close_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$66xUY851VmMfwQJp62_fHlVbzKs() {
+    public static StringResource clear_logcat() {
         return clear_logcat_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$6aHjCpPZ82rN1IjrF7N2MpNJJYU() {
+    public static StringResource certificate_sha256() {
         return certificate_sha256_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$7zPkSer7TrKd1EJE0IoICf7JQII() {
+    public static StringResource auth_browser_callback_hint() {
         return auth_browser_callback_hint_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$8672yuRGHD46iiihIpeOzvSMe5o() {
+    public static StringResource auth_response_header() {
         return auth_response_header_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$8O3zvQfAEeDO7zJIon7e7CB5m0o() {
+    public static StringResource auto() {
         return auto_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$8UjNDMicFPlblXwT6YQGFP7Evzk() {
+    public static StringResource by_inbound() {
         return by_inbound_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$AB1rAcjP0T1k2lWqNJn9dAoao44() {
+    public static StringResource bypass_apps() {
         return bypass_apps_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$BC5_lkTbOQ18294AwIRT9Kkdx1A() {
+    public static StringResource connection_speed() {
         return connection_speed_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$C5mtLlSYl3ShoE2jH2XTkJLmGTs() {
+    public static StringResource connection_test_ignore_handshake_time() {
         return connection_test_ignore_handshake_time_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$EW0UF77ZT5_CwjBMz8WDbSzJWU4() {
+    public static StringResource circular_reference_sum() {
         return circular_reference_sum_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$GBO2_J0iYLzNKV9H66tRX8g8dIo() {
+    public static StringResource by_upload() {
         return by_upload_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$HJagBuhoHU4WNHiDAecDAtLyboE() {
+    public static StringResource confirm() {
         return confirm_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$HrQvW9P1Y75uqfyjDk_13y4kkVE() {
+    public static StringResource connection_test_icmp_ping() {
         return connection_test_icmp_ping_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$I3vNy4SE54_COTPWr6MOonwNajE() {
+    public static StringResource connection_empty_search() {
         return connection_empty_search_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$KqxEU60xGTIZcxkyEKlI4wK39Gc() {
+    public static StringResource app_update_use_shizuku_sum() {
         return app_update_use_shizuku_sum_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$L_PZ_nm675iDnLKoDMUkzc4Cprg() {
+    public static StringResource append_http_proxy() {
         return append_http_proxy_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$Ln_S6GyBxVYE0d_OikRVA_CAKpU() {
+    public static StringResource backup_groups_and_configurations() {
         return backup_groups_and_configurations_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$LxyyonYOn0awsolg2xhEzUO6KOo() {
+    public static StringResource auto_update_on() {
         return auto_update_on_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$MaHq5WHIYtnuH7wfvhtTjCyywgY() {
+    public static StringResource cancel_auth() {
         return cancel_auth_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$NToAvmkCT3IFYSXlGj_qhBq6YBs() {
+    public static StringResource authenticated_length() {
         return authenticated_length_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$Pvh_lyNcHAZd9BYZT4Ic4EWty_I() {
+    public static StringResource by_time() {
         return by_time_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$QCQZIjmBm01Q_3YaF4e_FDRdFN4() {
+    public static StringResource clear_profiles() {
         return clear_profiles_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$QUzEh9fqT0qQBeXPICBp8MXFAy0() {
+    public static StringResource backup_rules() {
         return backup_rules_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$QdLc2l9hnZUYL0nBPtEVRTmO5TY() {
+    public static StringResource clear_traffic_statistics() {
         return clear_traffic_statistics_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$QeIq0EgQEQDsrj1yskFOivNoaKQ() {
+    public static StringResource cert_chrome() {
         return cert_chrome_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$RCW31HwgqBt3hpj573iwbw1z_cY() {
+    public static StringResource append_http_proxy_sum() {
         return append_http_proxy_sum_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$SfNElIAd0tf2lYwRJEXPatsvbcE() {
+    public static StringResource circular_reference() {
         return circular_reference_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$SuECblhU8fHnyEFfLbGdsh3GKfg() {
+    public static StringResource connected_since() {
         return connected_since_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$Sw0gncq4F0B1PjpDjz83u62GSpo() {
+    public static StringResource back() {
         return back_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$VSm73hBcmpQeda7PixbGg_Bvd2A() {
+    public static StringResource clear_remembered_authentication_answers() {
         return clear_remembered_authentication_answers_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$VnrpnbXJShOgKU88GKz9mQb2aC0() {
+    public static StringResource by_download_speed() {
         return by_download_speed_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$Wn0AcMKFbnIZ6rqcAvZzLTFprgc() {
+    public static StringResource ascending() {
         return ascending_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$XmCEoM27_seyEM0xuI3dJi_m164() {
+    public static StringResource connect() {
         return connect_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$YVba4LhBdcsZTIvmy45KCJ3C_ak() {
+    public static StringResource cleartext_http_warning() {
         return cleartext_http_warning_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$YqIRfX2Hz3y1REHG90zeyDT0wXE() {
+    public static StringResource apps() {
         return apps_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$_1ZhkZxO54GAKu64wEm6IuhcLJs() {
+    public static StringResource connection_status() {
         return connection_status_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$_Fcvz3fseKXO_wK8QFd1a1TyzYk() {
+    public static StringResource client_certificate() {
         return client_certificate_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$_tUOWlXTsLyY9I0tXGF0xmR_N3A() {
+    public static StringResource connection_empty_active() {
         return connection_empty_active_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$_tbkW_c2McBtzpIhwImh7yMNgWI() {
+    public static StringResource blurred_address() {
         return blurred_address_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$bEzZFo_U8Exp5GEpFh6wFznQcwQ() {
+    public static StringResource client_key() {
         return client_key_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$bGAAoteeX8XViHyJTJhmXwFHI8w() {
+    public static StringResource clipboard_empty() {
         return clipboard_empty_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$bX47DYRep0k6o3WJNtKmfbMoxWY() {
+    public static StringResource auth_response() {
         return auth_response_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$bntBzAc_f1jxn25OSpbrN31iOSI() {
+    public static StringResource by_source() {
         return by_source_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$c0AmSZph9F7jHxdyOdSRog_qObw() {
+    public static StringResource auth_submit() {
         return auth_submit_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$c7ZkACivaXehvNJ3zbOHiood8i0() {
+    public static StringResource auto_update_off() {
         return auto_update_off_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$d7c_5AmzRboqOjMweiB0TDwAzuo() {
+    public static StringResource chain() {
         return chain_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$eZNuviPazjHZ1LdFILSzjecg_JI() {
+    public static StringResource clash_mode_lowercase_hint() {
         return clash_mode_lowercase_hint_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$gRZp84Nqy37pz8hLMHAYjutc2dA() {
+    public static StringResource certificate_authority() {
         return certificate_authority_delegate$lambda$0();
     }
 
@@ -537,139 +537,139 @@ public final class String1_commonMainKt {
      * The cag_ prefix is part of the key itself and is kept as is. This accessor is paired with
      * cag_misc below.
      */
-    public static StringResource $r8$lambda$iKgapL6I_gPjzgPncdjPYz3QiC0() {
+    public static StringResource cag_dns() {
         return cag_dns_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$iM5KFNZeUKtqpsVe1pCpyifEB1I() {
+    public static StringResource auth_open_url() {
         return auth_open_url_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$ireAzfG0OHKu_3f1hNRusxWhYVk() {
+    public static StringResource by_download() {
         return by_download_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$jJdqYFUODkqQ1AzNAwHq_gQog4M() {
+    public static StringResource auth_cookie() {
         return auth_cookie_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$jQD6QOfdzIrT_UcgbQdpzbSWBDk() {
+    public static StringResource auto_update_delay() {
         return auto_update_delay_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$jytVzm2lGvJiQ89hnY3h6jecnRE() {
+    public static StringResource auth_verifying() {
         return auth_verifying_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$mCgiTOOS0s8On8rly1v2p2Sj7xw() {
+    public static StringResource connection_test_domain_not_found() {
         return connection_test_domain_not_found_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$mLAO_ksGitpyy6irkrZMm7rDNCY() {
+    public static StringResource build_environment() {
         return build_environment_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$ngwZ9DuB8reWozbQqfqfN6PeP38() {
+    public static StringResource assets_update() {
         return assets_update_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$nnc8q_4wbDq_CRLFmBTSwPsk2oU() {
+    public static StringResource backup_summary() {
         return backup_summary_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$pKkiW51cIWOUfRIns5LCYLGFCbI() {
+    public static StringResource connection_test_error() {
         return connection_test_error_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$ptT4upnc4BPCEQOFNUXCZTGJCsI() {
+    public static StringResource connecting() {
         return connecting_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$q7uB563meyGOtKtgAIfk6XyBysE() {
+    public static StringResource by_destination() {
         return by_destination_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$r_KZpde_fnqYGQIpCtzco8iIcl4() {
+    public static StringResource cipher() {
         return cipher_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$r18OowduoMF2_xH5AmLjnNFGXkw() {
+    public static StringResource backup_import() {
         return backup_import_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$r1TY4nprnZYtnYPPo8PuBITNe_I() {
+    public static StringResource chain_settings() {
         return chain_settings_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$r2fRzyCfxPEqhfMMP51WRnE93GQ() {
+    public static StringResource connection_test_mux() {
         return connection_test_mux_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$rkU9Qy18aBfMBmwwun7Kk3yt_uE() {
+    public static StringResource auth_browser_header_unsupported_android() {
         return auth_browser_header_unsupported_android_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$rtS40vt42tNAKswn_yp3fRovqJA() {
+    public static StringResource cancel() {
         return cancel_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$s1CdJHwpnnhQjD5FbC29TvOyS6M() {
+    public static StringResource auth_required() {
         return auth_required_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$s9WnJZ5rMoS8pPBmsd5phdJ3xAs() {
+    public static StringResource connection_test_delete_unavailable() {
         return connection_test_delete_unavailable_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$sHD_hlHYBnJDz8dxFev_WuvEk1Q() {
+    public static StringResource by_upload_speed() {
         return by_upload_speed_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$sHFRpVPSkdYSSQ6vm1XsRFCBaZA() {
+    public static StringResource cag_misc() {
         return cag_misc_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$sSJdeX1b3oGnVzWG_73ybiZjxk8() {
+    public static StringResource available() {
         return available_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$tzSWt8XvE73oTma3TXQsEGZ7brU() {
+    public static StringResource clear_selections() {
         return clear_selections_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$uytVoBdVH0HO0JjVX_1WqCO8BLQ() {
+    public static StringResource assets_settings() {
         return assets_settings_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$v3aMAY6UYp_GbELE_mSOQUEFI7w() {
+    public static StringResource connection_test_clear_results() {
         return connection_test_clear_results_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$wXb5isUISZ2_uh4qkEDgR8B5SSU() {
+    public static StringResource connection_test() {
         return connection_test_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$wwF5pYU9oF_soz0rXcOQ4WZtphY() {
+    public static StringResource backup() {
         return backup_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$xj5xjVUnfEaF7z_xZKLkxB69m2I() {
+    public static StringResource auto_detect_ip_summary() {
         return auto_detect_ip_summary_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$xpm7xtIx0nn5pLFCRcFolUiAsG4() {
+    public static StringResource clash_mode() {
         return clash_mode_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$yCeOnULmF9jhtRz1_HvR51ZytWU() {
+    public static StringResource auth_final_url() {
         return auth_final_url_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$yNgcxPxkaFaNTFfnnUGJXPyskIc() {
+    public static StringResource connection_status_closed() {
         return connection_status_closed_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$ybI48uDwTF3vReoefER_0Xw1Ekw() {
+    public static StringResource auto_update() {
         return auto_update_delegate$lambda$0();
     }
 
@@ -677,11 +677,11 @@ public final class String1_commonMainKt {
      * Pairs with connection_test_icmp_ping above, and each has its own delegate. Changing one does
      * not affect the other.
      */
-    public static StringResource $r8$lambda$z8JRIX0Q083FwilCoWL_K2naHDI() {
+    public static StringResource connection_test_icmp_ping_unavailable() {
         return connection_test_icmp_ping_unavailable_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$zk1gbcav6_kXPyJLNsX65EoAp4s() {
+    public static StringResource connection_empty_closed() {
         return connection_empty_closed_delegate$lambda$0();
     }
 
@@ -1261,7 +1261,7 @@ public final class String1_commonMainKt {
     */
    private static final StringResource blackhole_detection_delegate$lambda$0() {
       // The default entry at 9059 follows backup_summary in the same file: 8860 + 154 + 1 = 9015.
-      // The bytes from 9015 to 9058 belong to an entry whose factory is not in this class.
+      // The bytes from 9015 to 9058 hold backup and back.
       return new StringResource("string:blackhole_detection", "blackhole_detection",
          SetsKt.setOf(new ResourceItem[]{
             new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 14511L, 103L),

@@ -78,19 +78,19 @@ public final class String2_commonMainKt$$ExternalSyntheticLambda7 implements Fun
             // String2_commonMainKt. Moving an accessor between holders means editing the case here
             // too.
             case 24:
-                return String3_commonMainKt.$r8$lambda$2EesbK38me0XnbsibJesA7Yeua8();
+                return String3_commonMainKt.getCertServerHint();
             case 25:
-                return String3_commonMainKt.$r8$lambda$ttRgOpnHCy_IO9UYIShyaDfmgQo();
+                return String3_commonMainKt.getGroupStatusEmptySubscription();
             case 26:
-                return String3_commonMainKt.$r8$lambda$SFEN_0uZ7NNtLTzWmgS_vd1bMEo();
+                return String3_commonMainKt.getCertSummary();
             case 27:
-                return String3_commonMainKt.$r8$lambda$_tiKFge9dw3wnfel4tOgsvyq_FI();
+                return String3_commonMainKt.getGroupStatusUpdatedEmpty();
             case 28:
-                return String3_commonMainKt.$r8$lambda$u_p9YjnjgEPlclHeFKo1OOmVGp4();
+                return String3_commonMainKt.getGroupSubscriptionLink();
             // Reached by 29 and by every unlisted value, negatives included. An out-of-range id
             // therefore returns this accessor's result instead of failing.
             default:
-                return String3_commonMainKt.$r8$lambda$A10j9GpWUllsOmN_BeK9xZcxqzc();
+                return String3_commonMainKt.getGroupType();
         }
     }
 }

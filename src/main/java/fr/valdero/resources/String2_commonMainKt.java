@@ -1450,8 +1450,8 @@ public final class String2_commonMainKt {
   }
 
     /**
-     * Each method here builds a new StringResource for one string key every time it is called. Nothing
-     * is cached inside this class.
+     * Each method here builds a new StringResource for one string key every time it is called. The
+     * builders cache nothing; the Lazy fields hold what they build.
      */
     /**
      * If any .cvr file changes length, every offset after that point in it moves. These numbers

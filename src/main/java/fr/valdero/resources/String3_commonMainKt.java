@@ -287,7 +287,7 @@ public final class String3_commonMainKt {
      * get_cert_server_hint maps to getCertServerHint, not getGetCertServerHint. To find the key
      * from this getter, put the get_ back.
      */
-    public static /* synthetic */ StringResource $r8$lambda$2EesbK38me0XnbsibJesA7Yeua8() {
+    public static /* synthetic */ StringResource getCertServerHint() {
         return get_cert_server_hint_delegate$lambda$0();
     }
 
@@ -327,7 +327,7 @@ public final class String3_commonMainKt {
         return internal_link_delegate$lambda$0();
     }
 
-    public static /* synthetic */ StringResource $r8$lambda$A10j9GpWUllsOmN_BeK9xZcxqzc() {
+    public static /* synthetic */ StringResource getGroupType() {
         return group_type_delegate$lambda$0();
     }
 
@@ -459,7 +459,7 @@ public final class String3_commonMainKt {
     /**
      * Same get_ prefix case as getCertServerHint: get_cert_summary maps to getCertSummary.
      */
-    public static /* synthetic */ StringResource $r8$lambda$SFEN_0uZ7NNtLTzWmgS_vd1bMEo() {
+    public static /* synthetic */ StringResource getCertSummary() {
         return get_cert_summary_delegate$lambda$0();
     }
 
@@ -487,7 +487,7 @@ public final class String3_commonMainKt {
         return grpc_service_name_delegate$lambda$0();
     }
 
-    public static /* synthetic */ StringResource $r8$lambda$_tiKFge9dw3wnfel4tOgsvyq_FI() {
+    public static /* synthetic */ StringResource getGroupStatusUpdatedEmpty() {
         return group_status_updated_empty_delegate$lambda$0();
     }
 
@@ -639,7 +639,7 @@ public final class String3_commonMainKt {
         return ip_test_servers_description_delegate$lambda$0();
     }
 
-    public static /* synthetic */ StringResource $r8$lambda$ttRgOpnHCy_IO9UYIShyaDfmgQo() {
+    public static /* synthetic */ StringResource getGroupStatusEmptySubscription() {
         return group_status_empty_subscription_delegate$lambda$0();
     }
 
@@ -647,7 +647,7 @@ public final class String3_commonMainKt {
         return group_deleted_delegate$lambda$0();
     }
 
-    public static /* synthetic */ StringResource $r8$lambda$u_p9YjnjgEPlclHeFKo1OOmVGp4() {
+    public static /* synthetic */ StringResource getGroupSubscriptionLink() {
         return group_subscription_link_delegate$lambda$0();
     }
 

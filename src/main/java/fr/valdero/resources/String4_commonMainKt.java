@@ -2126,8 +2126,7 @@ public final class String4_commonMainKt {
      * locale file. An item gives the qualifiers, the .cvr path, the byte offset and the byte length of
      * that string's entry in the file. The offsets and lengths must match the generated .cvr files
      * exactly. If a file changes while these numbers stay the same, the text is read from the wrong
-     * bytes. Each call builds a new StringResource, so callers that want one shared instance have to
-     * cache it themselves.
+     * bytes. Each call builds a new StringResource; the Lazy fields keep the one shared instance.
      */
     /**
      * Each file lays its entries out one after another, with one byte between them. In the default

@@ -382,7 +382,7 @@ public final class String5_commonMainKt {
      * that initializer, not on this forwarder. Getters are grouped loosely rather than sorted, so
      * look a key up by name, not by position.
      */
-    public static StringResource $r8$lambda$NIWNk_Aqo_5be7xuNA59KOrHlao() {
+    public static StringResource getProxySet() {
         return proxy_set_delegate$lambda$0();
     }
 
@@ -422,55 +422,55 @@ public final class String5_commonMainKt {
         return pause_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$ngSqLF0ZhJD1wNRzbGqsasJ_w_s() {
+    public static StringResource getPreferIpv4() {
         return prefer_ipv4_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$OV0TGjeTqlo90pC4t3_ODN2coHg() {
+    public static StringResource getPortLocalDns() {
         return port_local_dns_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$98in331YzJuNQiPXB9ZcG_2KR1Q() {
+    public static StringResource getPreferIpv6() {
         return prefer_ipv6_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$qV8z6Jgqx5dk1CULDuuF4zrNqwo() {
+    public static StringResource getPortProxy() {
         return port_proxy_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$N_RM_jYKLdFrKV1w_qmJl2A2HPU() {
+    public static StringResource getPreSharedKey() {
         return pre_shared_key_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$nwgd_tHvN7UPhLynFVZO3gI5pw8() {
+    public static StringResource getPrivacyMode() {
         return privacy_mode_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$_nBqfktWXRrO_Y_Xi8ebssQzreA() {
+    public static StringResource getPrivacyModeSummary() {
         return privacy_mode_summary_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$oASVJ_HW8_4XjX3r52vWPRMUB_Q() {
+    public static StringResource getPluginUnknown() {
         return plugin_unknown_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$cxzboM3htAmp6dSd6vMqKO5OO0Q() {
+    public static StringResource getProfileImport() {
         return profile_import_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$gaP1N2Luvkwi5F_uHuqrrEOTmbg() {
+    public static StringResource getProtocol() {
         return protocol_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$0WKN3PjLeerWoh72TxKiL6BjdlA() {
+    public static StringResource getProtocolVersion() {
         return protocol_version_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$2L__IVzB0SUvnPCRE1bpeJgTkoQ() {
+    public static StringResource getProtocolSettings() {
         return protocol_settings_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$JcY87rN38dzy61c86BrcFZtf02U() {
+    public static StringResource getProxiedAppsSummary() {
         return proxied_apps_summary_delegate$lambda$0();
     }
 
@@ -478,119 +478,119 @@ public final class String5_commonMainKt {
      * The key name carries sha256 as it stands. Keep the getter name in step with it if either one
      * changes.
      */
-    public static StringResource $r8$lambda$3bpcsA6EdLtbhfIdX1hgqrdAKqY() {
+    public static StringResource getPinnedPeerCertificateChainSha256() {
         return pinned_peer_certificate_chain_sha256_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$gjfsPUQmmXXw6abOLqzWjuz9kKM() {
+    public static StringResource getProxyCat() {
         return proxy_cat_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$4yr2VjEUMBaeW__oVUUEDs_b67s() {
+    public static StringResource getPlugin() {
         return plugin_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$zp9ZkOyBC3CM2LnXPssIcluZtIU() {
+    public static StringResource getPluginConfigure() {
         return plugin_configure_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$dvaHr0_LtXpDGuvu9QVMZKYiQy0() {
+    public static StringResource getProviderNaive() {
         return provider_naive_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$zoAW9FREiEVaQdwrvf468bZhmmE() {
+    public static StringResource getPluginNotInstalledSummary() {
         return plugin_not_installed_summary_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$mC1S3NpWbyTkO3LqfswH7PTF8Ko() {
+    public static StringResource getProcess() {
         return process_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$s3TXT9Zk0paVLNFMD5NyePs1YW8() {
+    public static StringResource getProfileName() {
         return profile_name_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$rA6V0aF7zLN7diOtcVcXSGJ8wv0() {
+    public static StringResource getPluginNotInstalled() {
         return plugin_not_installed_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$23caw4DNm09mqhzs2ST_GT552O8() {
+    public static StringResource getProject() {
         return project_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$C_G9ilW_siVKAic4C42SKEzKSxk() {
+    public static StringResource getQueryPackageDenied() {
         return query_package_denied_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$l0OugFo6xhtDzCFa_2KohGS8COU() {
+    public static StringResource getProxiedApps() {
         return proxied_apps_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$TSlTp_8x1XwA2J7NQrxV929he8w() {
+    public static StringResource getProfileTrafficStatistics() {
         return profile_traffic_statistics_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$TVyfxPC_JHaAtls_oQog_6jJt7w() {
+    public static StringResource getProxy() {
         return proxy_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$QUSbDbRsxNGX0MADUblC4yI2tpQ() {
+    public static StringResource getProfileTrafficStatisticsSummary() {
         return profile_traffic_statistics_summary_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$USYQYIzEPz497vizA1LrarIU3_k() {
+    public static StringResource getProfileImportMessage() {
         return profile_import_message_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$qZ7Z2NIBwtTJjLP9fYmGdzF15QM() {
+    public static StringResource getProxyChain() {
         return proxy_chain_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$T8YdR00XsHzTbhKlZQITfNS0a_U() {
+    public static StringResource getQuickToggle() {
         return quick_toggle_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$X3lnitfrDbSRz43oACMqniWEC68() {
+    public static StringResource getQuic() {
         return quic_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$1l4BenI7_OBRniziSD6_liiBIqA() {
+    public static StringResource getQuicMaxConcurrentStreams() {
         return quic_max_concurrent_streams_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$9fKpbLdtO5yK1NdovQ2_5TXHn7k() {
+    public static StringResource getQuicDisablePathMtuDiscovery() {
         return quic_disable_path_mtu_discovery_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$xOxf2ugLHLRhpBmOqX7y6zvx97Y() {
+    public static StringResource getQuicInitialPacketSize() {
         return quic_initial_packet_size_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$gujRZB9dAm3LRKT0SmCFZd6PR3g() {
+    public static StringResource getQuicIdleTimeout() {
         return quic_idle_timeout_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$RfbkuMNPVxlLN0vOkHaLtvk261g() {
+    public static StringResource getQuicKeepAlivePeriod() {
         return quic_keep_alive_period_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$5Xj_AYK5WtafIj02Ube9OEbwhVw() {
+    public static StringResource getQuicStreamReceiveWindow() {
         return quic_stream_receive_window_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$A7fKqS_sxQnUZb7Tgc7AE4SlFlo() {
+    public static StringResource getQuicConnectionReceiveWindow() {
         return quic_connection_receive_window_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$GJu5G3s7Zenef6ye_bKxVRCXaGE() {
+    public static StringResource getRedo() {
         return redo_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$M0C5bJgGaLfEwSc7_D3B_azlwMg() {
+    public static StringResource getRefresh() {
         return refresh_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$FP31ksKNB3VT1mFuUSBW_iNSzac() {
+    public static StringResource getRebootRequired() {
         return reboot_required_delegate$lambda$0();
     }
 
@@ -599,103 +599,103 @@ public final class String5_commonMainKt {
      * raw_delegate$lambda$0, so a search for a raw_resource key finds nothing. Callers refer to it
      * as getRawResource, so renaming either side means updating both together.
      */
-    public static StringResource $r8$lambda$cAGzLqMN26p1MEC6NT2v_m9mVLg() {
+    public static StringResource getRawResource() {
         return raw_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$O8TEYDDwgpYrSMFKBmabZ7OtZyE() {
+    public static StringResource getRealityShortId() {
         return reality_short_id_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$23uKbnJP_yhRjtq_0gbh8ZUeK88() {
+    public static StringResource getRealityPublicKey() {
         return reality_public_key_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$oBLodaF6O5eWSxPokSoBT4H_xGg() {
+    public static StringResource getRemoteControl() {
         return remote_control_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$TnxLW_fFpaIXwql_kETcrukY7aA() {
+    public static StringResource getRemoteConnectFailed() {
         return remote_connect_failed_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$SRYFBIrtqHJCrqDUCKn2khj_l8Y() {
+    public static StringResource getRemoteDisconnect() {
         return remote_disconnect_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$qQPtcbiDG1u2_GUPmFRgARmEsfY() {
+    public static StringResource getRemoteDns() {
         return remote_dns_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$nZeyZq4HlZ6zJ25_2XOe1mX3XFs() {
+    public static StringResource getRemoteDisconnectedFrom() {
         return remote_disconnected_from_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$7cYcFiqS8vuFZOkvmIFVpD3Oa9Y() {
+    public static StringResource getRemoteEmpty() {
         return remote_empty_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$8IZ8aY4ksnYPcBpC7l2Cq4uSODs() {
+    public static StringResource getRemoteTestSuccess() {
         return remote_test_success_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$PZkoM3vayefxeIEpyLC82l4ZktA() {
+    public static StringResource getRemoteServerEdit() {
         return remote_server_edit_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$TTnmrun_vw37zbUv0BsPs6x9JWw() {
+    public static StringResource getRemoteUptime() {
         return remote_uptime_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$v_sJrxsAZfgWsQctqGZnjEtx2XE() {
+    public static StringResource getRemoteServerUrlInvalid() {
         return remote_server_url_invalid_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$rVaXXvT5hSjQZBLdil7j6yX_Uac() {
+    public static StringResource getRemoteDeleteConfirm() {
         return remote_delete_confirm_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$4lfc_8zPYchd1ci094o_KhV4ckg() {
+    public static StringResource getRemoteServerUrlHint() {
         return remote_server_url_hint_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$PuUQ088xTqtffSRRsmL7sgXNfis() {
+    public static StringResource getRemoteServerSecret() {
         return remote_server_secret_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$LOHg6Y9M7FXIvdEqfEUwJNZA02M() {
+    public static StringResource getRemoteServerAdd() {
         return remote_server_add_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$yauP_7RDLdKuOMB9jczoa8IP_OE() {
+    public static StringResource getRemoteTarget() {
         return remote_target_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$j_iQiEuGRF3__pTe2sXtxKH3SJQ() {
+    public static StringResource getRemoteTargetLocal() {
         return remote_target_local_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$fBdUs_YliPsf1wTD5Ss2bpDHrJs() {
+    public static StringResource getRemoteTargetManage() {
         return remote_target_manage_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$UYpjgKTiCbkuqCTuCIq7jqkoSck() {
+    public static StringResource getRemoveDuplicate() {
         return remove_duplicate_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$_se_jDOZ_FhScTadRaZswOqFZVU() {
+    public static StringResource getOpenvpnRemoteCertificateEku() {
         return openvpn_remote_certificate_eku_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$12dCVPZKXbUUxJCebmp5RtANZeE() {
+    public static StringResource getOutboundDefault() {
         return outbound_default_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$1k_cL5P6I_VXkkfsEwtLTpQioAM() {
+    public static StringResource getProfileEmpty() {
         return profile_empty_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$4RR0NJWgtlONBDgY1Fye0SRoimQ() {
+    public static StringResource getOpenvpnControlWrapDirection() {
         return openvpn_control_wrap_direction_delegate$lambda$0();
     }
 
@@ -707,7 +707,7 @@ public final class String5_commonMainKt {
      * getOutboundDnsSum and getOutboundDns are separate keys. Each forwards only to its own
      * initializer.
      */
-    public static StringResource $r8$lambda$9PXQ7NABu_237slFxhTkeGT_fDE() {
+    public static StringResource getOutboundDnsSum() {
         return outbound_dns_sum_delegate$lambda$0();
     }
 
@@ -715,23 +715,23 @@ public final class String5_commonMainKt {
         return persistent_keepalive_interval_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$DtPBRi3I7vCdjqoOofI7zEdxUYU() {
+    public static StringResource getOpenvpnControlWrapType() {
         return openvpn_control_wrap_type_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$FWml9___r13HcqkILHK7P0VLxO8() {
+    public static StringResource getOpenvpnRedirectGateway() {
         return openvpn_redirect_gateway_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$GDxqTTQAPA5sZOmsM3hp6selnBE() {
+    public static StringResource getOssLicenses() {
         return oss_licenses_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$L5dsSZO6BGYkaVbB6PJ10sSmVKI() {
+    public static StringResource getOptimisticCache() {
         return optimistic_cache_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$LIHZjTUjBQuOIzid5PpiPdn311s() {
+    public static StringResource getOpenvpnCompression() {
         return openvpn_compression_delegate$lambda$0();
     }
 
@@ -743,7 +743,7 @@ public final class String5_commonMainKt {
         return packet_encoding_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$PWd9vWHhf9UnpvHBGJe2iyxzjYA() {
+    public static StringResource getOpenvpnDataCiphers() {
         return openvpn_data_ciphers_delegate$lambda$0();
     }
 
@@ -751,11 +751,11 @@ public final class String5_commonMainKt {
         return override_port_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$RZ7YAPVJhXDu1jZ7U0cd96XSyek() {
+    public static StringResource getRememberWindowSizeSummary() {
         return remember_window_size_summary_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$WDCs2__mpQBYlxar_jRsrTojpyA() {
+    public static StringResource getRememberWindowSize() {
         return remember_window_size_delegate$lambda$0();
     }
 
@@ -763,23 +763,23 @@ public final class String5_commonMainKt {
         return openconnect_reported_os_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$_ojdqEcIdoJEJAJpnw1j43QNBDU() {
+    public static StringResource getOutboundDns() {
         return outbound_dns_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$fjubrtcDstbE7JY3CPCvMZNpUzI() {
+    public static StringResource getProxySetMembers() {
         return proxy_set_members_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$fojF59i5Y9nU19Rbh78ChQ2U6XE() {
+    public static StringResource getProfileConfig() {
         return profile_config_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$kAr8mYO9Vhmn1n1v3zvGzf8cCxA() {
+    public static StringResource getOutboundRule() {
         return outbound_rule_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$lMNuyWXfmHFvoCZ7EYIJClB4gT0() {
+    public static StringResource getOutbound() {
         return outbound_delegate$lambda$0();
     }
 
@@ -787,11 +787,11 @@ public final class String5_commonMainKt {
         return openvpn_auth_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$pfYrL4Lb_f54TuTM9ZQS3acGCp0() {
+    public static StringResource getOpenvpnControlWrapKey() {
         return openvpn_control_wrap_key_delegate$lambda$0();
     }
 
-    public static StringResource $r8$lambda$urHE714Kn6oQIv4_Q5PgNK_uXB4() {
+    public static StringResource getOpenvpnServerNameType() {
         return openvpn_server_name_type_delegate$lambda$0();
     }
 
