@@ -19,7 +19,7 @@ internal class ShiftVpsAccountCoordinator(
     private val intents: AccountIntentStore,
     private val openUrl: suspend (String) -> Unit,
     private val invalidIdentity: (AccountIdentity, ClientApiException) -> Unit,
-    private val signOut: (AccountIdentity?) -> Unit,
+    private val signOut: (AccountIdentity) -> Unit,
 ) : ShiftVpsAccountActions {
     /**
      * signOut makes mutate sign out instead of refreshing; a null operation means the action
@@ -75,7 +75,7 @@ internal class ShiftVpsAccountCoordinator(
                 }
             },
         ) { token, requestId ->
-            MutationResult(api.addDevice(token, name, requestId).operation)
+            MutationResult(api.addDevice(token, name, checkNotNull(requestId)).operation)
         }
     }
 
@@ -124,7 +124,7 @@ internal class ShiftVpsAccountCoordinator(
                 )
             },
         ) { token, requestId ->
-            MutationResult(api.createCheckout(token, planCode, paymentMethod, requestId).operation)
+            MutationResult(api.createCheckout(token, planCode, paymentMethod, checkNotNull(requestId)).operation)
         }
     }
 
@@ -215,7 +215,7 @@ internal class ShiftVpsAccountCoordinator(
                     token = token,
                     network = network,
                     wallet = wallet,
-                    requestId = requestId,
+                    requestId = checkNotNull(requestId),
                 ).operation,
             )
         }
@@ -574,6 +574,14 @@ internal class ShiftVpsAccountCoordinator(
                 state.update { it.copy(accountDetailsLoading = false) }
             }
         }
+    }
+
+    /**
+     * Refreshes the account details and waits for the result; a refused token is handled there.
+     */
+    internal suspend fun refreshStats(): ClientApiException? {
+        refresh().join()
+        return null
     }
 
     /**
