@@ -8,7 +8,8 @@ cd "$(dirname "$0")/.."
 X=(-x org.jetbrains.compose.runtime -x org.jetbrains.compose.foundation -x org.jetbrains.compose.ui
    -x org.jetbrains.compose.animation -x org.jetbrains.compose.material -x org.jetbrains.compose.annotation-internal
    -x org.jetbrains.compose.collection-internal -x org.jetbrains.skiko -x org.jetbrains.kotlinx:kotlinx-browser
-   -x androidx.appcompat -x androidx.fragment)
+   -x androidx.appcompat -x androidx.fragment
+   -x io.insert-koin:koin-compose-jvm -x androidx.navigation3:navigation3-runtime-desktop)  # koin-compose-navigation3 is served only as -jvm: its -android twins stand in for these
 P=(); while read -r l; do [ -n "$l" ] && P+=(-p "$l"); done < android-deps/pins.txt
 python3 tools/bfs.py "${X[@]}" "${P[@]}" $(cat android-deps/roots-main.txt android-deps/roots-test.txt) > android-deps/graph.lock
 python3 - <<'PY'

@@ -1,0 +1,30 @@
+package fr.valdero
+
+import android.app.Application
+import fr.valdero.di.commonNavigationModule
+import fr.valdero.di.platformKoinModules
+import fr.valdero.di.platformRepositoryModule
+import fr.valdero.di.platformThemeApi
+import fr.valdero.compose.theme.PlatformThemeApi
+import fr.valdero.repository.AndroidRepository
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+class MainApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        val repository = AndroidRepository(this)
+        if (GlobalContext.getOrNull() != null) return
+        startKoin {
+            modules(
+                platformKoinModules() +
+                    listOf(
+                        platformRepositoryModule(repository),
+                        module { single<PlatformThemeApi> { platformThemeApi() } },
+                        commonNavigationModule,
+                    ),
+            )
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package fr.valdero.repository
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.os.UserManager
+import androidx.core.content.getSystemService
+import java.io.File
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getPluralString as resourcePluralString
+import org.jetbrains.compose.resources.getString as resourceString
+
+/** The Android platform: one per process, made by MainApplication from the application context. */
+class AndroidRepository(context: Context) : Repository {
+    val context: Context = context.applicationContext
+    val packageManager: PackageManager get() = context.packageManager
+    val user: UserManager by lazy { context.getSystemService<UserManager>()!! }
+    val connectivity: ConnectivityManager by lazy { context.getSystemService<ConnectivityManager>()!! }
+
+    override val noBackupFilesDir: File get() = context.noBackupFilesDir
+
+    // External storage when mounted, so that users can replace the files; app storage otherwise.
+    override val externalAssetsDir: File
+        get() = context.getExternalFilesDir(null) ?: context.filesDir
+
+    override fun coreClientBasePath(): String = File(noBackupFilesDir, "core").path
+
+    override suspend fun getString(resource: StringResource, vararg formatArgs: Any): String =
+        resourceString(resource, *formatArgs)
+
+    override suspend fun getPluralString(resource: PluralStringResource, quantity: Int, vararg formatArgs: Any): String =
+        resourcePluralString(resource, quantity, *formatArgs)
+}
+
+fun resolveAndroidRepository(): AndroidRepository = resolveRepository() as AndroidRepository

@@ -1,0 +1,71 @@
+package fr.valdero.ui
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation3.runtime.NavKey
+import androidx.navigation3.runtime.rememberNavBackStack
+import androidx.navigation3.ui.NavDisplay
+import fr.valdero.resources.Res
+import fr.valdero.resources.description
+import fr.valdero.resources.home
+import fr.valdero.resources.layers
+import fr.valdero.resources.menu_configuration
+import fr.valdero.resources.menu_dashboard
+import fr.valdero.resources.menu_group
+import fr.valdero.resources.menu_route
+import fr.valdero.resources.route
+import fr.valdero.resources.settings
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.vectorResource
+import org.koin.compose.navigation3.koinEntryProvider
+
+/** A destination of the navigation bar. */
+private class TopLevelDestination(val route: NavRoutes, val label: StringResource, val icon: DrawableResource)
+
+private val topLevelDestinations = listOf(
+    TopLevelDestination(NavRoutes.Dashboard, Res.string.menu_dashboard, Res.drawable.home),
+    TopLevelDestination(NavRoutes.Configuration, Res.string.menu_configuration, Res.drawable.description),
+    TopLevelDestination(NavRoutes.Groups, Res.string.menu_group, Res.drawable.layers),
+    TopLevelDestination(NavRoutes.Route, Res.string.menu_route, Res.drawable.route),
+    TopLevelDestination(NavRoutes.Settings, Res.string.settings, Res.drawable.settings),
+)
+
+/** The app's shell: the navigation bar and the current destination, opened on the dashboard. */
+@Composable
+fun MainScreen() {
+    val backStack = rememberNavBackStack(NavRoutes.Dashboard)
+    val navigator = remember(backStack) { Navigator(backStack) }
+    CompositionLocalProvider(LocalNavigator provides navigator) {
+        Scaffold(
+            bottomBar = {
+                NavigationBar {
+                    for (destination in topLevelDestinations) {
+                        NavigationBarItem(
+                            selected = navigator.topLevel == destination.route,
+                            onClick = { navigator.navigateTopLevel(destination.route) },
+                            icon = { Icon(vectorResource(destination.icon), contentDescription = null) },
+                            label = { Text(stringResource(destination.label)) },
+                        )
+                    }
+                }
+            },
+        ) { padding ->
+            NavDisplay(
+                backStack = backStack,
+                modifier = Modifier.padding(padding),
+                onBack = { navigator.goBack() },
+                entryProvider = koinEntryProvider<NavKey>(),
+            )
+        }
+    }
+}

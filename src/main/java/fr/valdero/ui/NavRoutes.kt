@@ -1,0 +1,26 @@
+package fr.valdero.ui
+
+import androidx.navigation3.runtime.NavKey
+import kotlinx.serialization.Serializable
+
+/**
+ * The app's destinations: the keys on the back stack, saved with it. Each has one navigation entry
+ * in commonNavigationModule.
+ */
+@Serializable
+sealed interface NavRoutes : NavKey {
+    @Serializable
+    data object Dashboard : NavRoutes
+
+    @Serializable
+    data object Configuration : NavRoutes
+
+    @Serializable
+    data object Groups : NavRoutes
+
+    @Serializable
+    data object Route : NavRoutes
+
+    @Serializable
+    data object Settings : NavRoutes
+}

@@ -1,0 +1,107 @@
+package fr.valdero
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Starts the app the way the launcher does and walks it through the steps given on the command
+ * line, printing the texts on screen and saving a PNG of the window after each one:
+ *
+ *     mvn -B test -pl app -am -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false \
+ *         -Dsteps="tap:Configuration; wait:500; back"
+ *
+ * Steps, separated by ';': `tap:TEXT` (clicks the first node showing TEXT), `type:FIELD=TEXT`
+ * (replaces the text of the field labelled or showing FIELD), `back`, `wait:MILLISECONDS`.
+ * PNGs go to the screenshotDir system property (app/target/screenshots).
+ */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class Launcher {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val screenshots = File(System.getProperty("screenshotDir") ?: "target/screenshots")
+
+    @Test
+    fun launch() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val intent = requireNotNull(context.packageManager.getLaunchIntentForPackage(context.packageName)) {
+            "no launcher activity in the manifest"
+        }
+        val steps = (System.getProperty("steps") ?: "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        ActivityScenario.launch<Activity>(intent).use { scenario ->
+            compose.waitForIdle()
+            report(scenario, 0, "start")
+            steps.forEachIndexed { index, step ->
+                perform(scenario, step)
+                compose.waitForIdle()
+                report(scenario, index + 1, step)
+            }
+        }
+    }
+
+    private fun perform(scenario: ActivityScenario<Activity>, step: String) {
+        val command = step.substringBefore(':').trim()
+        val argument = step.substringAfter(':', "").trim()
+        when (command) {
+            "tap" -> compose.onAllNodesWithText(argument)[0].performClick()
+            "type" -> {
+                val field = argument.substringBefore('=')
+                compose.onAllNodes(hasSetTextAction() and hasText(field))[0]
+                    .performTextReplacement(argument.substringAfter('='))
+            }
+            "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            "wait" -> {
+                compose.mainClock.advanceTimeBy(argument.toLong())
+                Thread.sleep(argument.toLong())
+            }
+            else -> error("unknown step '$step': use tap:TEXT, type:FIELD=TEXT, back or wait:MS")
+        }
+    }
+
+    private fun report(scenario: ActivityScenario<Activity>, index: Int, step: String) {
+        val roots = compose.onAllNodes(isRoot(), useUnmergedTree = true)
+        val texts = roots.fetchSemanticsNodes().flatMap { collectTexts(it) }
+        println("== step $index: $step")
+        texts.forEach { println("   $it") }
+        screenshots.mkdirs()
+        val file = File(screenshots, "step-%02d.png".format(index))
+        scenario.onActivity { activity ->
+            val window = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+            window.draw(Canvas(bitmap))
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        println("   [saved ${file.path}]")
+    }
+
+    private fun collectTexts(node: SemanticsNode): List<String> {
+        val own = listOfNotNull(
+            node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { "[$it]" },
+        ).filter { it.isNotBlank() }
+        return own + node.children.flatMap { collectTexts(it) }
+    }
+}

@@ -1,0 +1,46 @@
+package fr.valdero.ui
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+
+@RunWith(AndroidJUnit4::class)
+class MainActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun launcherIntentShowsMainScreenAndNavigates() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val dashboard = "menu_dashboard"
+        val configuration = "menu_configuration"
+        ActivityScenario.launch<Activity>(intent).use { scenario ->
+            scenario.onActivity { assertTrue(it is MainActivity) }
+            compose.onNodeWithText(dashboard).assertIsSelected()
+            compose.onNodeWithText(configuration).assertIsNotSelected().performClick()
+            compose.onNodeWithText(configuration).assertIsSelected()
+            compose.onNodeWithText(dashboard).assertIsNotSelected()
+        }
+    }
+}
