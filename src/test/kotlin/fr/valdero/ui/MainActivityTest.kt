@@ -10,6 +10,9 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import fr.valdero.resources.Res
+import fr.valdero.resources.menu_configuration
+import fr.valdero.resources.menu_dashboard
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
@@ -33,8 +36,8 @@ class MainActivityTest {
     fun launcherIntentShowsMainScreenAndNavigates() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val dashboard = "menu_dashboard"
-        val configuration = "menu_configuration"
+        val dashboard = runBlocking { getString(Res.string.menu_dashboard) }
+        val configuration = runBlocking { getString(Res.string.menu_configuration) }
         ActivityScenario.launch<Activity>(intent).use { scenario ->
             scenario.onActivity { assertTrue(it is MainActivity) }
             compose.onNodeWithText(dashboard).assertIsSelected()
