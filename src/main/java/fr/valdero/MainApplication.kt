@@ -4,7 +4,9 @@ import android.app.Application
 import fr.valdero.di.commonNavigationModule
 import fr.valdero.di.platformKoinModules
 import fr.valdero.di.platformRepositoryModule
+import fr.valdero.di.platformMaterialApi
 import fr.valdero.di.platformThemeApi
+import fr.valdero.compose.material3.PlatformMaterialApi
 import fr.valdero.compose.theme.PlatformThemeApi
 import fr.valdero.repository.AndroidRepository
 import org.koin.core.context.GlobalContext
@@ -21,7 +23,10 @@ class MainApplication : Application() {
                 platformKoinModules() +
                     listOf(
                         platformRepositoryModule(repository),
-                        module { single<PlatformThemeApi> { platformThemeApi() } },
+                        module {
+                            single<PlatformMaterialApi> { platformMaterialApi() }
+                            single<PlatformThemeApi> { platformThemeApi() }
+                        },
                         commonNavigationModule,
                     ),
             )

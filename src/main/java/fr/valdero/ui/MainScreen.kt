@@ -1,11 +1,7 @@
 package fr.valdero.ui
 
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Icon
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
@@ -13,6 +9,10 @@ import androidx.compose.ui.Modifier
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.rememberNavBackStack
 import androidx.navigation3.ui.NavDisplay
+import fr.valdero.compose.material3.Icon
+import fr.valdero.compose.material3.NavigationSuiteItem
+import fr.valdero.compose.material3.NavigationSuiteScaffold
+import fr.valdero.compose.material3.Text
 import fr.valdero.resources.Res
 import fr.valdero.resources.description
 import fr.valdero.resources.home
@@ -45,27 +45,25 @@ private val topLevelDestinations = listOf(
 fun MainScreen() {
     val backStack = rememberNavBackStack(NavRoutes.Dashboard)
     val navigator = remember(backStack) { Navigator(backStack) }
-    CompositionLocalProvider(LocalNavigator provides navigator) {
-        Scaffold(
-            bottomBar = {
-                NavigationBar {
-                    for (destination in topLevelDestinations) {
-                        NavigationBarItem(
-                            selected = navigator.topLevel == destination.route,
-                            onClick = { navigator.navigateTopLevel(destination.route) },
-                            icon = { Icon(vectorResource(destination.icon), contentDescription = null) },
-                            label = { Text(stringResource(destination.label)) },
-                        )
-                    }
-                }
-            },
-        ) { padding ->
-            NavDisplay(
-                backStack = backStack,
-                modifier = Modifier.padding(padding),
-                onBack = { navigator.goBack() },
-                entryProvider = koinEntryProvider<NavKey>(),
-            )
+    // The theme's background behind every destination, light or dark.
+    Surface(Modifier.fillMaxSize()) {
+        CompositionLocalProvider(LocalNavigator provides navigator) {
+            NavigationSuiteScaffold(
+                items = topLevelDestinations.map { destination ->
+                    NavigationSuiteItem(
+                        selected = navigator.topLevel == destination.route,
+                        onClick = { navigator.navigateTopLevel(destination.route) },
+                        icon = { Icon(vectorResource(destination.icon), contentDescription = null) },
+                        label = { Text(stringResource(destination.label)) },
+                    )
+                },
+            ) {
+                NavDisplay(
+                    backStack = backStack,
+                    onBack = { navigator.goBack() },
+                    entryProvider = koinEntryProvider<NavKey>(),
+                )
+            }
         }
     }
 }
