@@ -3,10 +3,8 @@ package fr.valdero.ui.terminal
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.calculateBottomPadding
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
-import androidx.compose.foundation.layout.calculateTopPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -46,7 +44,7 @@ fun TerminalPane(
     contentPadding: PaddingValues = PaddingValues(),
     bottomContent: @Composable BoxScope.() -> Unit = {},
 ) {
-    val showExtraKeysToolbar = PlatformInfo.isAndroid
+    val showExtraKeysToolbar = PlatformInfo.isAndroid()
     // Stored in pixels.
     var extraKeysToolbarHeight by remember { mutableIntStateOf(0) }
     val density = LocalDensity.current
@@ -81,10 +79,11 @@ fun TerminalPane(
                 .fillMaxSize()
                 .hazeSource(hazeState),
             state = state,
+            active = true,
             appearDarkTheme = isAppThemeDark(),
-            onClose = onBack,
+            onFinishedSessionKey = onBack,
             contentPadding = ghosttyContentPadding,
-            contentPaddingMode = GhosttyContentPaddingMode.INSET,
+            paddingMode = GhosttyContentPaddingMode.INSET,
         )
         // Only the top padding applies here, so the indicator stays at the top edge whether or not
         // the toolbar is shown.

@@ -26,7 +26,7 @@ public final class GhosttyRenderState {
 	public boolean cursorVisible;
 	public GhosttyScrollbar scrollbar = new GhosttyScrollbar(0L, 0L, 0L);
 	public boolean kittyPlacementsDirty;
-	public List kittyPlacements = EmptyList.INSTANCE;
+	public List<GhosttyKittyPlacement> kittyPlacements = (List) EmptyList.INSTANCE;
 	public ByteBuffer buffer = ByteBuffer.allocateDirect(0);
 	public boolean needsFullSnapshot = true;
 

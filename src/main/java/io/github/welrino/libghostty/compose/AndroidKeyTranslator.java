@@ -1,6 +1,6 @@
 package io.github.welrino.libghostty.compose;
 
-import androidx.core.os.BundleCompat;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class AndroidKeyTranslator {
     static {
         // In each pair the first value is the Android flag and the second is the modifier bit it
         // sets.
-        metaMods = BundleCompat.listOf(
+        metaMods = CollectionsKt.listOf(
                 TuplesKt.to(0x00000001, 0x00000001),
                 TuplesKt.to(0x00000080, 0x00000040),
                 TuplesKt.to(0x00001000, 0x00000002),

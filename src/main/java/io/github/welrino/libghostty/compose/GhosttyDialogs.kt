@@ -884,6 +884,7 @@ public fun GhosttyTerminal(
     paddingMode: GhosttyContentPaddingMode = GhosttyContentPaddingMode.SCROLL_UNDER,
     onFontSizeChange: (TextUnit) -> Unit = {},
     onFinishedSessionKey: () -> Unit = {},
+    appearDarkTheme: Boolean = false,
 ) {
     val scope = rememberCoroutineScope()
     // A new state gets a new controller, which restarts every effect keyed on the controller.
@@ -908,7 +909,7 @@ public fun GhosttyTerminal(
         state.attach(controller, focusRequester)
         onDispose { state.detach(controller) }
     }
-    LaunchedEffect(controller) { controller.renderLoop() }
+    LaunchedEffect(controller) { controller.runFrames() }
     LaunchedEffect(fontSize) { state.baseFontSize = fontSize }
 
     // A pinch zoom stored in state overrides the fontSize parameter.
@@ -919,10 +920,11 @@ public fun GhosttyTerminal(
     // Glyphs are keyed on pixels, so a density change also rebuilds them.
     val fontSizePx = with(density) { effectiveFontSize.toPx() }
     LaunchedEffect(fontFamily, fontSizePx, fontFamilyResolver) {
-        controller.updateGlyphs(fontFamily, fontSizePx, fontFamilyResolver)
+        controller.applyGlyphs(fontFamily, fontSizePx, fontFamilyResolver)
     }
     LaunchedEffect(session) { controller.attach(session) }
     LaunchedEffect(session, active) { session.setActive(active) }
+    LaunchedEffect(session, appearDarkTheme) { session.syncColorScheme(appearDarkTheme) }
 
     val layoutDirection = LocalLayoutDirection.current
     LaunchedEffect(contentPadding, paddingMode, density, layoutDirection) {
@@ -967,7 +969,7 @@ public fun GhosttyTerminal(
                                 if (velocity != 0f) {
                                     // The fling runs in the block's scope so the next gesture is
                                     // not held up by it.
-                                    launch { controller.fling(velocity, decay) }
+                                    launch { controller.animateScrollBy(velocity, down, decay) }
                                 }
                             }
                         }
@@ -987,26 +989,9 @@ public fun GhosttyTerminal(
                 }
                 .magnifier(sourceCenter = { magnifierCenter() })
                 .drawBehind {
-                    val glyphs = controller.glyphs ?: return@drawBehind
-                    val render = controller.render
-                    val cellWidth = glyphs.cellWidth
-                    val cellHeight = glyphs.cellHeight.toFloat()
-                    val origin = controller.gridOrigin
-                    // Draw order: images below the text, text, images above, cursor, padlock, then
-                    // composing text on top.
-                    translate(origin.x, origin.y) {
-                        drawKittyImages(controller, cellWidth, cellHeight, true)
-                        drawText(render, glyphs, cellWidth, cellHeight)
-                        drawKittyImages(controller, cellWidth, cellHeight, false)
-                        drawCursor(render, glyphs, cellWidth, cellHeight)
-                        drawPasswordIndicator(render, cellWidth, cellHeight)
-                        drawComposingText(controller, glyphs, cellWidth, cellHeight)
-                    }
-                    // Selection handles hang below the selection's outer corners.
-                    val (start, end) = anchors(controller) ?: return@drawBehind
-                    val radius = 11f * controller.density
-                    drawCircle(handleColor, radius, Offset(start.x - radius, start.y + radius))
-                    drawCircle(handleColor, radius, Offset(end.x + radius, end.y + radius))
+                    // Backgrounds, images, text, cursor, composing text and padlock, then the
+                    // selection handles below the selection's outer corners; redrawn each frame.
+                    GhosttyTerminalLambda10(controller, handleColor.value.toLong(), 0).invoke(this)
                 },
     ) {
         TerminalContextMenu(controller)

@@ -1,6 +1,6 @@
 package io.github.welrino.libghostty.compose;
 
-import androidx.core.os.BundleCompat;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -47,6 +47,6 @@ public abstract class GhosttyExtraKeysDefaults {
         };
         // Divider appears twice as the same instance. A lookup by equals, such as indexOf, always
         // finds the first one, so address slots by position.
-        keys = BundleCompat.listOf(extraKeyArr);
+        keys = CollectionsKt.listOf(extraKeyArr);
     }
 }

@@ -1,7 +1,7 @@
 package io.github.welrino.libghostty.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import io.github.welrino.libghostty.GhosttyTerminalSession;
@@ -34,15 +34,15 @@ public final class GhosttyProgressIndicatorKt$$ExternalSyntheticLambda0 implemen
     @Override
     public final Object invoke(Object p0, Object changedArg) {
         Composer composer = (Composer) p0;
-        // The lowest bit is set on the captured flags before Updater.updateChangedFlags, whatever
+        // The lowest bit is set on the captured flags before RecomposeScopeImplKt.updateChangedFlags, whatever
         // value changed holds.
         int flags = changed | 1;
         switch (classId) {
             case 0:
-                GhosttyDialogsKt.GhosttyProgressIndicator(session, modifier, composer, Updater.updateChangedFlags(flags));
+                GhosttyDialogsKt.GhosttyProgressIndicator(session, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 return Unit.INSTANCE;
             default:
-                GhosttyDialogsKt.GhosttyProgressIndicator(session, modifier, composer, Updater.updateChangedFlags(flags));
+                GhosttyDialogsKt.GhosttyProgressIndicator(session, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 return Unit.INSTANCE;
         }
     }

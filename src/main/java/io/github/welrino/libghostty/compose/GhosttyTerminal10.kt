@@ -11,7 +11,7 @@ internal fun GhosttyTerminalSession.syncColorScheme(darkColorScheme: Boolean) {
 		if (nativeHandle != 0L) GhosttyVt.nativeSetColorScheme(nativeHandle, darkColorScheme) else null
 	}
 	// Sending happens after the terminalAccess lock is released; an empty reply sends nothing.
-	if (!bytes.isNullOrEmpty()) sendRawInput(bytes)
+	if (bytes != null && bytes.isNotEmpty()) sendRawInput(bytes)
 }
 
 /**

@@ -31,7 +31,7 @@ internal class GhosttyTerminalLambda10(
 				// The background is filled first, so an empty grid still shows the default color.
 				if (render.columns == 0 || render.rows == 0) return Unit
 				val cellWidth = glyphs.cellWidth
-				val cellHeight = glyphs.cellHeight
+				val cellHeight = glyphs.cellHeight.toFloat()
 				val origin = controller.gridOrigin
 				val originX = origin.x
 				val originY = origin.y
@@ -120,13 +120,12 @@ internal class GhosttyTerminalLambda10(
 				val overscroll = controller.overscrollRange(updated)
 				// When the content fits, both checks hold and the bottom case wins because it
 				// comes first.
-				controller.setOverscroll(
+				controller.overscroll =
 					if (updated.isAtBottom()) {
 						overscroll.start
 					} else if (updated.offset == 0L) {
 						overscroll.endInclusive
 					} else 0f
-				)
 				controller.followsBottom = updated.isAtBottom()
 				return Unit
 			}

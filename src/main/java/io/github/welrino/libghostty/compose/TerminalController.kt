@@ -1,6 +1,24 @@
 package io.github.welrino.libghostty.compose
 
 import android.content.ClipData
+import android.graphics.Bitmap
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.animateDecay
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import io.github.welrino.libghostty.GhosttyCursorStyle
+import io.github.welrino.libghostty.GhosttyKittyPlacement
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -73,6 +91,7 @@ internal class TerminalController(
     var cursorBlinkOn by mutableStateOf(true)
     @Suppress("AutoboxingStateCreation") // Compose boolean snapshot
     var focused by mutableStateOf(false)
+    var windowFocused = true
     @Suppress("AutoboxingStateCreation") // Compose boolean snapshot
     var selectionActive by mutableStateOf(false)
     var contextMenuAt: Offset? by mutableStateOf(null)
@@ -83,9 +102,9 @@ internal class TerminalController(
 
     var syncOutputSince: TimeSource.Monotonic.ValueTimeMark? = null
 
-    var uriHandler: UriHandler? = null
-    var textToolbar: TextToolbar? = null
-    var haptics: HapticFeedback? = null
+    lateinit var uriHandler: UriHandler
+    lateinit var textToolbar: TextToolbar
+    lateinit var haptics: HapticFeedback
     var clipboard: GhosttyAndroidClipboard? = null
     var layoutCoordinates: LayoutCoordinates? = null
 
@@ -102,7 +121,7 @@ internal class TerminalController(
     internal val kittyImages = GhosttyKittyImageCache()
 
     /** Pixel offset of the grid within the view: rows shift by [overscroll]. */
-    private val gridOrigin: Offset
+    internal val gridOrigin: Offset
         get() = Offset(padding.left, overscroll)
 
     /** Binds this controller to [session], resetting all per-session view state. */
@@ -157,7 +176,7 @@ internal class TerminalController(
 
     fun syncBlink() {
         // Blinks only while the cursor blinks, is visible and the view is focused.
-        val shouldRun = render.cursorBlinking && render.cursorVisible && focused
+        val shouldRun = render.cursorBlinking && render.cursorVisible && focused && windowFocused
         val job = blinkJob
         if (shouldRun) {
             // Keeps a single blink loop running.
@@ -175,6 +194,12 @@ internal class TerminalController(
             // Stop with the cursor lit.
             cursorBlinkOn = true
         }
+    }
+
+    /** Follows the window's focus: the cursor blinks only while the window has it. */
+    fun syncBlink(windowFocused: Boolean) {
+        this.windowFocused = windowFocused
+        syncBlink()
     }
 
     // Render path.
@@ -261,13 +286,13 @@ internal class TerminalController(
                 // new one is scheduled.
                 resizeSend?.cancel()
                 resizeSend = null
-                // A column change is sent at once. A row-only change is launched on mainScope, so
-                // a later relayout can still cancel it.
+                // A column change is sent at once. A row-only change waits out the debounce on
+                // mainScope, so a later relayout can still cancel it.
                 if (columns != sentColumns) {
                     sendTransportResize()
                 } else {
                     resizeSend = mainScope.launch {
-                        sendTransportResize()
+                        debounceTransportResize()
                     }
                 }
             }
@@ -293,11 +318,11 @@ internal class TerminalController(
 
     fun cellAt(offset: Offset): Cell = Cell(columnAt(offset.x), rowAt(offset.y))
 
-    /** Drags the selection from [place] to the cell under [offset], shifted up by
-     * [uncommittedDeltaRows]. */
-    fun dragSelection(place: Cell, offset: Offset, uncommittedDeltaRows: Int): Cell {
+    /** Drags the selection from [place] to the cell under [offset]. */
+    fun dragSelection(place: Cell, offset: Offset, fromHandle: Boolean): Cell {
         val column = columnAt(offset.x)
-        var row = rowAt(offset.y) - uncommittedDeltaRows
+        // A handle hangs below its cell, so a drag by the handle aims one row above the finger.
+        var row = rowAt(offset.y) - if (fromHandle) 1 else 0
         if (row < 0) {
             row = 0
         }
@@ -308,6 +333,7 @@ internal class TerminalController(
         var endRow: Int = place.row
         session?.withTerminal {
             GhosttySelection.updateSelectionRange(
+                handle,
                 anchorRow = place.row,
                 anchorColumn = place.column,
                 row = row,
@@ -449,7 +475,7 @@ internal class TerminalController(
         if (bytes.isEmpty()) return
         val session = session ?: return
         // Once the session has finished, keys go to onFinishedSessionKey and are not written.
-        if (session.isFinished()) {
+        if (session.isFinished) {
             onFinishedSessionKey()
             return
         }
@@ -720,6 +746,289 @@ internal class TerminalController(
         return overscrollBottom..overscrollTop
     }
 
+    /**
+     * Reads the terminal's render snapshot into [render]: deferred while synchronized output holds
+     * (for up to a second), unchanged when nothing moved, else updated and counted in [frame].
+     */
+    fun updateFrame(session: GhosttyTerminalSession, terminal: GhosttyTerminal): FrameResult {
+        if ((GhosttyVt.nativeViewportState(terminal.handle) and 4) != 0) {
+            val since = syncOutputSince ?: TimeSource.Monotonic.markNow().also { syncOutputSince = it }
+            if (since.elapsedNow() < SYNC_OUTPUT_LIMIT) return FrameResult.DEFERRED
+        } else {
+            syncOutputSince = null
+        }
+        val render = render
+        var changed = false
+        var frameChanged: Boolean
+        while (true) {
+            if (render.buffer.capacity() < SNAPSHOT_HEADER) {
+                render.buffer = ByteBuffer.allocateDirect(SNAPSHOT_HEADER).order(ByteOrder.LITTLE_ENDIAN)
+            }
+            val rowCount = GhosttyVt.nativeSnapshot(terminal.handle, render.buffer, render.needsFullSnapshot)
+            if (rowCount < 0) {
+                frameChanged = false
+                break
+            }
+            render.needsFullSnapshot = false
+            val buffer = render.buffer
+            buffer.position(0)
+            check(buffer.int == 2) { "snapshot version mismatch" }
+            val dirtyFlags = buffer.int
+            if ((dirtyFlags and 0x100) != 0) render.kittyPlacementsDirty = true
+            val columns = buffer.int
+            val rows = buffer.int
+            val defaultBackground = buffer.int
+            val defaultForeground = buffer.int
+            val cursorColumn = buffer.int
+            val cursorRow = buffer.int
+            val cursorStyleValue = buffer.int
+            val cursorStyle = GhosttyCursorStyle.entries.firstOrNull { it.nativeValue == cursorStyleValue }
+                ?: GhosttyCursorStyle.BLOCK
+            val cursorVisible = buffer.int != 0
+            buffer.int
+            val cursorBlinking = buffer.int != 0
+            val cursorColor = buffer.int.takeIf { it != 0 }
+            buffer.int
+            val passwordInput = buffer.int != 0
+            changed = changed || (dirtyFlags and 0xff) != 0 ||
+                cursorColumn != render.cursorColumn || cursorRow != render.cursorRow ||
+                cursorStyle != render.cursorStyle || cursorVisible != render.cursorVisible ||
+                cursorBlinking != render.cursorBlinking || cursorColor != render.cursorColor ||
+                passwordInput != render.passwordInput
+            // A resize drops all per-cell data and every row's selection.
+            if (columns != render.columns || rows != render.rows) {
+                val cells = columns * rows
+                render.columns = columns
+                render.rows = rows
+                render.foreground = IntArray(cells)
+                render.background = IntArray(cells)
+                render.textOffset = IntArray(cells)
+                render.textLength = IntArray(cells)
+                render.flags = IntArray(cells)
+                render.rowChars = Array(rows) { CharArray(0) }
+                render.rowSelectionStart = IntArray(rows) { -1 }
+                render.rowSelectionEnd = IntArray(rows) { -1 }
+            }
+            render.defaultBackground = defaultBackground
+            render.defaultForeground = defaultForeground
+            render.cursorColumn = cursorColumn
+            render.cursorRow = cursorRow
+            render.cursorStyle = cursorStyle
+            render.cursorVisible = cursorVisible
+            render.cursorBlinking = cursorBlinking
+            render.cursorColor = cursorColor
+            render.passwordInput = passwordInput
+            // Each row: a header, 16 bytes per cell, then its UTF-16 text padded to 4 bytes.
+            repeat(rowCount) {
+                val row = buffer.int
+                val selectionStart = buffer.int
+                var selectionEnd = buffer.int
+                val textLength = buffer.int
+                val cellsPosition = buffer.position()
+                val textPosition = (render.columns shl 4) + cellsPosition
+                val nextRowPosition = (textLength shl 1) + textPosition + if (textLength % 2 != 0) 2 else 0
+                if (row in 0 until render.rows) {
+                    buffer.position(textPosition)
+                    if (render.rowChars[row].size < textLength) render.rowChars[row] = CharArray(textLength)
+                    val chars = render.rowChars[row]
+                    for (i in 0 until textLength) chars[i] = buffer.char
+                    buffer.position(cellsPosition)
+                    val rowStart = row * render.columns
+                    for (column in 0 until render.columns) {
+                        var foreground = buffer.int
+                        var background = buffer.int
+                        val textOffset = buffer.short.toInt() and 0xffff
+                        val cellTextLength = buffer.short.toInt() and 0xffff
+                        val flags = buffer.short.toInt() and 0xffff
+                        val underlineStyle = buffer.short.toInt() and 7
+                        // A selected wide character takes its spacer cell along.
+                        if (column == selectionEnd && (flags and 0x80) != 0) selectionEnd++
+                        if ((flags and 0x200) != 0) foreground = render.defaultForeground
+                        if ((flags and 0x400) != 0) background = render.defaultBackground
+                        // Colours end up swapped when exactly one of inverse (0x20) and selected holds.
+                        if ((flags and 0x20) == 0) foreground = background.also { background = foreground }
+                        if (selectionStart < 0 || column < selectionStart || column > selectionEnd) {
+                            foreground = background.also { background = foreground }
+                        }
+                        val cell = rowStart + column
+                        render.foreground[cell] = foreground
+                        render.background[cell] = background
+                        render.textOffset[cell] = textOffset
+                        render.textLength[cell] = cellTextLength
+                        render.flags[cell] = flags or (underlineStyle shl 16)
+                    }
+                    render.rowSelectionStart[row] = selectionStart
+                    render.rowSelectionEnd[row] = selectionEnd.coerceAtMost(render.columns - 1)
+                }
+                buffer.position(nextRowPosition)
+            }
+            // The engine flags a buffer too small for the snapshot: grow it and read again.
+            if (render.buffer.getInt(52) != 0) {
+                val neededColumns = render.buffer.getInt(8).coerceAtLeast(render.columns)
+                val neededRows = render.buffer.getInt(12).coerceAtLeast(render.rows)
+                render.buffer = ByteBuffer
+                    .allocateDirect(max(render.buffer.capacity() shl 1, (neededColumns * 24 + 20) * neededRows + SNAPSHOT_HEADER))
+                    .order(ByteOrder.LITTLE_ENDIAN)
+                continue
+            }
+            val scrollbar = terminal.scrollbar
+            val scrollbarUnchanged = scrollbar == render.scrollbar
+            render.scrollbar = scrollbar
+            val placementsDirty = render.kittyPlacementsDirty
+            render.kittyPlacementsDirty = false
+            val placementsChanged = if (!changed && scrollbarUnchanged && !placementsDirty) {
+                false
+            } else {
+                // Placements come as 13 longs each.
+                val raw = GhosttyVt.nativeKittyPlacements(terminal.handle) ?: LongArray(0)
+                val placements = (0 until raw.size / 13).map { index ->
+                    val b = index * 13
+                    GhosttyKittyPlacement(
+                        raw[b].toInt(), raw[b + 1], raw[b + 2].toInt(), raw[b + 3].toInt(), raw[b + 4].toInt(),
+                        raw[b + 5].toInt(), raw[b + 6].toInt(), raw[b + 7].toInt(), raw[b + 8].toInt(),
+                        raw[b + 9].toInt(), raw[b + 10].toInt(), raw[b + 11].toInt(), raw[b + 12].toInt(),
+                    )
+                }
+                (placements != render.kittyPlacements).also { render.kittyPlacements = placements }
+            }
+            frameChanged = changed || !scrollbarUnchanged || placementsChanged
+            break
+        }
+        state.scrollbar = render.scrollbar
+        if (frameChanged && render.scrollbar.isAtBottom) {
+            // The last row below the cursor with text or a non-default background.
+            var lastRow = if (render.cursorVisible) render.cursorRow else -1
+            search@ for (row in render.rows - 1 downTo lastRow + 1) {
+                for (column in 0 until render.columns) {
+                    val cell = row * render.columns + column
+                    if (render.textLength[cell] > 0 || render.background[cell] != render.defaultBackground) {
+                        lastRow = row
+                        break@search
+                    }
+                }
+            }
+            lastContentRow = lastRow
+        }
+        val range = overscrollRange(render.scrollbar)
+        overscroll = if (followsBottom && render.scrollbar.isAtBottom) range.start else overscroll.coerceIn(range)
+        if (!frameChanged) return FrameResult.UNCHANGED
+
+        for (placement in render.kittyPlacements) {
+            if (kittyImages.images.containsKey(placement.imageGeneration)) continue
+            // Width, height, then width * height ARGB pixels.
+            val image = GhosttyVt.nativeKittyImage(terminal.handle, placement.imageId) ?: continue
+            if (image.size < 2 || image[0] <= 0 || image[1] <= 0 || image.size < image[0] * image[1] + 2) continue
+            val bitmap = Bitmap.createBitmap(image.copyOfRange(2, image[0] * image[1] + 2), image[0], image[1], Bitmap.Config.ARGB_8888)
+            kittyImages.images[placement.imageGeneration] = bitmap.asImageBitmap()
+            kittyImages.totalBytes += image[0].toLong() * image[1] * 4
+        }
+        // At most 64 MiB of decoded images; the oldest go first.
+        val images = kittyImages.images.entries.iterator()
+        while (kittyImages.totalBytes > MAX_IMAGE_BYTES && images.hasNext()) {
+            val bitmap = images.next().value
+            kittyImages.totalBytes -= bitmap.width.toLong() * bitmap.height * 4
+            images.remove()
+        }
+        if (selectionActive && (0 until render.rows).none { render.rowSelectionStart[it] >= 0 }) {
+            selectionActive = false
+        }
+        syncBlink()
+        val job = accessibilityJob
+        if (job == null || !job.isActive) {
+            accessibilityJob = scope.launch {
+                delay(ACCESSIBILITY_TEXT_DELAY)
+                accessibilityText = session.withTerminal {
+                    GhosttyVt.nativeViewportText(handle)?.toString(Charsets.UTF_8)
+                }
+            }
+        }
+        frame += 1
+        return FrameResult.UPDATED
+    }
+
+    fun updateContentPadding(
+        density: Density,
+        contentPadding: PaddingValues,
+        layoutDirection: LayoutDirection,
+        paddingMode: GhosttyContentPaddingMode,
+    ) {
+        val padding = with(density) {
+            PaddingPx(
+                contentPadding.calculateLeftPadding(layoutDirection).toPx(),
+                contentPadding.calculateTopPadding().toPx(),
+                contentPadding.calculateRightPadding(layoutDirection).toPx(),
+                contentPadding.calculateBottomPadding().toPx(),
+            )
+        }
+        if (padding == this.padding && paddingMode == this.paddingMode) return
+        this.padding = padding
+        this.paddingMode = paddingMode
+        relayout(force = false)
+        requestFrame()
+    }
+
+    fun onSizeChanged(size: IntSize) {
+        GhosttyTerminalLambda5(this, 0).invoke(size)
+    }
+
+    fun onGloballyPositioned(coordinates: LayoutCoordinates) {
+        GhosttyTerminalLambda5(this, 1).invoke(coordinates)
+    }
+
+    fun applySemantics(semantics: SemanticsPropertyReceiver) {
+        GhosttyTerminalLambda5(this, 2).invoke(semantics)
+    }
+
+    fun onFocusChanged(focusState: FocusState) {
+        GhosttyTerminalLambda5(this, 3).invoke(focusState)
+    }
+
+    /** Mouse wheel: each notch moves [WHEEL_ROWS] rows. */
+    fun onMouseScroll(event: PointerEvent) {
+        val change = event.changes.firstOrNull() ?: return
+        val rows = (change.scrollDelta.y * WHEEL_ROWS).roundToInt()
+        change.consume()
+        val session = session ?: return
+        scrollRows(session, rows, cellAt(change.position))
+    }
+
+    /**
+     * Scrolls by [rows] (positive toward the newest output): as wheel reports while the program
+     * tracks the mouse, as arrow keys on the alternate screen, else through the scrollback.
+     */
+    fun scrollRows(session: GhosttyTerminalSession, rows: Int, place: Cell) {
+        if (rows == 0) return
+        session.withTerminal {
+            when {
+                isMouseTracking() -> {
+                    val button = if (rows > 0) GhosttyMouseButton.WHEEL_DOWN else GhosttyMouseButton.WHEEL_UP
+                    repeat(abs(rows)) {
+                        encodeMouse(1, button, place.column, place.row, 0)?.let(session::sendRawInput)
+                    }
+                }
+                (GhosttyVt.nativeViewportState(handle) and 1) != 0 -> {
+                    val key = if (rows > 0) GhosttyKey.ARROW_DOWN else GhosttyKey.ARROW_UP
+                    repeat(abs(rows)) { encodeKey(key, 2, 0, null, 0, false)?.let(session::sendRawInput) }
+                }
+                else -> scrollScrollback(this, rows)
+            }
+        }
+    }
+
+    /** Keeps scrolling after a touch scroll ends with [velocity], slowing down by [decay]. */
+    suspend fun animateScrollBy(velocity: Float, down: PointerInputChange, decay: DecayAnimationSpec<Float>) {
+        val cellHeight = glyphs?.cellHeight?.toFloat() ?: return
+        val limit = (render.scrollbar.total + rows) * cellHeight
+        AnimationState(0f, velocity).animateDecay(
+            decay,
+            block = TerminalFlingAnimation(limit, Ref.FloatRef(), Ref.FloatRef(), cellHeight, this, cellAt(down.position)),
+        )
+    }
+
+    fun copyText(text: String) {
+        clipboard?.manager?.setPrimaryClip(ClipData.newPlainText(null, text))
+    }
+
     data class PaddingPx(
         val left: Float,
         val top: Float,
@@ -750,6 +1059,23 @@ internal class TerminalController(
 
     companion object {
         private val BLINK_INTERVAL = 600.milliseconds
+        private val SYNC_OUTPUT_LIMIT = 1000.milliseconds
+        private const val SNAPSHOT_HEADER = 60
+        private const val MAX_IMAGE_BYTES = 64L * 1024 * 1024
+        private const val WHEEL_ROWS = 3
+
+        private val letterKeys = arrayOf(
+            GhosttyKey.KEY_A, GhosttyKey.KEY_B, GhosttyKey.KEY_C, GhosttyKey.KEY_D, GhosttyKey.KEY_E,
+            GhosttyKey.KEY_F, GhosttyKey.KEY_G, GhosttyKey.KEY_H, GhosttyKey.KEY_I, GhosttyKey.KEY_J,
+            GhosttyKey.KEY_K, GhosttyKey.KEY_L, GhosttyKey.KEY_M, GhosttyKey.KEY_N, GhosttyKey.KEY_O,
+            GhosttyKey.KEY_P, GhosttyKey.KEY_Q, GhosttyKey.KEY_R, GhosttyKey.KEY_S, GhosttyKey.KEY_T,
+            GhosttyKey.KEY_U, GhosttyKey.KEY_V, GhosttyKey.KEY_W, GhosttyKey.KEY_X, GhosttyKey.KEY_Y,
+            GhosttyKey.KEY_Z,
+        )
+        private val digitKeys = arrayOf(
+            GhosttyKey.DIGIT_0, GhosttyKey.DIGIT_1, GhosttyKey.DIGIT_2, GhosttyKey.DIGIT_3, GhosttyKey.DIGIT_4,
+            GhosttyKey.DIGIT_5, GhosttyKey.DIGIT_6, GhosttyKey.DIGIT_7, GhosttyKey.DIGIT_8, GhosttyKey.DIGIT_9,
+        )
 
         /**
          * Re-poll interval while synchronized output defers a frame; roughly

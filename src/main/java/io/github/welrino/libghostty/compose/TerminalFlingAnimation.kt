@@ -51,15 +51,7 @@ internal class TerminalFlingAnimation(
                 val liveSession = terminalController.session
                 if (liveSession != null) {
                     liveSession.withTerminal {
-                        // If there is no command here, the rows already taken from the accumulator
-                        // are not scrolled.
-                        clonedTerminal.checkSessionCommand() ?: return@withTerminal
-                        scroll(discreteScrollRows)
-                        // Update rendered terminal grid state buffers instantly.
-                        if (render(clonedTerminal.renderer)) {
-                            clonedTerminal.updateRenderedData()
-                            terminalController.notifyCellInvalidation()
-                        }
+                        terminalController.scrollRows(liveSession, discreteScrollRows, clonedTerminal)
                     }
                 }
             }
