@@ -1,7 +1,7 @@
 package fr.valdero.ui.shiftvps;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order sets each ordinal and the entries order, so reordering changes both.
@@ -20,5 +20,5 @@ public enum ShiftVpsAccountSection {
         return $ENTRIES;
     }
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

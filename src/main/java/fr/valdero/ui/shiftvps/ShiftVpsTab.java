@@ -1,7 +1,7 @@
 package fr.valdero.ui.shiftvps;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ShiftVpsTab {
     Connection,
@@ -15,5 +15,5 @@ public enum ShiftVpsTab {
     /**
      * Built once from values(), so getEntries returns the same list on every call.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }
