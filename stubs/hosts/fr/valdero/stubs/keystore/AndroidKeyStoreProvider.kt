@@ -7,7 +7,6 @@
  */
 package fr.valdero.stubs.keystore
 
-import android.security.keystore.KeyGenParameterSpec
 import java.io.InputStream
 import java.io.OutputStream
 import java.security.Key
@@ -71,13 +70,14 @@ class AndroidKeyStoreProvider : Provider("AndroidKeyStore", "1.0", "In-memory st
     }
 
     class AesGenerator : KeyGeneratorSpi() {
-        private var spec: KeyGenParameterSpec? = null
+        // Read by reflection: a KeyGenParameterSpec of whichever Android class loader the app runs in.
+        private var spec: AlgorithmParameterSpec? = null
         private var random = SecureRandom()
 
         override fun engineInit(random: SecureRandom?) = throw UnsupportedOperationException("needs a KeyGenParameterSpec")
 
         override fun engineInit(params: AlgorithmParameterSpec, random: SecureRandom?) {
-            spec = params as KeyGenParameterSpec
+            spec = params
             random?.let { this.random = it }
         }
 
@@ -85,9 +85,10 @@ class AndroidKeyStoreProvider : Provider("AndroidKeyStore", "1.0", "In-memory st
 
         override fun engineGenerateKey(): SecretKey {
             val parameters = checkNotNull(spec)
-            val bits = parameters.keySize.takeIf { it > 0 } ?: 256
+            fun read(name: String) = parameters.javaClass.getMethod(name).invoke(parameters)
+            val bits = (read("getKeySize") as Int).takeIf { it > 0 } ?: 256
             val key = SecretKeySpec(ByteArray(bits / 8).also(random::nextBytes), "AES")
-            keys[parameters.keystoreAlias] = key
+            keys[read("getKeystoreAlias") as String] = key
             return key
         }
     }
@@ -96,7 +97,9 @@ class AndroidKeyStoreProvider : Provider("AndroidKeyStore", "1.0", "In-memory st
         private val keys = Collections.synchronizedMap(mutableMapOf<String, SecretKey>())
 
         fun install() {
-            if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(AndroidKeyStoreProvider())
+            // Replaced on every install, so the provider's classes are those of the caller's class loader.
+            Security.removeProvider("AndroidKeyStore")
+            Security.addProvider(AndroidKeyStoreProvider())
             KeyStore.getInstance("AndroidKeyStore").load(null)
         }
     }
