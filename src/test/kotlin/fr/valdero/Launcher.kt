@@ -8,15 +8,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import fr.valdero.stubs.shiftvps.ShiftVpsAccountService
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
@@ -34,6 +34,9 @@ import org.robolectric.annotation.GraphicsMode
  * Steps, separated by ';': `tap:TEXT` (clicks the first node showing TEXT), `type:FIELD=TEXT`
  * (replaces the text of the field labelled or showing FIELD), `back`, `wait:MILLISECONDS`.
  * PNGs go to the screenshotDir system property (app/target/screenshots).
+ *
+ * The stand-ins of stubs/hosts run on loopback meanwhile, and the app's settings point at them:
+ * the ShiftVPS account service (the shiftvps.origin setting).
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,14 +54,21 @@ class Launcher {
             "no launcher activity in the manifest"
         }
         val steps = (System.getProperty("steps") ?: "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
-        ActivityScenario.launch<Activity>(intent).use { scenario ->
-            compose.waitForIdle()
-            report(scenario, 0, "start")
-            steps.forEachIndexed { index, step ->
-                perform(scenario, step)
+        val accountService = ShiftVpsAccountService().start()
+        System.setProperty("shiftvps.origin", accountService.origin)
+        try {
+            ActivityScenario.launch<Activity>(intent).use { scenario ->
                 compose.waitForIdle()
-                report(scenario, index + 1, step)
+                report(scenario, 0, "start")
+                steps.forEachIndexed { index, step ->
+                    perform(scenario, step)
+                    compose.waitForIdle()
+                    report(scenario, index + 1, step)
+                }
             }
+        } finally {
+            accountService.close()
+            System.clearProperty("shiftvps.origin")
         }
     }
 
@@ -66,10 +76,10 @@ class Launcher {
         val command = step.substringBefore(':').trim()
         val argument = step.substringAfter(':', "").trim()
         when (command) {
-            "tap" -> compose.onAllNodesWithText(argument)[0].performClick()
+            "tap" -> compose.onAllNodes(showsText(argument))[0].performClick()
             "type" -> {
                 val field = argument.substringBefore('=')
-                compose.onAllNodes(hasSetTextAction() and hasText(field))[0]
+                compose.onAllNodes(hasSetTextAction() and showsText(field))[0]
                     .performTextReplacement(argument.substringAfter('='))
             }
             "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
@@ -81,8 +91,14 @@ class Launcher {
         }
     }
 
+    /** A node showing [text], give or take surrounding blanks. */
+    private fun showsText(text: String) = SemanticsMatcher("shows '$text'") { node ->
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)))
+            .any { it.text.trim() == text }
+    }
+
     private fun report(scenario: ActivityScenario<Activity>, index: Int, step: String) {
-        val roots = compose.onAllNodes(isRoot(), useUnmergedTree = true)
+        val roots = compose.onAllNodes(isRoot())
         val texts = roots.fetchSemanticsNodes().flatMap { collectTexts(it) }
         println("== step $index: $step")
         texts.forEach { println("   $it") }
@@ -98,10 +114,12 @@ class Launcher {
     }
 
     private fun collectTexts(node: SemanticsNode): List<String> {
+        // Merged nodes: a control's texts on one line, marked when the control is selected.
         val own = listOfNotNull(
-            node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
+            node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text.trim() },
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { "[$it]" },
         ).filter { it.isNotBlank() }
+            .map { if (node.config.getOrNull(SemanticsProperties.Selected) == true) "$it  (selected)" else it }
         return own + node.children.flatMap { collectTexts(it) }
     }
 }
