@@ -4,8 +4,6 @@
  */
 package io.github.welrino.kpuri;
 
-import kotlin.ExceptionsKt;
-
 /** A 128-bit bit table over the ASCII range used for character validation. */
 public final class AsciiSet {
     public final long low;
@@ -29,6 +27,21 @@ public final class AsciiSet {
     }
 
     public final AsciiSet plus(String chars) {
-        return plus(ExceptionsKt.of(chars));
+        return plus(of(chars));
+    }
+
+    /** The set of the given ASCII characters. */
+    public static AsciiSet of(String chars) {
+        long low = 0;
+        long high = 0;
+        for (int i = 0; i < chars.length(); i++) {
+            char c = chars.charAt(i);
+            if (c < '@') {
+                low |= 1L << c;
+            } else if (c < 128) {
+                high |= 1L << (c - '@');
+            }
+        }
+        return new AsciiSet(low, high);
     }
 }
