@@ -2,13 +2,14 @@ package fr.valdero.core
 
 import fr.valdero.proto.v1.ApplicationServiceKurpc
 import fr.valdero.proto.v1.WebDAVDownloadRequest
+import fr.valdero.proto.v1.WebDAVDownloadResponse
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 public class WebdavDownloadEmitter(
-    private val collector: FlowCollector<WebDAVDownloadEvent>,
+    private val collector: FlowCollector<WebDAVDownloadResponse>,
     private val client: KurpcCoreClient,
     private val request: WebDAVDownloadRequest,
 ) : suspend (CoroutineScope) -> Unit {
@@ -17,5 +18,5 @@ public class WebdavDownloadEmitter(
      * arrival order.
      */
     public override suspend fun invoke(p1: CoroutineScope): Unit =
-        collector.emitAll(client.oneShotStream(ApplicationServiceKurpc.WebDAVDownload, request))
+        collector.emitAll(client.oneShotStream(ApplicationServiceKurpc.webDAVDownload, request))
 }

@@ -26,7 +26,7 @@ class GrpcWebDAVClient(private val coreClient: CoreClient) : WebDAVClient {
             // With no proxy, the socks5 field stays unset.
             sourceServer.socks5?.let { proxy ->
                 socks5 = hTTPFetchSocks5 {
-                    port = proxy.port.toLong()
+                    port = proxy.port
                     username = proxy.username
                     password = proxy.password
                 }

@@ -309,7 +309,7 @@ object NativeBridge {
   private val statusDetailsKey = GrpcMetadata.Key.of("grpc-status-details-bin", GrpcMetadata.BINARY_BYTE_MARSHALLER)
 
   private fun fail(callback: CallFailureCallback, status: GrpcStatus, trailers: GrpcMetadata) {
-    val message = status.description ?: status.cause?.toString()
+    val message = listOfNotNull(status.description, status.cause?.message).joinToString(": ").ifEmpty { null }
     callback.onFailure(200, status.code.value(), message, trailers.get(statusDetailsKey), flat(trailers))
   }
 

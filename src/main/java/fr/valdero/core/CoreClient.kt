@@ -1,0 +1,85 @@
+package fr.valdero.core
+
+import fr.valdero.proto.daemon.ServiceStatus
+import fr.valdero.proto.daemon.TaildropInbox
+import fr.valdero.proto.daemon.TailscaleSSHClientMessage
+import fr.valdero.proto.daemon.TailscaleSSHServerMessage
+import fr.valdero.proto.daemon.TailscaleStatusUpdate
+import fr.valdero.proto.v1.GetDaemonInfoResponse
+import fr.valdero.proto.v1.HTTPFetchRequest
+import fr.valdero.proto.v1.HTTPFetchResponse
+import fr.valdero.proto.v1.PluginProcessSpec
+import fr.valdero.proto.v1.StartServiceRequest
+import fr.valdero.proto.v1.URLTestOptions
+import fr.valdero.proto.v1.WebDAVDeleteRequest
+import fr.valdero.proto.v1.WebDAVDownloadRequest
+import fr.valdero.proto.v1.WebDAVDownloadResponse
+import fr.valdero.proto.v1.WebDAVListRequest
+import fr.valdero.proto.v1.WebDAVListResponse
+import fr.valdero.proto.v1.WebDAVUploadRequest
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The app's access to a core, local or remote. Every failure of a call is a [CoreRpcException]
+ * carrying the core's status; streams that report for as long as they run (the subscribe ones) end
+ * quietly on failure, after logging it.
+ */
+interface CoreClient {
+    /** How the core is hosted and what it can do. */
+    suspend fun daemonInfo(): GetDaemonInfoResponse
+
+    suspend fun startService(request: StartServiceRequest)
+
+    suspend fun stopService()
+
+    /** One Unit for each message while this client stays attached to the daemon. */
+    fun attachClient(): Flow<Unit>
+
+    suspend fun version(): String
+
+    /** The delay in milliseconds of a request to [link] through the running service's outbound [tag]. */
+    suspend fun urlTest(tag: String, link: String, timeoutMs: Int, options: URLTestOptions): Int
+
+    fun serviceEvents(): Flow<ServiceEvent>
+
+    fun subscribeServiceStatus(): Flow<ServiceStatus>
+
+    /** Fails with the core's error when [config] is not a configuration it can run. */
+    suspend fun checkConfig(config: String)
+
+    suspend fun formatConfig(config: String): String
+
+    /** Like [urlTest], through outbound [tag] of [configJson], run on its own with [plugins]. */
+    suspend fun standaloneUrlTest(
+        configJson: String,
+        tag: String,
+        link: String,
+        timeoutMs: Int,
+        options: URLTestOptions,
+        plugins: List<PluginProcessSpec>,
+    ): Int
+
+    /** The response head, then the body in chunks. */
+    fun httpFetch(request: HTTPFetchRequest): Flow<HTTPFetchResponse>
+
+    suspend fun webdavList(request: WebDAVListRequest): WebDAVListResponse
+
+    /** The upload's head, then its content in chunks. */
+    suspend fun webdavUpload(requests: Flow<WebDAVUploadRequest>)
+
+    fun webdavDownload(request: WebDAVDownloadRequest): Flow<WebDAVDownloadResponse>
+
+    suspend fun webdavDelete(request: WebDAVDeleteRequest)
+
+    fun subscribeTailscaleStatus(): Flow<TailscaleStatusUpdate>
+
+    fun subscribeTaildropInbox(endpointTag: String): Flow<TaildropInbox>
+
+    suspend fun markTaildropInboxRead(endpointTag: String)
+
+    suspend fun cancelTaildropReceiving(endpointTag: String, senderId: String, name: String)
+
+    suspend fun deleteTaildropFile(endpointTag: String, name: String)
+
+    fun startTailscaleSSHSession(requests: Flow<TailscaleSSHClientMessage>): Flow<TailscaleSSHServerMessage>
+}

@@ -1,0 +1,277 @@
+package fr.valdero.core
+
+import com.google.protobuf.Empty
+import fr.valdero.proto.daemon.ServiceStatus
+import fr.valdero.proto.daemon.StartedServiceKurpc
+import fr.valdero.proto.daemon.TaildropInbox
+import fr.valdero.proto.daemon.TailscaleSSHClientMessage
+import fr.valdero.proto.daemon.TailscaleSSHServerMessage
+import fr.valdero.proto.daemon.TailscaleStatusUpdate
+import fr.valdero.proto.daemon.cancelTaildropReceivingRequest
+import fr.valdero.proto.daemon.deleteTaildropFileRequest
+import fr.valdero.proto.daemon.markTaildropInboxReadRequest
+import fr.valdero.proto.daemon.subscribeTaildropInboxRequest
+import fr.valdero.proto.v1.ApplicationServiceKurpc
+import fr.valdero.proto.v1.AttachClientRequest
+import fr.valdero.proto.v1.CoreServiceKurpc
+import fr.valdero.proto.v1.DaemonServiceKurpc
+import fr.valdero.proto.v1.FormatConfigResponse
+import fr.valdero.proto.v1.GetDaemonInfoRequest
+import fr.valdero.proto.v1.GetDaemonInfoResponse
+import fr.valdero.proto.v1.GetVersionRequest
+import fr.valdero.proto.v1.GetVersionResponse
+import fr.valdero.proto.v1.HTTPFetchRequest
+import fr.valdero.proto.v1.HTTPFetchResponse
+import fr.valdero.proto.v1.PluginProcessSpec
+import fr.valdero.proto.v1.StandaloneURLTestResponse
+import fr.valdero.proto.v1.StartServiceRequest
+import fr.valdero.proto.v1.StopServiceRequest
+import fr.valdero.proto.v1.SubscribeServiceEventsRequest
+import fr.valdero.proto.v1.URLTestOptions
+import fr.valdero.proto.v1.URLTestResponse
+import fr.valdero.proto.v1.WebDAVDeleteRequest
+import fr.valdero.proto.v1.WebDAVDownloadRequest
+import fr.valdero.proto.v1.WebDAVDownloadResponse
+import fr.valdero.proto.v1.WebDAVListRequest
+import fr.valdero.proto.v1.WebDAVListResponse
+import fr.valdero.proto.v1.WebDAVUploadRequest
+import fr.valdero.proto.v1.checkConfigRequest
+import fr.valdero.proto.v1.formatConfigRequest
+import fr.valdero.proto.v1.standaloneURLTestRequest
+import fr.valdero.proto.v1.uRLTestRequest
+import io.github.welrino.kpuri.Url
+import io.github.welrino.kurpc.CallInvoker
+import io.github.welrino.kurpc.CallOptions
+import io.github.welrino.kurpc.Channel
+import io.github.welrino.kurpc.ChannelConfig
+import io.github.welrino.kurpc.Connector
+import io.github.welrino.kurpc.Metadata
+import io.github.welrino.kurpc.MethodDescriptor
+import io.github.welrino.kurpc.StreamConnection
+import io.github.welrino.kurpc.Transport
+import io.github.welrino.kurpc.bidiStreaming
+import io.github.welrino.kurpc.clientStreaming
+import io.github.welrino.kurpc.serverStreaming
+import io.github.welrino.kurpc.unary
+import java.net.Socket
+import javax.net.SocketFactory
+import javax.net.ssl.SSLSocket
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+
+/**
+ * The [CoreClient] over kurpc: every call goes through a kurpc [Channel] to the core, local (a Unix
+ * domain socket) or remote (TLS or plain TCP, with a bearer token).
+ */
+class KurpcCoreClient private constructor(private val channels: () -> CallInvoker) : CoreClient {
+    override suspend fun daemonInfo(): GetDaemonInfoResponse =
+        call(DaemonServiceKurpc.getDaemonInfo, GetDaemonInfoRequest.getDefaultInstance())
+
+    override suspend fun startService(request: StartServiceRequest) {
+        call<StartServiceRequest, Any>(DaemonServiceKurpc.startService, request)
+    }
+
+    override suspend fun stopService() {
+        call<StopServiceRequest, Any>(DaemonServiceKurpc.stopService, StopServiceRequest.getDefaultInstance())
+    }
+
+    override fun attachClient(): Flow<Unit> =
+        AttachClientMapFlow(oneShotStream(DaemonServiceKurpc.attachClient, AttachClientRequest.getDefaultInstance()))
+
+    override suspend fun version(): String =
+        call<GetVersionRequest, GetVersionResponse>(CoreServiceKurpc.getVersion, GetVersionRequest.getDefaultInstance()).version
+
+    override suspend fun urlTest(tag: String, link: String, timeoutMs: Int, options: URLTestOptions): Int =
+        call<Any, URLTestResponse>(
+            CoreServiceKurpc.urlTest,
+            uRLTestRequest {
+                outboundTag = tag
+                this.link = link
+                this.timeoutMs = timeoutMs
+                this.options = options
+            },
+        ).latencyMs
+
+    override fun serviceEvents(): Flow<ServiceEvent> =
+        SubscribeServiceEventsMapNotNullFlow(
+            subscribe(CoreServiceKurpc.subscribeServiceEvents, SubscribeServiceEventsRequest.getDefaultInstance()),
+        )
+
+    override fun subscribeServiceStatus(): Flow<ServiceStatus> =
+        subscribe(StartedServiceKurpc.subscribeServiceStatus, Empty.getDefaultInstance())
+
+    override suspend fun checkConfig(config: String) {
+        call<Any, Any>(ApplicationServiceKurpc.checkConfig, checkConfigRequest { this.config = config })
+    }
+
+    override suspend fun formatConfig(config: String): String =
+        call<Any, FormatConfigResponse>(ApplicationServiceKurpc.formatConfig, formatConfigRequest { this.config = config }).config
+
+    override suspend fun standaloneUrlTest(
+        configJson: String,
+        tag: String,
+        link: String,
+        timeoutMs: Int,
+        options: URLTestOptions,
+        plugins: List<PluginProcessSpec>,
+    ): Int =
+        call<Any, StandaloneURLTestResponse>(
+            ApplicationServiceKurpc.standaloneURLTest,
+            standaloneURLTestRequest {
+                config = configJson
+                outboundTag = tag
+                this.link = link
+                this.timeoutMs = timeoutMs
+                this.options = options
+                this.plugins += plugins
+            },
+        ).latencyMs
+
+    override fun httpFetch(request: HTTPFetchRequest): Flow<HTTPFetchResponse> =
+        oneShotStream(ApplicationServiceKurpc.httpFetch, request)
+
+    override suspend fun webdavList(request: WebDAVListRequest): WebDAVListResponse =
+        call(ApplicationServiceKurpc.webDAVList, request)
+
+    override suspend fun webdavUpload(requests: Flow<WebDAVUploadRequest>) {
+        try {
+            channels().clientStreaming<WebDAVUploadRequest, Any>(ApplicationServiceKurpc.webDAVUpload, requests, OPTIONS)
+        } catch (e: Exception) {
+            throw e.toCoreRpcException()
+        }
+    }
+
+    override fun webdavDownload(request: WebDAVDownloadRequest): Flow<WebDAVDownloadResponse> =
+        flow { coroutineScope(WebdavDownloadEmitter(this@flow, this@KurpcCoreClient, request)) }
+
+    override suspend fun webdavDelete(request: WebDAVDeleteRequest) {
+        call<WebDAVDeleteRequest, Any>(ApplicationServiceKurpc.webDAVDelete, request)
+    }
+
+    override fun subscribeTailscaleStatus(): Flow<TailscaleStatusUpdate> =
+        subscribe(StartedServiceKurpc.subscribeTailscaleStatus, Empty.getDefaultInstance())
+
+    override fun subscribeTaildropInbox(endpointTag: String): Flow<TaildropInbox> =
+        subscribe(StartedServiceKurpc.subscribeTaildropInbox, subscribeTaildropInboxRequest { this.endpointTag = endpointTag })
+
+    override suspend fun markTaildropInboxRead(endpointTag: String) {
+        call<Any, Any>(StartedServiceKurpc.markTaildropInboxRead, markTaildropInboxReadRequest { this.endpointTag = endpointTag })
+    }
+
+    override suspend fun cancelTaildropReceiving(endpointTag: String, senderId: String, name: String) {
+        call<Any, Any>(
+            StartedServiceKurpc.cancelTaildropReceiving,
+            cancelTaildropReceivingRequest {
+                this.endpointTag = endpointTag
+                senderID = senderId
+                this.name = name
+            },
+        )
+    }
+
+    override suspend fun deleteTaildropFile(endpointTag: String, name: String) {
+        call<Any, Any>(
+            StartedServiceKurpc.deleteTaildropFile,
+            deleteTaildropFileRequest {
+                this.endpointTag = endpointTag
+                this.name = name
+            },
+        )
+    }
+
+    override fun startTailscaleSSHSession(requests: Flow<TailscaleSSHClientMessage>): Flow<TailscaleSSHServerMessage> =
+        channels().bidiStreaming<TailscaleSSHClientMessage, TailscaleSSHServerMessage>(
+            StartedServiceKurpc.startTailscaleSSHSession, requests, OPTIONS,
+        ).catch(BidiStreamErrorHandler())
+
+    /** A server stream that ends with its single request's answer; a failure is thrown as [CoreRpcException]. */
+    fun <Req, Resp> oneShotStream(method: MethodDescriptor, request: Req): Flow<Resp> =
+        channels().serverStreaming<Req, Resp>(method, request, OPTIONS).catch(OneShotStreamErrorHandler())
+
+    /** A stream that reports for as long as it runs; a failure is logged and ends it. */
+    private fun <Req, Resp> subscribe(method: MethodDescriptor, request: Req): Flow<Resp> =
+        channels().serverStreaming<Req, Resp>(method, request, OPTIONS).catch(StreamErrorLogger(method))
+
+    private suspend fun <Req, Resp> call(method: MethodDescriptor, request: Req): Resp =
+        try {
+            channels().unary(method, request, OPTIONS)
+        } catch (e: Exception) {
+            throw e.toCoreRpcException()
+        }
+
+    companion object {
+        /** A core that is not running fails at once (UNAVAILABLE) instead of being waited for. */
+        private val OPTIONS = CallOptions(waitForReady = false)
+
+        /**
+         * The local core, listening on the Unix domain socket at [basePath]; the path is read for each
+         * call, and a new one gets a new channel.
+         */
+        fun local(basePath: () -> String): KurpcCoreClient {
+            var current: Pair<String, Channel>? = null
+            val lock = Any()
+            return KurpcCoreClient {
+                val path = basePath()
+                synchronized(lock) {
+                    current?.takeIf { it.first == path }?.second
+                        ?: Channel(ChannelConfig(transport = Transport.Unix(path))).also { channel ->
+                            current?.second?.close()
+                            current = path to channel
+                        }
+                }
+            }
+        }
+
+        /**
+         * A remote core at [host] (its URL, `https://` for TLS through the sockets of
+         * [remoteSocketFactory], `http://` for plain TCP), authorised by [bearerToken].
+         */
+        fun remote(host: String, bearerToken: String, remoteSocketFactory: () -> SocketFactory): KurpcCoreClient {
+            val address = remoteCoreAddress(host)
+            val channel by lazy {
+                Channel(
+                    ChannelConfig(
+                        transport = Transport.Custom(RemoteConnector(address, remoteSocketFactory)),
+                        authority = address.authority,
+                        secure = address.tls,
+                        metadata = Metadata(listOf("authorization" to Metadata.Value.Text("Bearer $bearerToken"))),
+                    ),
+                )
+            }
+            return KurpcCoreClient { channel }
+        }
+
+        private fun remoteCoreAddress(host: String): RemoteCoreAddress {
+            val url = Url.parse(if ("://" in host) host else "https://$host")
+            val tls = url.scheme.equals("https", ignoreCase = true)
+            return RemoteCoreAddress(url.host.orEmpty(), url.port ?: if (tls) 443 else 80, tls)
+        }
+    }
+}
+
+/** Opens a remote core's connections: TLS (offering HTTP/2) through the given factory, or plain TCP. */
+private class RemoteConnector(
+    private val address: RemoteCoreAddress,
+    private val socketFactory: () -> SocketFactory,
+) : Connector {
+    override suspend fun connect(): StreamConnection = withContext(Dispatchers.IO) { open() }
+
+    private fun open(): StreamConnection {
+        val socket: Socket = if (address.tls) {
+            (socketFactory().createSocket(address.host, address.port) as SSLSocket).apply {
+                sslParameters = sslParameters.apply {
+                    applicationProtocols = arrayOf("h2")
+                    endpointIdentificationAlgorithm = "HTTPS"
+                }
+                startHandshake()
+            }
+        } else {
+            Socket(address.host, address.port)
+        }
+        return StreamConnection(socket.getInputStream(), socket.getOutputStream()) { socket.close() }
+    }
+}

@@ -1,0 +1,151 @@
+package fr.valdero.core
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import fr.valdero.net.GrpcWebDAVClient
+import fr.valdero.net.WebDAVServer
+import fr.valdero.proto.v1.ServiceRunState
+import fr.valdero.proto.v1.startServiceRequest
+import fr.valdero.stubs.core.StandInCore
+import io.github.welrino.kurpc.Status
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.nio.file.Files
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.takeWhile
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The core client, through kurpc and the engine, against the stand-in core on a Unix socket. */
+@RunWith(AndroidJUnit4::class)
+class KurpcCoreClientTest {
+    private val socket = Files.createTempDirectory("core").resolve("core.sock").toString()
+    private val core = StandInCore.start(socket)
+    private val client = KurpcCoreClient.local { socket }
+    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val files = ConcurrentHashMap<String, ByteArray>()
+
+    @After
+    fun stop() {
+        http.stop(0)
+        core.close()
+    }
+
+    @Test
+    fun unaryCallFormatsTheConfig() = runBlocking {
+        assertEquals("{\n  \"log\": {\n    \"level\": \"warn\"\n  }\n}", client.formatConfig("""{"log":{"level":"warn"}}"""))
+    }
+
+    @Test
+    fun errorStatusesBecomeCoreRpcExceptions() = runBlocking {
+        assertCoreError(Status.Code.INVALID_ARGUMENT) { client.checkConfig("{\"log\":") }
+        // URL tests go through the running service.
+        assertCoreError(Status.Code.FAILED_PRECONDITION) { client.urlTest("", "http://localhost/", 1000, urlTestOptions(false, false)) }
+        core.close()
+        assertCoreError(Status.Code.UNAVAILABLE) { client.version() }
+    }
+
+    @Test
+    fun serviceEventsFollowStartAndStop() = runBlocking {
+        withTimeout(10_000) {
+            val subscribed = CompletableDeferred<Unit>()
+            val states = async {
+                client.serviceEvents().filterIsInstance<ServiceEvent.StateChanged>().map { it.state }
+                    .onEach { subscribed.complete(Unit) }
+                    .takeWhile { it != ServiceRunState.SERVICE_RUN_STATE_STOPPED }.toList()
+            }
+            subscribed.await()
+            client.startService(startServiceRequest { config = "{}" })
+            client.stopService()
+            assertEquals(
+                listOf(
+                    ServiceRunState.SERVICE_RUN_STATE_IDLE,
+                    ServiceRunState.SERVICE_RUN_STATE_CONNECTING,
+                    ServiceRunState.SERVICE_RUN_STATE_CONNECTED,
+                    ServiceRunState.SERVICE_RUN_STATE_STOPPING,
+                ),
+                states.await(),
+            )
+        }
+    }
+
+    @Test
+    fun urlTestTimesARequestToALoopbackUrl() = runBlocking {
+        var requests = 0
+        http.createContext("/generate_204") { exchange ->
+            requests++
+            exchange.sendResponseHeaders(204, -1)
+            exchange.close()
+        }
+        http.start()
+        client.startService(startServiceRequest { config = "{}" })
+        val delay = client.urlTest("", "http://127.0.0.1:${http.address.port}/generate_204", 5000, urlTestOptions(false, false))
+        assertTrue(delay >= 0)
+        assertEquals(1, requests)
+    }
+
+    @Test
+    fun webDAVBackupRoundTrip() = runBlocking {
+        http.createContext("/backups/") { exchange -> webDAV(exchange) }
+        http.start()
+        val webDAV = GrpcWebDAVClient(client)
+        val server = WebDAVServer("http://127.0.0.1:${http.address.port}/backups", "user", "secret")
+        val content = ByteArray(40_000) { (it % 251).toByte() }
+        // Client stream: the head, then three chunks.
+        webDAV.upload(server, "backup 1.json", content)
+        assertArrayEquals(content, files["/backups/backup%201.json"])
+        assertEquals(listOf("backup 1.json" to 40_000L), webDAV.list(server).map { it.name to it.size })
+        // Server stream: the chunks joined.
+        assertArrayEquals(content, webDAV.download(server, "backup 1.json"))
+        webDAV.delete(server, "backup 1.json")
+        assertTrue(files.isEmpty())
+        assertCoreError(Status.Code.NOT_FOUND) { webDAV.download(server, "backup 1.json") }
+    }
+
+    /** A WebDAV folder in memory, behind a login. */
+    private fun webDAV(exchange: HttpExchange) {
+        val path = exchange.requestURI.rawPath
+        if (exchange.requestHeaders.getFirst("Authorization") != "Basic dXNlcjpzZWNyZXQ=") return exchange.reply(401)
+        when (exchange.requestMethod) {
+            "PUT" -> files[path] = exchange.requestBody.readBytes().also { exchange.reply(201) }
+            "GET" -> files[path]?.let { exchange.reply(200, it) } ?: exchange.reply(404)
+            "DELETE" -> exchange.reply(if (files.remove(path) != null) 204 else 404)
+            "PROPFIND" -> exchange.reply(
+                207,
+                files.entries.joinToString("", "<d:multistatus xmlns:d=\"DAV:\"><d:response><d:href>$path</d:href><d:propstat><d:prop><d:resourcetype><d:collection/></d:resourcetype></d:prop></d:propstat></d:response>", "</d:multistatus>") { (name, bytes) ->
+                    "<d:response><d:href>$name</d:href><d:propstat><d:prop><d:getcontentlength>${bytes.size}</d:getcontentlength></d:prop></d:propstat></d:response>"
+                }.toByteArray(),
+            )
+            else -> exchange.reply(405)
+        }
+    }
+
+    private fun HttpExchange.reply(status: Int, body: ByteArray? = null) {
+        sendResponseHeaders(status, body?.size?.toLong() ?: -1)
+        body?.let { responseBody.write(it) }
+        close()
+    }
+
+    private suspend fun assertCoreError(code: Status.Code, block: suspend () -> Unit) {
+        try {
+            block()
+            fail("expected $code")
+        } catch (e: CoreRpcException) {
+            assertEquals(e.message, code, e.code)
+        }
+    }
+}

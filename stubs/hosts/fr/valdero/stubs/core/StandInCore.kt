@@ -1,0 +1,177 @@
+/*
+ * Stand-in for the app's core, a native proxy engine that runs as a daemon and can't be had here:
+ * a gRPC server (grpc-java) on a Unix domain socket, the address the app's local core client dials
+ * (Repository.coreClientBasePath()). It answers the RPCs the app's jobs call from their inputs, with
+ * the app's own protobuf messages: CoreServices.kt (daemon and core: service start/stop, state
+ * events and status, version, daemon info, URL tests) and ApplicationServices.kt (config check and
+ * format, standalone URL tests, HTTP fetch, WebDAV). It routes nothing: requests that the real core
+ * would send through a profile's outbound or its local SOCKS5 inbound go out directly from here.
+ * Other services add their handlers the same way: a function over StandInHandlers, listed in
+ * StandInCore.services.
+ */
+package fr.valdero.stubs.core
+
+import com.google.protobuf.MessageLite
+import com.google.protobuf.Parser
+import io.grpc.HandlerRegistry
+import io.grpc.MethodDescriptor
+import io.grpc.Server
+import io.grpc.ServerCallHandler
+import io.grpc.ServerMethodDefinition
+import io.grpc.Status
+import io.grpc.StatusRuntimeException
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
+import io.grpc.netty.shaded.io.netty.channel.EventLoopGroup
+import io.grpc.netty.shaded.io.netty.channel.epoll.EpollEventLoopGroup
+import io.grpc.netty.shaded.io.netty.channel.epoll.EpollServerDomainSocketChannel
+import io.grpc.netty.shaded.io.netty.channel.unix.DomainSocketAddress
+import io.grpc.netty.shaded.io.netty.util.concurrent.DefaultThreadFactory
+import io.grpc.stub.ServerCallStreamObserver
+import io.grpc.stub.ServerCalls
+import io.grpc.stub.StreamObserver
+import java.io.ByteArrayInputStream
+import java.io.File
+import java.io.InputStream
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
+
+class StandInCore private constructor(
+  val socketPath: String,
+  val state: ServiceStateHolder,
+  private val server: Server,
+  private val groups: List<EventLoopGroup>,
+) : AutoCloseable {
+  override fun close() {
+    state.close()
+    server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS)
+    groups.forEach { it.shutdownGracefully(0, 0, TimeUnit.MILLISECONDS) }
+    File(socketPath).delete()
+  }
+
+  companion object {
+    /** The services the stand-in answers; each adds its handlers. */
+    private val services: List<StandInHandlers.(ServiceStateHolder) -> Unit> = listOf(
+      { coreServices(it) },
+      { applicationServices() },
+    )
+
+    /** Starts the stand-in core listening on the Unix domain socket [socketPath]. */
+    @JvmStatic
+    fun start(socketPath: String): StandInCore {
+      File(socketPath).delete()
+      val state = ServiceStateHolder()
+      val handlers = StandInHandlers()
+      services.forEach { it(handlers, state) }
+      val boss = EpollEventLoopGroup(1, DefaultThreadFactory("stand-in-core-boss", true))
+      val workers = EpollEventLoopGroup(2, DefaultThreadFactory("stand-in-core", true))
+      val server = NettyServerBuilder.forAddress(DomainSocketAddress(socketPath))
+        .channelType(EpollServerDomainSocketChannel::class.java)
+        .bossEventLoopGroup(boss)
+        .workerEventLoopGroup(workers)
+        .fallbackHandlerRegistry(handlers)
+        .build()
+        .start()
+      return StandInCore(socketPath, state, server, listOf(boss, workers))
+    }
+
+    /** Runs the stand-in on the socket path given as the first argument until the process ends. */
+    @JvmStatic
+    fun main(args: Array<String>) {
+      val core = start(args.getOrElse(0) { "stand-in-core.sock" })
+      println("stand-in core listening on ${core.socketPath}")
+      Thread.currentThread().join()
+    }
+  }
+}
+
+/** A failure the stand-in answers with [code] and [message], as the core would. */
+class CoreStatusException(code: Status.Code, message: String) :
+  StatusRuntimeException(Status.fromCode(code).withDescription(message))
+
+/** The messages of one server stream. */
+class ResponseStream internal constructor(private val observer: ServerCallStreamObserver<ByteArray>) {
+  val isCancelled: Boolean get() = observer.isCancelled
+
+  fun emit(message: MessageLite) {
+    if (observer.isCancelled) throw CoreStatusException(Status.Code.CANCELLED, "cancelled by the client")
+    observer.onNext(message.toByteArray())
+  }
+}
+
+/** The handlers by method path, e.g. `/husi.v1.CoreService/URLTest`; unknown paths answer UNIMPLEMENTED. */
+class StandInHandlers : HandlerRegistry() {
+  private val methods = HashMap<String, ServerMethodDefinition<ByteArray, ByteArray>>()
+
+  override fun lookupMethod(methodName: String, authority: String?): ServerMethodDefinition<*, *>? = methods[methodName]
+
+  fun <Req : MessageLite> unary(path: String, parser: Parser<Req>, handler: (Req) -> MessageLite) =
+    add(path, MethodDescriptor.MethodType.UNARY, ServerCalls.asyncUnaryCall { request, observer ->
+      answer(observer) {
+        observer.onNext(handler(parser.parseFrom(request)).toByteArray())
+      }
+    })
+
+  fun <Req : MessageLite> serverStream(path: String, parser: Parser<Req>, handler: (Req, ResponseStream) -> Unit) =
+    add(path, MethodDescriptor.MethodType.SERVER_STREAMING, ServerCalls.asyncServerStreamingCall { request, observer ->
+      answer(observer) {
+        handler(parser.parseFrom(request), ResponseStream(observer as ServerCallStreamObserver<ByteArray>))
+      }
+    })
+
+  /** The handler reads the requests as they arrive, on a thread of its own. */
+  fun <Req : MessageLite> clientStream(path: String, parser: Parser<Req>, handler: (Sequence<Req>) -> MessageLite) =
+    add(path, MethodDescriptor.MethodType.CLIENT_STREAMING, ServerCalls.asyncClientStreamingCall { observer ->
+      requestQueue(parser) { requests -> answer(observer) { observer.onNext(handler(requests).toByteArray()) } }
+    })
+
+  fun <Req : MessageLite> bidiStream(path: String, parser: Parser<Req>, handler: (Sequence<Req>, ResponseStream) -> Unit) =
+    add(path, MethodDescriptor.MethodType.BIDI_STREAMING, ServerCalls.asyncBidiStreamingCall { observer ->
+      requestQueue(parser) { requests ->
+        answer(observer) { handler(requests, ResponseStream(observer as ServerCallStreamObserver<ByteArray>)) }
+      }
+    })
+
+  private fun add(path: String, type: MethodDescriptor.MethodType, handler: ServerCallHandler<ByteArray, ByteArray>) {
+    val name = path.removePrefix("/")
+    val descriptor = MethodDescriptor.newBuilder(Bytes, Bytes).setType(type).setFullMethodName(name).build()
+    methods[name] = ServerMethodDefinition.create(descriptor, handler)
+  }
+
+  /** Completes the call after [block], or fails it with the status of what it threw. */
+  private fun answer(observer: StreamObserver<ByteArray>, block: () -> Unit) {
+    try {
+      block()
+      observer.onCompleted()
+    } catch (e: StatusRuntimeException) {
+      observer.onError(e)
+    } catch (e: Exception) {
+      observer.onError(Status.UNKNOWN.withDescription(e.message ?: e.toString()).asRuntimeException())
+    }
+  }
+
+  private fun <Req : MessageLite> requestQueue(parser: Parser<Req>, run: (Sequence<Req>) -> Unit): StreamObserver<ByteArray> {
+    val queue = LinkedBlockingQueue<Result<Req?>>()
+    val requests = generateSequence { queue.take().getOrThrow() }
+    thread(isDaemon = true, name = "stand-in-core-stream") { run(requests) }
+    return object : StreamObserver<ByteArray> {
+      override fun onNext(value: ByteArray) {
+        queue.put(runCatching { parser.parseFrom(value) })
+      }
+
+      override fun onError(t: Throwable) {
+        queue.put(Result.failure(CoreStatusException(Status.Code.CANCELLED, t.message ?: "cancelled")))
+      }
+
+      override fun onCompleted() {
+        queue.put(Result.success(null))
+      }
+    }
+  }
+
+  private object Bytes : MethodDescriptor.Marshaller<ByteArray> {
+    override fun stream(value: ByteArray): InputStream = ByteArrayInputStream(value)
+
+    override fun parse(stream: InputStream): ByteArray = stream.readBytes()
+  }
+}
