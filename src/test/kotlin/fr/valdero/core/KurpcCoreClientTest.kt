@@ -1,12 +1,13 @@
 package fr.valdero.core
 
+import android.app.Application
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import fr.valdero.net.GrpcWebDAVClient
 import fr.valdero.net.WebDAVServer
 import fr.valdero.proto.v1.ServiceRunState
-import fr.valdero.proto.v1.startServiceRequest
+import fr.valdero.proto.v1.StartServiceRequest
 import fr.valdero.stubs.core.StandInCore
 import io.github.welrino.kurpc.Status
 import java.net.InetAddress
@@ -29,9 +30,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /** The core client, through kurpc and the engine, against the stand-in core on a Unix socket. */
 @RunWith(AndroidJUnit4::class)
+@Config(application = Application::class)
 class KurpcCoreClientTest {
     private val socket = Files.createTempDirectory("core").resolve("core.sock").toString()
     private val core = StandInCore.start(socket)
@@ -69,7 +72,7 @@ class KurpcCoreClientTest {
                     .takeWhile { it != ServiceRunState.SERVICE_RUN_STATE_STOPPED }.toList()
             }
             subscribed.await()
-            client.startService(startServiceRequest { config = "{}" })
+            client.startService(StartServiceRequest.newBuilder().setConfig("{}").build())
             client.stopService()
             assertEquals(
                 listOf(
@@ -92,7 +95,7 @@ class KurpcCoreClientTest {
             exchange.close()
         }
         http.start()
-        client.startService(startServiceRequest { config = "{}" })
+        client.startService(StartServiceRequest.newBuilder().setConfig("{}").build())
         val delay = client.urlTest("", "http://127.0.0.1:${http.address.port}/generate_204", 5000, urlTestOptions(false, false))
         assertTrue(delay >= 0)
         assertEquals(1, requests)

@@ -52,14 +52,14 @@ import org.w3c.dom.Element
  * the request (PROPFIND, PUT, GET, DELETE).
  */
 fun StandInHandlers.applicationServices() {
-  unary("/husi.v1.ApplicationService/CheckConfig", CheckConfigRequest.parser()) { request ->
+  unary("/husi.v1.ApplicationService/CheckConfig", CheckConfigRequest::parseFrom) { request ->
     parseConfig(request.config)
     CheckConfigResponse.getDefaultInstance()
   }
-  unary("/husi.v1.ApplicationService/FormatConfig", FormatConfigRequest.parser()) { request ->
+  unary("/husi.v1.ApplicationService/FormatConfig", FormatConfigRequest::parseFrom) { request ->
     FormatConfigResponse.newBuilder().setConfig(prettyJson.encodeToString(JsonElement.serializer(), parseConfig(request.config))).build()
   }
-  unary("/husi.v1.ApplicationService/StandaloneURLTest", StandaloneURLTestRequest.parser()) { request ->
+  unary("/husi.v1.ApplicationService/StandaloneURLTest", StandaloneURLTestRequest::parseFrom) { request ->
     val config = parseConfig(request.config)
     val tags = ((config as? JsonObject)?.get("outbounds") as? JsonArray).orEmpty()
       .mapNotNull { ((it as? JsonObject)?.get("tag") as? JsonPrimitive)?.content }
@@ -68,7 +68,7 @@ fun StandInHandlers.applicationServices() {
     }
     StandaloneURLTestResponse.newBuilder().setLatencyMs(timeRequest(request.link, request.timeoutMs, request.options)).build()
   }
-  serverStream("/husi.v1.ApplicationService/HTTPFetch", HTTPFetchRequest.parser()) { request, stream ->
+  serverStream("/husi.v1.ApplicationService/HTTPFetch", HTTPFetchRequest::parseFrom) { request, stream ->
     val builder = HttpRequest.newBuilder(uri(request.url)).GET()
     request.headersMap.forEach { (name, value) -> builder.header(name, value) }
     if (!request.noOverallDeadline) builder.timeout(Duration.ofSeconds(60))
@@ -81,7 +81,7 @@ fun StandInHandlers.applicationServices() {
       chunks(body) { stream.emit(HTTPFetchResponse.newBuilder().setChunk(it).build()) }
     }
   }
-  unary("/husi.v1.ApplicationService/WebDAVList", WebDAVListRequest.parser()) { request ->
+  unary("/husi.v1.ApplicationService/WebDAVList", WebDAVListRequest::parseFrom) { request ->
     val folder = folderUri(request.server)
     val response = send(
       webDAV(request.server, folder).header("Depth", "1").header("Content-Type", "application/xml")
@@ -89,7 +89,7 @@ fun StandInHandlers.applicationServices() {
     )
     WebDAVListResponse.newBuilder().addAllEntries(response.body().use { listEntries(it, folder) }).build()
   }
-  clientStream("/husi.v1.ApplicationService/WebDAVUpload", WebDAVUploadRequest.parser()) { requests ->
+  clientStream("/husi.v1.ApplicationService/WebDAVUpload", WebDAVUploadRequest::parseFrom) { requests ->
     val iterator = requests.iterator()
     if (!iterator.hasNext()) throw CoreStatusException(Status.Code.INVALID_ARGUMENT, "upload without a head")
     val head = iterator.next().head
@@ -102,12 +102,12 @@ fun StandInHandlers.applicationServices() {
       .body().close()
     WebDAVUploadResponse.getDefaultInstance()
   }
-  serverStream("/husi.v1.ApplicationService/WebDAVDownload", WebDAVDownloadRequest.parser()) { request, stream ->
+  serverStream("/husi.v1.ApplicationService/WebDAVDownload", WebDAVDownloadRequest::parseFrom) { request, stream ->
     send(webDAV(request.server, fileUri(request.server, request.name)).GET().build()).body().use { body ->
       chunks(body) { stream.emit(WebDAVDownloadResponse.newBuilder().setChunk(it).build()) }
     }
   }
-  unary("/husi.v1.ApplicationService/WebDAVDelete", WebDAVDeleteRequest.parser()) { request ->
+  unary("/husi.v1.ApplicationService/WebDAVDelete", WebDAVDeleteRequest::parseFrom) { request ->
     send(webDAV(request.server, fileUri(request.server, request.name)).DELETE().build()).body().close()
     WebDAVDeleteResponse.getDefaultInstance()
   }

@@ -31,14 +31,14 @@ val standInVersion: String = "stand-in core 1.0 (JVM ${System.getProperty("java.
  * URL tests time a real request while the service runs.
  */
 fun StandInHandlers.coreServices(service: ServiceStateHolder) {
-  unary("/husi.v1.DaemonService/GetDaemonInfo", GetDaemonInfoRequest.parser()) {
+  unary("/husi.v1.DaemonService/GetDaemonInfo", GetDaemonInfoRequest::parseFrom) {
     // A program run in the user's session, without a TUN device or a boot hook.
     GetDaemonInfoResponse.newBuilder()
       .setHosting(Hosting.HOSTING_SESSION)
       .setCapabilities(Capabilities.newBuilder().setTun(false).setStartAtBoot(false))
       .build()
   }
-  unary("/husi.v1.DaemonService/StartService", StartServiceRequest.parser()) { request ->
+  unary("/husi.v1.DaemonService/StartService", StartServiceRequest::parseFrom) { request ->
     if (service.state == ServiceRunState.SERVICE_RUN_STATE_CONNECTED) {
       throw CoreStatusException(Status.Code.FAILED_PRECONDITION, "service already started")
     }
@@ -54,7 +54,7 @@ fun StandInHandlers.coreServices(service: ServiceStateHolder) {
     service.set(ServiceRunState.SERVICE_RUN_STATE_CONNECTED)
     StartServiceResponse.getDefaultInstance()
   }
-  unary("/husi.v1.DaemonService/StopService", StopServiceRequest.parser()) {
+  unary("/husi.v1.DaemonService/StopService", StopServiceRequest::parseFrom) {
     if (service.state == ServiceRunState.SERVICE_RUN_STATE_CONNECTED) {
       service.set(ServiceRunState.SERVICE_RUN_STATE_STOPPING)
       service.request = null
@@ -62,25 +62,25 @@ fun StandInHandlers.coreServices(service: ServiceStateHolder) {
     }
     StopServiceResponse.getDefaultInstance()
   }
-  serverStream("/husi.v1.DaemonService/AttachClient", AttachClientRequest.parser()) { _, stream ->
+  serverStream("/husi.v1.DaemonService/AttachClient", AttachClientRequest::parseFrom) { _, stream ->
     // One message on attach; the stream then stays open while the client is attached.
     stream.emit(AttachClientResponse.getDefaultInstance())
     while (!stream.isCancelled) Thread.sleep(100)
   }
-  unary("/husi.v1.CoreService/GetVersion", GetVersionRequest.parser()) {
+  unary("/husi.v1.CoreService/GetVersion", GetVersionRequest::parseFrom) {
     GetVersionResponse.newBuilder().setVersion(standInVersion).build()
   }
-  serverStream("/husi.v1.CoreService/SubscribeServiceEvents", SubscribeServiceEventsRequest.parser()) { _, stream ->
+  serverStream("/husi.v1.CoreService/SubscribeServiceEvents", SubscribeServiceEventsRequest::parseFrom) { _, stream ->
     service.follow(stream) { state ->
       stream.emit(SubscribeServiceEventsResponse.newBuilder().setState(ServiceStateUpdate.newBuilder().setState(state)).build())
     }
   }
-  serverStream("/daemon.StartedService/SubscribeServiceStatus", Empty.parser()) { _, stream ->
+  serverStream("/daemon.StartedService/SubscribeServiceStatus", Empty::parseFrom) { _, stream ->
     service.follow(stream) { state ->
       stream.emit(ServiceStatus.newBuilder().setRunning(state == ServiceRunState.SERVICE_RUN_STATE_CONNECTED).build())
     }
   }
-  unary("/husi.v1.CoreService/URLTest", URLTestRequest.parser()) { request ->
+  unary("/husi.v1.CoreService/URLTest", URLTestRequest::parseFrom) { request ->
     if (service.state != ServiceRunState.SERVICE_RUN_STATE_CONNECTED) {
       throw CoreStatusException(Status.Code.FAILED_PRECONDITION, "service not started")
     }

@@ -12,7 +12,6 @@
 package fr.valdero.stubs.core
 
 import com.google.protobuf.MessageLite
-import com.google.protobuf.Parser
 import io.grpc.HandlerRegistry
 import io.grpc.MethodDescriptor
 import io.grpc.Server
@@ -105,29 +104,29 @@ class StandInHandlers : HandlerRegistry() {
 
   override fun lookupMethod(methodName: String, authority: String?): ServerMethodDefinition<*, *>? = methods[methodName]
 
-  fun <Req : MessageLite> unary(path: String, parser: Parser<Req>, handler: (Req) -> MessageLite) =
+  fun <Req : MessageLite> unary(path: String, parse: (ByteArray) -> Req, handler: (Req) -> MessageLite) =
     add(path, MethodDescriptor.MethodType.UNARY, ServerCalls.asyncUnaryCall { request, observer ->
       answer(observer) {
-        observer.onNext(handler(parser.parseFrom(request)).toByteArray())
+        observer.onNext(handler(parse(request)).toByteArray())
       }
     })
 
-  fun <Req : MessageLite> serverStream(path: String, parser: Parser<Req>, handler: (Req, ResponseStream) -> Unit) =
+  fun <Req : MessageLite> serverStream(path: String, parse: (ByteArray) -> Req, handler: (Req, ResponseStream) -> Unit) =
     add(path, MethodDescriptor.MethodType.SERVER_STREAMING, ServerCalls.asyncServerStreamingCall { request, observer ->
       answer(observer) {
-        handler(parser.parseFrom(request), ResponseStream(observer as ServerCallStreamObserver<ByteArray>))
+        handler(parse(request), ResponseStream(observer as ServerCallStreamObserver<ByteArray>))
       }
     })
 
   /** The handler reads the requests as they arrive, on a thread of its own. */
-  fun <Req : MessageLite> clientStream(path: String, parser: Parser<Req>, handler: (Sequence<Req>) -> MessageLite) =
+  fun <Req : MessageLite> clientStream(path: String, parse: (ByteArray) -> Req, handler: (Sequence<Req>) -> MessageLite) =
     add(path, MethodDescriptor.MethodType.CLIENT_STREAMING, ServerCalls.asyncClientStreamingCall { observer ->
-      requestQueue(parser) { requests -> answer(observer) { observer.onNext(handler(requests).toByteArray()) } }
+      requestQueue(parse) { requests -> answer(observer) { observer.onNext(handler(requests).toByteArray()) } }
     })
 
-  fun <Req : MessageLite> bidiStream(path: String, parser: Parser<Req>, handler: (Sequence<Req>, ResponseStream) -> Unit) =
+  fun <Req : MessageLite> bidiStream(path: String, parse: (ByteArray) -> Req, handler: (Sequence<Req>, ResponseStream) -> Unit) =
     add(path, MethodDescriptor.MethodType.BIDI_STREAMING, ServerCalls.asyncBidiStreamingCall { observer ->
-      requestQueue(parser) { requests ->
+      requestQueue(parse) { requests ->
         answer(observer) { handler(requests, ResponseStream(observer as ServerCallStreamObserver<ByteArray>)) }
       }
     })
@@ -143,20 +142,20 @@ class StandInHandlers : HandlerRegistry() {
     try {
       block()
       observer.onCompleted()
-    } catch (e: StatusRuntimeException) {
-      observer.onError(e)
     } catch (e: Exception) {
-      observer.onError(Status.UNKNOWN.withDescription(e.message ?: e.toString()).asRuntimeException())
+      // A call the client cancelled is closed already.
+      if ((observer as ServerCallStreamObserver<ByteArray>).isCancelled) return
+      observer.onError(e as? StatusRuntimeException ?: Status.UNKNOWN.withDescription(e.message ?: e.toString()).asRuntimeException())
     }
   }
 
-  private fun <Req : MessageLite> requestQueue(parser: Parser<Req>, run: (Sequence<Req>) -> Unit): StreamObserver<ByteArray> {
+  private fun <Req : MessageLite> requestQueue(parse: (ByteArray) -> Req, run: (Sequence<Req>) -> Unit): StreamObserver<ByteArray> {
     val queue = LinkedBlockingQueue<Result<Req?>>()
     val requests = generateSequence { queue.take().getOrThrow() }
     thread(isDaemon = true, name = "stand-in-core-stream") { run(requests) }
     return object : StreamObserver<ByteArray> {
       override fun onNext(value: ByteArray) {
-        queue.put(runCatching { parser.parseFrom(value) })
+        queue.put(runCatching { parse(value) })
       }
 
       override fun onError(t: Throwable) {

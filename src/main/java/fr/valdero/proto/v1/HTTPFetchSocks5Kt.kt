@@ -4,6 +4,10 @@
 
 package fr.valdero.proto.v1
 
+@kotlin.jvm.JvmName("-initializehTTPFetchSocks5")
+public inline fun hTTPFetchSocks5(block: fr.valdero.proto.v1.HTTPFetchSocks5Kt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.HTTPFetchSocks5 =
+  fr.valdero.proto.v1.HTTPFetchSocks5Kt.Dsl._create(fr.valdero.proto.v1.HTTPFetchSocks5.newBuilder()).apply { block() }._build()
+
 /**
  * Holds the DSL wrapper for HTTPFetchSocks5. copy below builds a changed message from an existing
  * one.

@@ -1,5 +1,12 @@
 package fr.valdero.proto.v1
 
+@kotlin.jvm.JvmName("-initializewebDAVDeleteRequest")
+public inline fun webDAVDeleteRequest(block: fr.valdero.proto.v1.WebDAVDeleteRequestKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.WebDAVDeleteRequest =
+  fr.valdero.proto.v1.WebDAVDeleteRequestKt.Dsl._create(fr.valdero.proto.v1.WebDAVDeleteRequest.newBuilder()).apply { block() }._build()
+
+public inline fun fr.valdero.proto.v1.WebDAVDeleteRequest.copy(block: fr.valdero.proto.v1.WebDAVDeleteRequestKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.WebDAVDeleteRequest =
+  fr.valdero.proto.v1.WebDAVDeleteRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
 /**
  * Builder scope for WebDAVDeleteRequest: a server message plus a name string.
  */

@@ -1,5 +1,12 @@
 package fr.valdero.proto.v1
 
+@kotlin.jvm.JvmName("-initializewebDAVDownloadRequest")
+public inline fun webDAVDownloadRequest(block: fr.valdero.proto.v1.WebDAVDownloadRequestKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.WebDAVDownloadRequest =
+  fr.valdero.proto.v1.WebDAVDownloadRequestKt.Dsl._create(fr.valdero.proto.v1.WebDAVDownloadRequest.newBuilder()).apply { block() }._build()
+
+public inline fun fr.valdero.proto.v1.WebDAVDownloadRequest.copy(block: fr.valdero.proto.v1.WebDAVDownloadRequestKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.WebDAVDownloadRequest =
+  fr.valdero.proto.v1.WebDAVDownloadRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
 /**
  * Builder scope for WebDAVDownloadRequest: a server message plus a name string.
  */
