@@ -1,6 +1,13 @@
 package fr.valdero.core
 
+import fr.valdero.proto.daemon.ClashModeStatus
+import fr.valdero.proto.daemon.ConnectionEvents
+import fr.valdero.proto.daemon.Groups
+import fr.valdero.proto.daemon.Log
+import fr.valdero.proto.daemon.OpenConnectStatusUpdate
+import fr.valdero.proto.daemon.OpenVPNStatusUpdate
 import fr.valdero.proto.daemon.ServiceStatus
+import fr.valdero.proto.daemon.Status
 import fr.valdero.proto.daemon.TaildropInbox
 import fr.valdero.proto.daemon.TailscaleSSHClientMessage
 import fr.valdero.proto.daemon.TailscaleSSHServerMessage
@@ -82,4 +89,45 @@ interface CoreClient {
     suspend fun deleteTaildropFile(endpointTag: String, name: String)
 
     fun startTailscaleSSHSession(requests: Flow<TailscaleSSHClientMessage>): Flow<TailscaleSSHServerMessage>
+
+    /** The running service's memory, connection counts and traffic, every [intervalMs]. */
+    fun subscribeStatus(intervalMs: Long): Flow<Status>
+
+    /** The outbound groups, again on every change (a selection, a URL test). */
+    fun subscribeGroups(): Flow<Groups>
+
+    /** The connections: first all of them (reset), then what changed, every [intervalMs]. */
+    fun subscribeConnections(intervalMs: Long): Flow<ConnectionEvents>
+
+    suspend fun closeConnection(id: String)
+
+    suspend fun closeAllConnections()
+
+    suspend fun selectOutbound(groupTag: String, outboundTag: String)
+
+    /** Tests the delay of every member of group [groupTag]; the results come with the groups. */
+    suspend fun groupUrlTest(groupTag: String)
+
+    suspend fun clashModeStatus(): ClashModeStatus
+
+    suspend fun setClashMode(mode: String)
+
+    /** The service's log: the lines kept so far, then each new one. */
+    fun subscribeLog(): Flow<Log>
+
+    suspend fun clearLogs()
+
+    /** Each OpenVPN endpoint's state and the challenge it waits on. */
+    fun subscribeOpenVPNStatus(): Flow<OpenVPNStatusUpdate>
+
+    suspend fun submitOpenVPNChallengeResponse(endpointTag: String, response: String)
+
+    suspend fun cancelOpenVPNChallenge(endpointTag: String)
+
+    /** The OpenConnect endpoints' states and the login forms they wait on. */
+    fun subscribeOpenConnectStatus(): Flow<OpenConnectStatusUpdate>
+
+    suspend fun submitOpenConnectAuthResponse(endpointTag: String, values: Map<String, String>)
+
+    suspend fun cancelOpenConnectAuthChallenge(endpointTag: String)
 }

@@ -1,7 +1,24 @@
 package fr.valdero.core
 
 import com.google.protobuf.Empty
+import fr.valdero.proto.daemon.ClashMode
+import fr.valdero.proto.daemon.ClashModeStatus
+import fr.valdero.proto.daemon.CloseConnectionRequest
+import fr.valdero.proto.daemon.ConnectionEvents
+import fr.valdero.proto.daemon.Groups
+import fr.valdero.proto.daemon.Log
+import fr.valdero.proto.daemon.OpenConnectAuthChallengeCancel
+import fr.valdero.proto.daemon.OpenConnectAuthResponseSubmission
+import fr.valdero.proto.daemon.OpenConnectStatusUpdate
+import fr.valdero.proto.daemon.OpenVPNChallengeCancel
+import fr.valdero.proto.daemon.OpenVPNChallengeSubmission
+import fr.valdero.proto.daemon.OpenVPNStatusUpdate
+import fr.valdero.proto.daemon.SelectOutboundRequest
 import fr.valdero.proto.daemon.ServiceStatus
+import fr.valdero.proto.daemon.Status
+import fr.valdero.proto.daemon.SubscribeConnectionsRequest
+import fr.valdero.proto.daemon.SubscribeStatusRequest
+import fr.valdero.proto.daemon.URLTestRequest as GroupURLTestRequest
 import fr.valdero.proto.daemon.StartedServiceKurpc
 import fr.valdero.proto.daemon.TaildropInbox
 import fr.valdero.proto.daemon.TailscaleSSHClientMessage
@@ -187,6 +204,78 @@ class KurpcCoreClient private constructor(private val channels: () -> CallInvoke
         channels().bidiStreaming<TailscaleSSHClientMessage, TailscaleSSHServerMessage>(
             StartedServiceKurpc.startTailscaleSSHSession, requests, OPTIONS,
         ).catch(BidiStreamErrorHandler())
+
+    override fun subscribeStatus(intervalMs: Long): Flow<Status> =
+        subscribe(StartedServiceKurpc.subscribeStatus, SubscribeStatusRequest.newBuilder().setInterval(intervalMs).build())
+
+    override fun subscribeGroups(): Flow<Groups> =
+        subscribe(StartedServiceKurpc.subscribeGroups, Empty.getDefaultInstance())
+
+    override fun subscribeConnections(intervalMs: Long): Flow<ConnectionEvents> =
+        subscribe(StartedServiceKurpc.subscribeConnections, SubscribeConnectionsRequest.newBuilder().setInterval(intervalMs).build())
+
+    override suspend fun closeConnection(id: String) {
+        call<Any, Any>(StartedServiceKurpc.closeConnection, CloseConnectionRequest.newBuilder().setId(id).build())
+    }
+
+    override suspend fun closeAllConnections() {
+        call<Any, Any>(StartedServiceKurpc.closeAllConnections, Empty.getDefaultInstance())
+    }
+
+    override suspend fun selectOutbound(groupTag: String, outboundTag: String) {
+        call<Any, Any>(
+            StartedServiceKurpc.selectOutbound,
+            SelectOutboundRequest.newBuilder().setGroupTag(groupTag).setOutboundTag(outboundTag).build(),
+        )
+    }
+
+    override suspend fun groupUrlTest(groupTag: String) {
+        call<Any, Any>(StartedServiceKurpc.urlTest, GroupURLTestRequest.newBuilder().setOutboundTag(groupTag).build())
+    }
+
+    override suspend fun clashModeStatus(): ClashModeStatus =
+        call(StartedServiceKurpc.getClashModeStatus, Empty.getDefaultInstance())
+
+    override suspend fun setClashMode(mode: String) {
+        call<Any, Any>(StartedServiceKurpc.setClashMode, ClashMode.newBuilder().setMode(mode).build())
+    }
+
+    override fun subscribeLog(): Flow<Log> = subscribe(StartedServiceKurpc.subscribeLog, Empty.getDefaultInstance())
+
+    override suspend fun clearLogs() {
+        call<Any, Any>(StartedServiceKurpc.clearLogs, Empty.getDefaultInstance())
+    }
+
+    override fun subscribeOpenVPNStatus(): Flow<OpenVPNStatusUpdate> =
+        subscribe(StartedServiceKurpc.subscribeOpenVPNStatus, Empty.getDefaultInstance())
+
+    override suspend fun submitOpenVPNChallengeResponse(endpointTag: String, response: String) {
+        call<Any, Any>(
+            StartedServiceKurpc.submitOpenVPNChallengeResponse,
+            OpenVPNChallengeSubmission.newBuilder().setEndpointTag(endpointTag).setResponse(response).build(),
+        )
+    }
+
+    override suspend fun cancelOpenVPNChallenge(endpointTag: String) {
+        call<Any, Any>(StartedServiceKurpc.cancelOpenVPNChallenge, OpenVPNChallengeCancel.newBuilder().setEndpointTag(endpointTag).build())
+    }
+
+    override fun subscribeOpenConnectStatus(): Flow<OpenConnectStatusUpdate> =
+        subscribe(StartedServiceKurpc.subscribeOpenConnectStatus, Empty.getDefaultInstance())
+
+    override suspend fun submitOpenConnectAuthResponse(endpointTag: String, values: Map<String, String>) {
+        call<Any, Any>(
+            StartedServiceKurpc.submitOpenConnectAuthResponse,
+            OpenConnectAuthResponseSubmission.newBuilder().setEndpointTag(endpointTag).putAllValues(values).build(),
+        )
+    }
+
+    override suspend fun cancelOpenConnectAuthChallenge(endpointTag: String) {
+        call<Any, Any>(
+            StartedServiceKurpc.cancelOpenConnectAuthChallenge,
+            OpenConnectAuthChallengeCancel.newBuilder().setEndpointTag(endpointTag).build(),
+        )
+    }
 
     /** A server stream that ends with its single request's answer; a failure is thrown as [CoreRpcException]. */
     fun <Req, Resp> oneShotStream(method: MethodDescriptor, request: Req): Flow<Resp> =
