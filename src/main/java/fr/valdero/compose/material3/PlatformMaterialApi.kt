@@ -1,6 +1,11 @@
 package fr.valdero.compose.material3
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.DropdownMenuPopup
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.text.InlineTextContent
@@ -44,22 +49,22 @@ interface PlatformMaterialApi {
     @Composable
     fun Text(
         text: String,
-        modifier: Modifier = Modifier,
-        color: Color = Color.Unspecified,
-        fontSize: TextUnit = TextUnit.Unspecified,
-        fontStyle: FontStyle? = null,
-        fontWeight: FontWeight? = null,
-        fontFamily: FontFamily? = null,
-        letterSpacing: TextUnit = TextUnit.Unspecified,
-        textDecoration: TextDecoration? = null,
-        textAlign: TextAlign? = null,
-        lineHeight: TextUnit = TextUnit.Unspecified,
-        overflow: TextOverflow = TextOverflow.Clip,
-        softWrap: Boolean = true,
-        maxLines: Int = Int.MAX_VALUE,
-        minLines: Int = 1,
-        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-        style: TextStyle = LocalTextStyle.current,
+        modifier: Modifier,
+        color: Color,
+        fontSize: TextUnit,
+        fontStyle: FontStyle?,
+        fontWeight: FontWeight?,
+        fontFamily: FontFamily?,
+        letterSpacing: TextUnit,
+        textDecoration: TextDecoration?,
+        textAlign: TextAlign?,
+        lineHeight: TextUnit,
+        overflow: TextOverflow,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        onTextLayout: (TextLayoutResult) -> Unit,
+        style: TextStyle,
     ) {
         androidx.compose.material3.Text(
             text, modifier, color, null, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
@@ -70,23 +75,23 @@ interface PlatformMaterialApi {
     @Composable
     fun Text(
         text: AnnotatedString,
-        modifier: Modifier = Modifier,
-        color: Color = Color.Unspecified,
-        fontSize: TextUnit = TextUnit.Unspecified,
-        fontStyle: FontStyle? = null,
-        fontWeight: FontWeight? = null,
-        fontFamily: FontFamily? = null,
-        letterSpacing: TextUnit = TextUnit.Unspecified,
-        textDecoration: TextDecoration? = null,
-        textAlign: TextAlign? = null,
-        lineHeight: TextUnit = TextUnit.Unspecified,
-        overflow: TextOverflow = TextOverflow.Clip,
-        softWrap: Boolean = true,
-        maxLines: Int = Int.MAX_VALUE,
-        minLines: Int = 1,
-        inlineContent: Map<String, InlineTextContent> = mapOf(),
-        onTextLayout: (TextLayoutResult) -> Unit = {},
-        style: TextStyle = LocalTextStyle.current,
+        modifier: Modifier,
+        color: Color,
+        fontSize: TextUnit,
+        fontStyle: FontStyle?,
+        fontWeight: FontWeight?,
+        fontFamily: FontFamily?,
+        letterSpacing: TextUnit,
+        textDecoration: TextDecoration?,
+        textAlign: TextAlign?,
+        lineHeight: TextUnit,
+        overflow: TextOverflow,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        inlineContent: Map<String, InlineTextContent>,
+        onTextLayout: (TextLayoutResult) -> Unit,
+        style: TextStyle,
     ) {
         androidx.compose.material3.Text(
             text, modifier, color, null, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
@@ -95,23 +100,36 @@ interface PlatformMaterialApi {
     }
 
     @Composable
-    fun Icon(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
+    fun Icon(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier, tint: Color) {
         androidx.compose.material3.Icon(bitmap, contentDescription, modifier, tint)
     }
 
     @Composable
-    fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
+    fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Color) {
         androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
     }
 
     @Composable
-    fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
+    fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Color) {
         androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+    }
+
+    /** A dropdown menu whose items scroll when they don't fit. */
+    @Composable
+    fun ScrollableDropdownMenuPopup(
+        expanded: Boolean,
+        onDismissRequest: () -> Unit,
+        modifier: Modifier,
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        DropdownMenuPopup(expanded = expanded, onDismissRequest = onDismissRequest, modifier = modifier) {
+            Column(Modifier.verticalScroll(rememberScrollState()), content = content)
+        }
     }
 
     /** The app's destinations around [content]: a bottom navigation bar. */
     @Composable
-    fun NavigationSuiteScaffold(items: List<NavigationSuiteItem>, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    fun NavigationSuiteScaffold(items: List<NavigationSuiteItem>, modifier: Modifier, content: @Composable () -> Unit) {
         Column(modifier.fillMaxSize()) {
             Box(Modifier.weight(1f)) { content() }
             NavigationBar {
@@ -121,12 +139,48 @@ interface PlatformMaterialApi {
             }
         }
     }
+
+    /** The bodies that the members above hand to the runtime (text layout callbacks, recomposition). */
+    object ComposeDefaultImpls {
+        @JvmStatic
+        fun `$r8$lambda$olr8__y7Zj3qOGSn1pHSl5wxPvk`(result: TextLayoutResult) = Unit
+
+        @JvmStatic
+        fun `$r8$lambda$MtUHv2pP3rfSKWw832s1cvhLSro`(result: TextLayoutResult) = Unit
+
+        @JvmStatic
+        fun platformLambda3(
+            bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier, tint: Color, api: PlatformMaterialApi,
+            changed: Int, default: Int, composer: Composer, force: Int,
+        ) = composer.recompose { api.Icon(bitmap, contentDescription, modifier, tint) }
+
+        @JvmStatic
+        fun platformLambda4(
+            painter: Painter, contentDescription: String?, modifier: Modifier, tint: Color, api: PlatformMaterialApi,
+            changed: Int, default: Int, composer: Composer, force: Int,
+        ) = composer.recompose { api.Icon(painter, contentDescription, modifier, tint) }
+
+        @JvmStatic
+        fun platformLambda5(
+            imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Color, api: PlatformMaterialApi,
+            changed: Int, default: Int, composer: Composer, force: Int,
+        ) = composer.recompose { api.Icon(imageVector, contentDescription, modifier, tint) }
+    }
+}
+
+/** Runs [body] again in [this] composer, as a restarted group does. */
+internal fun Composer.recompose(body: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit)(this, 1)
 }
 
 /** Material 3 as it is: the phone's PlatformMaterialApi. */
 object DefaultPlatformMaterialApi : PlatformMaterialApi
 
-private val materialApi: PlatformMaterialApi by lazy { KoinPlatform.getKoin().get() }
+private val materialApi: PlatformMaterialApi by lazy(::`$r8$lambda$vktfi0Wl0rsyLFHapd6fbylKZag`)
+
+/** The platform's PlatformMaterialApi, the Koin single. */
+fun `$r8$lambda$vktfi0Wl0rsyLFHapd6fbylKZag`(): PlatformMaterialApi = KoinPlatform.getKoin().get()
 
 @Composable
 @JvmName("Text__4IGK_g")
@@ -146,7 +200,7 @@ fun Text(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
     style: TextStyle = LocalTextStyle.current,
 ) {
     materialApi.Text(
@@ -204,3 +258,32 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 fun NavigationSuiteScaffold(items: List<NavigationSuiteItem>, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     materialApi.NavigationSuiteScaffold(items, modifier, content)
 }
+
+/** A dropdown menu whose items scroll when they don't fit. */
+@Composable
+fun ScrollableDropdownMenuPopup(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    materialApi.ScrollableDropdownMenuPopup(expanded, onDismissRequest, modifier, content)
+}
+
+// The default text layout callbacks of the two Text functions above.
+fun `$r8$lambda$T7cUzAsf21LkZCmIw69DGu0O1ek`(result: TextLayoutResult) = Unit
+
+fun `$r8$lambda$biLwaic34wYXkOhwDDn0lRSVCzI`(result: TextLayoutResult) = Unit
+
+// The restarted bodies of the three Icon functions above.
+fun `$r8$lambda$KbXSW3ChsH6upVS_x5yyC6CWxf4`(
+    bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier?, tint: Color?, changed: Int, default: Int, composer: Composer, force: Int,
+) = composer.recompose { Icon(bitmap, contentDescription, modifier ?: Modifier, tint) }
+
+fun `$r8$lambda$gK_hy_XVf9hjE3tZJla4UgKvZp4`(
+    painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Color?, changed: Int, default: Int, composer: Composer, force: Int,
+) = composer.recompose { Icon(painter, contentDescription, modifier ?: Modifier, tint) }
+
+fun `$r8$lambda$8EJNPeNw_XVJMrZ2UDKaY95YIhw`(
+    imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Color?, changed: Int, default: Int, composer: Composer, force: Int,
+) = composer.recompose { Icon(imageVector, contentDescription, modifier ?: Modifier, tint) }

@@ -1,27 +1,20 @@
 package io.github.solrezo.compose.fastscroller.internal;
 
-import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.gestures.ForEachGestureKt;
-import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 import androidx.compose.foundation.gestures.ScrollableState;
-import androidx.compose.foundation.lazy.LazyListMeasureResult;
-import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyListState$scrollToItem$2;
-import androidx.compose.material3.FabPlacement;
-import androidx.compose.runtime.SnapshotStateKt__DerivedStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 
-import kotlin.ExceptionsKt;
 import kotlin.Unit;
-import kotlin.UnsignedKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.math.MathKt;
-
-import org.koin.core.scope.Scope$$ExternalSyntheticLambda0;
+import kotlin.ranges.RangesKt;
 
 /**
  * Adapts either a lazy list or a plain scroll state to one scrollbar model, switching on classId
@@ -44,19 +37,19 @@ public final class LazyListScrollbarAdapter implements ScrollbarAdapterAndroid {
      */
     public final Integer firstFloatingVisibleItemIndex() {
         LazyListState lazyListState = (LazyListState) this.scrollState;
-        List list = lazyListState.getLayoutInfo().visibleItemsInfo;
+        List<LazyListItemInfo> list = lazyListState.getLayoutInfo().getVisibleItemsInfo();
         int size = list.size();
         if (size != 0) {
             int index = 0;
             if (size == 1) {
                 return 0;
             }
-            LazyListMeasuredItem firstItem = (LazyListMeasuredItem) list.get(0);
-            LazyListMeasuredItem secondItem = (LazyListMeasuredItem) list.get(1);
+            LazyListItemInfo firstItem = list.get(0);
+            LazyListItemInfo secondItem = list.get(1);
             // A gap in indices, or the first item ending past where the second begins, marks the
             // first as floating. For example, offset 0, size 50 and spacing 4 against a second
             // item at 30 gives 54 > 30, so the result is 1.
-            if (firstItem.index < secondItem.index - 1 || firstItem.offset + firstItem.size + lazyListState.getLayoutInfo().mainAxisItemSpacing > secondItem.offset) {
+            if (firstItem.getIndex() < secondItem.getIndex() - 1 || firstItem.getOffset() + firstItem.getSize() + lazyListState.getLayoutInfo().getMainAxisItemSpacing() > secondItem.getOffset()) {
                 index = 1;
             }
             return Integer.valueOf(index);
@@ -71,19 +64,19 @@ public final class LazyListScrollbarAdapter implements ScrollbarAdapterAndroid {
         switch (this.classId) {
             case 0:
                 LazyListState lazyListState = (LazyListState) scrollableState;
-                int totalItemsCount = lazyListState.getLayoutInfo().totalItemsCount;
+                int totalItemsCount = lazyListState.getLayoutInfo().getTotalItemsCount();
                 double itemCount = totalItemsCount;
-                double doubleValue = ((Number) SnapshotStateKt__DerivedStateKt.derivedStateOf(new Scope$$ExternalSyntheticLambda0(this, (byte) 3)).getValue()).doubleValue() * itemCount;
-                int mainAxisItemSpacing = lazyListState.getLayoutInfo().mainAxisItemSpacing;
+                double doubleValue = ((Number) SnapshotStateKt.derivedStateOf(this::averageVisibleLineSize).getValue()).doubleValue() * itemCount;
+                int mainAxisItemSpacing = lazyListState.getLayoutInfo().getMainAxisItemSpacing();
                 // n items have n-1 gaps, and zero items add no spacing rather than a negative one.
                 // For example, 10 items with spacing 8 add 72.
                 itemsSize = doubleValue + mainAxisItemSpacing * (totalItemsCount + (-1) >= 0 ? totalItemsCount - 1 : 0);
-                LazyListMeasureResult layoutInfo = lazyListState.getLayoutInfo();
+                LazyListLayoutInfo layoutInfo = lazyListState.getLayoutInfo();
                 // Subtracting viewportStartOffset and adding afterContentPadding adds the leading
                 // and trailing content padding to the total.
-                return itemsSize + (-layoutInfo.viewportStartOffset + layoutInfo.afterContentPadding);
+                return itemsSize + (-layoutInfo.getViewportStartOffset() + layoutInfo.getAfterContentPadding());
             default:
-                return ((ScrollState) scrollableState)._maxValueState.getIntValue() + getViewportSize();
+                return ((ScrollState) scrollableState).getMaxValue() + getViewportSize();
         }
     }
 
@@ -92,20 +85,18 @@ public final class LazyListScrollbarAdapter implements ScrollbarAdapterAndroid {
         ScrollableState scrollableState = this.scrollState;
         switch (this.classId) {
             case 0:
-                FabPlacement fabPlacement = null;
+                LazyListItemInfo firstItem = null;
                 Integer firstFloatingVisibleItemIndex = firstFloatingVisibleItemIndex();
                 if (firstFloatingVisibleItemIndex != null) {
                     int intValue = firstFloatingVisibleItemIndex.intValue();
-                    LazyListMeasuredItem lazyListMeasuredItem = (LazyListMeasuredItem) ((LazyListState) scrollableState).getLayoutInfo().visibleItemsInfo.get(intValue);
-                    // left carries the item index, height its offset
-                    fabPlacement = new FabPlacement(lazyListMeasuredItem.index, lazyListMeasuredItem.offset, (byte) 4);
+                    firstItem = ((LazyListState) scrollableState).getLayoutInfo().getVisibleItemsInfo().get(intValue);
                 }
                 // The offset is estimated as index times the average line size minus the item's
                 // own offset, which is negative once the item is partly scrolled past. For
                 // example, index 5, average 100 and offset -30 give 530. An empty list reports 0.
-                return fabPlacement == null ? 0.0 : (fabPlacement.left * UnsignedKt.getAverageVisibleLineSizeWithSpacing(this)) - fabPlacement.height;
+                return firstItem == null ? 0.0 : (firstItem.getIndex() * averageVisibleLineSizeWithSpacing()) - firstItem.getOffset();
             default:
-                return ((ScrollState) scrollableState).value$delegate.getIntValue();
+                return ((ScrollState) scrollableState).getValue();
         }
     }
 
@@ -114,12 +105,12 @@ public final class LazyListScrollbarAdapter implements ScrollbarAdapterAndroid {
         ScrollableState scrollableState = this.scrollState;
         switch (this.classId) {
             case 0:
-                LazyListMeasureResult layoutInfo = ((LazyListState) scrollableState).getLayoutInfo();
-                // The viewport IntSize is packed with width in the high 32 bits and height in the
-                // low 32, so a vertical list reads the low half.
-                return layoutInfo.orientation == Orientation.Vertical ? (int) (layoutInfo.getViewportSize_YbymL2g() & 4294967295L) : (int) (layoutInfo.getViewportSize_YbymL2g() >> 32);
+                LazyListLayoutInfo layoutInfo = ((LazyListState) scrollableState).getLayoutInfo();
+                // The viewport spans from its start offset (before the leading content padding) to
+                // its end offset (after the trailing one), along the list's own axis.
+                return layoutInfo.getViewportEndOffset() - layoutInfo.getViewportStartOffset();
             default:
-                return ((ScrollState) scrollableState).viewportSize$delegate.getIntValue();
+                return ((ScrollState) scrollableState).getViewportSize();
         }
     }
 
@@ -134,7 +125,7 @@ public final class LazyListScrollbarAdapter implements ScrollbarAdapterAndroid {
                 // scroll. Farther targets jump straight to an estimated item instead of scrolling
                 // through every item in between.
                 if (Math.abs(targetOffset - scrollOffset) <= getViewportSize()) {
-                    Object scrollBy = ForEachGestureKt.scrollBy(lazyListState, (float) (targetOffset - scrollOffset), continuation);
+                    Object scrollBy = ScrollExtensionsKt.scrollBy(lazyListState, (float) (targetOffset - scrollOffset), continuation);
                     if (scrollBy != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         scrollBy = Unit.INSTANCE;
                     }
@@ -144,23 +135,23 @@ public final class LazyListScrollbarAdapter implements ScrollbarAdapterAndroid {
                 }
                 // The upper bound is kept at 0 or above, so content shorter than the viewport
                 // clamps every target to 0.
-                double coerceIn = ExceptionsKt.coerceIn(targetOffset, 0.0d, Math.max(0.0d, getContentSize() - getViewportSize()));
-                int index = (int) (coerceIn / UnsignedKt.getAverageVisibleLineSizeWithSpacing(this));
+                double coerceIn = RangesKt.coerceIn(targetOffset, 0.0d, Math.max(0.0d, getContentSize() - getViewportSize()));
+                int index = (int) (coerceIn / averageVisibleLineSizeWithSpacing());
                 if (index < 0) {
                     index = 0;
                 }
-                int lastIndex = lazyListState.getLayoutInfo().totalItemsCount - 1;
+                int lastIndex = lazyListState.getLayoutInfo().getTotalItemsCount() - 1;
                 if (index > lastIndex) {
                     index = lastIndex;
                 }
                 double indexValue = index;
                 // For example, a target of 530 with an average line size of 100 gives item 5 at
                 // offset 30 within it.
-                int offsetInItem = (int) (coerceIn - (UnsignedKt.getAverageVisibleLineSizeWithSpacing(this) * indexValue));
+                int offsetInItem = (int) (coerceIn - (averageVisibleLineSizeWithSpacing() * indexValue));
                 if (offsetInItem < 0) {
                     offsetInItem = 0;
                 }
-                Object scroll = lazyListState.scroll(MutatePriority.Default, new LazyListState$scrollToItem$2(lazyListState, index, offsetInItem, null), continuation);
+                Object scroll = lazyListState.scrollToItem(index, offsetInItem, continuation);
                 if (scroll != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     scroll = Unit.INSTANCE;
                 }
@@ -169,9 +160,31 @@ public final class LazyListScrollbarAdapter implements ScrollbarAdapterAndroid {
                 ScrollState scrollState = (ScrollState) scrollableState;
                 // ScrollState positions are whole pixels, so the target is rounded before the
                 // relative delta is taken.
-                float delta = MathKt.roundToInt(targetOffset) - scrollState.value$delegate.getIntValue();
-                Object scrollByResult = ForEachGestureKt.scrollBy(scrollState, delta, continuation);
+                float delta = MathKt.roundToInt(targetOffset) - scrollState.getValue();
+                Object scrollByResult = ScrollExtensionsKt.scrollBy(scrollState, delta, continuation);
                 return scrollByResult == CoroutineSingletons.COROUTINE_SUSPENDED ? scrollByResult : Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The mean main-axis size of the visible items from the first non-floating one on, with the
+     * gaps between them shared out; 0 when nothing is visible.
+     */
+    private double averageVisibleLineSize() {
+        Integer first = firstFloatingVisibleItemIndex();
+        if (first == null) {
+            return 0.0;
+        }
+        LazyListLayoutInfo layoutInfo = ((LazyListState) this.scrollState).getLayoutInfo();
+        List<LazyListItemInfo> visible = layoutInfo.getVisibleItemsInfo();
+        LazyListItemInfo firstItem = visible.get(first.intValue());
+        LazyListItemInfo lastItem = visible.get(visible.size() - 1);
+        int count = visible.size() - first.intValue();
+        double span = lastItem.getOffset() + lastItem.getSize() - firstItem.getOffset() - (count - 1) * (double) layoutInfo.getMainAxisItemSpacing();
+        return span / count;
+    }
+
+    private double averageVisibleLineSizeWithSpacing() {
+        return averageVisibleLineSize() + ((LazyListState) this.scrollState).getLayoutInfo().getMainAxisItemSpacing();
     }
 }

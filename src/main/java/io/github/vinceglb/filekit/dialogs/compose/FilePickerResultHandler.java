@@ -4,15 +4,14 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
-import io.github.vinceglb.filekit.AndroidFile;
+import io.github.vinceglb.filekit.FileKitKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.jdk7.AutoCloseableKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -44,33 +43,33 @@ public final class FilePickerResultHandler implements Function1 {
                 // The single modes get a nullable Uri, and a null result is dispatched as null
                 // rather than as an empty list.
                 if (uri != null) {
-                    files = Collections.singletonList(AndroidFile.PlatformFile(uri));
+                    files = Collections.singletonList(FileKitKt.PlatformFile(uri));
                 } else {
                     files = null;
                 }
-                AutoCloseableKt.rememberPlatformFilePickerLauncher$dispatchPendingResult(this.pendingCallback$delegate, this.pendingFiles$delegate, this.pendingFlag$delegate, this.pendingLauncher$delegate, "visual_single", files);
+                FilePickerKt.dispatchPendingResult(this.pendingCallback$delegate, this.pendingFiles$delegate, this.pendingFlag$delegate, this.pendingLauncher$delegate, "visual_single", files);
                 return Unit.INSTANCE;
             case 1:
                 List<Uri> visualUris = (List) p1;
                 // The list capacity follows the input size, or 10 when the size is unknown. An
                 // empty selection is dispatched as an empty list, never null.
-                ArrayList visualFiles = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(visualUris, 10));
+                ArrayList visualFiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(visualUris, 10));
                 for (Uri visualUri : visualUris) {
-                    visualFiles.add(AndroidFile.PlatformFile(visualUri));
+                    visualFiles.add(FileKitKt.PlatformFile(visualUri));
                 }
-                AutoCloseableKt.rememberPlatformFilePickerLauncher$dispatchPendingResult(this.pendingCallback$delegate, this.pendingFiles$delegate, this.pendingFlag$delegate, this.pendingLauncher$delegate, "visual_multiple", visualFiles);
+                FilePickerKt.dispatchPendingResult(this.pendingCallback$delegate, this.pendingFiles$delegate, this.pendingFlag$delegate, this.pendingLauncher$delegate, "visual_multiple", visualFiles);
                 return Unit.INSTANCE;
             case 2:
                 Uri fileUri = (Uri) p1;
-                AutoCloseableKt.rememberPlatformFilePickerLauncher$dispatchPendingResult(this.pendingCallback$delegate, this.pendingFiles$delegate, this.pendingFlag$delegate, this.pendingLauncher$delegate, "file_single", fileUri != null ? Collections.singletonList(AndroidFile.PlatformFile(fileUri)) : null);
+                FilePickerKt.dispatchPendingResult(this.pendingCallback$delegate, this.pendingFiles$delegate, this.pendingFlag$delegate, this.pendingLauncher$delegate, "file_single", fileUri != null ? Collections.singletonList(FileKitKt.PlatformFile(fileUri)) : null);
                 return Unit.INSTANCE;
             default:
                 List<Uri> fileUris = (List) p1;
-                ArrayList pickedFiles = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(fileUris, 10));
+                ArrayList pickedFiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(fileUris, 10));
                 for (Uri pickedUri : fileUris) {
-                    pickedFiles.add(AndroidFile.PlatformFile(pickedUri));
+                    pickedFiles.add(FileKitKt.PlatformFile(pickedUri));
                 }
-                AutoCloseableKt.rememberPlatformFilePickerLauncher$dispatchPendingResult(this.pendingCallback$delegate, this.pendingFiles$delegate, this.pendingFlag$delegate, this.pendingLauncher$delegate, "file_multiple", pickedFiles);
+                FilePickerKt.dispatchPendingResult(this.pendingCallback$delegate, this.pendingFiles$delegate, this.pendingFlag$delegate, this.pendingLauncher$delegate, "file_multiple", pickedFiles);
                 return Unit.INSTANCE;
         }
     }

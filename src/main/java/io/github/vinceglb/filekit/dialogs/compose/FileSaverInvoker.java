@@ -4,9 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.webkit.MimeTypeMap;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.camera.core.CameraSelector$$ExternalSyntheticOutline0;
 import androidx.compose.runtime.MutableState;
-import androidx.core.os.BundleCompat;
 
 import io.github.vinceglb.filekit.PlatformFile;
 import io.github.vinceglb.filekit.dialogs.FileKitDialogException;
@@ -15,14 +13,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.math.MathKt;
 
-import okio.Buffer$$ExternalSyntheticBUOutline0;
 
 /**
  * Launches the save dialog from a proposed base name, a suffix and an optional set of allowed
@@ -46,15 +43,15 @@ public final class FileSaverInvoker implements Function4 {
         String proposedSuffix = (String) p2;
         Set<String> set = (Set) p3;
         PlatformFile platformFile = (PlatformFile) p4;
-        AndroidDialogLaunchResult$Launched launched = AndroidDialogLaunchResult$Launched.INSTANCE;
-        String normalizedSuffix = BundleCompat.normalizeFileSaverExtension(proposedSuffix);
+        AndroidDialogLaunchResult.Launched launched = AndroidDialogLaunchResult.Launched.INSTANCE;
+        String normalizedSuffix = FileSaverKt.normalizeFileSaverExtension(proposedSuffix);
         Set normalizedExtensions = null;
         if (set != null) {
             Iterable iterable = set;
             ArrayList arrayList = new ArrayList();
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                String normalizedExtension = BundleCompat.normalizeFileSaverExtension((String) it.next());
+                String normalizedExtension = FileSaverKt.normalizeFileSaverExtension((String) it.next());
                 if (normalizedExtension != null) {
                     arrayList.add(normalizedExtension);
                 }
@@ -66,11 +63,11 @@ public final class FileSaverInvoker implements Function4 {
                 normalizedExtensions = extensionSet;
             }
         }
-        String[] mimeTypes = normalizedExtensions != null ? MathKt.getMimeTypes(normalizedExtensions) : null;
-        String fileExtension = BundleCompat.normalizeFileSaverExtension(normalizedSuffix);
+        String[] mimeTypes = normalizedExtensions != null ? FileSaverKt.getMimeTypes(normalizedExtensions) : null;
+        String fileExtension = FileSaverKt.normalizeFileSaverExtension(normalizedSuffix);
         if (fileExtension != null) {
             // For example, with extension pdf, a base name of report becomes report.pdf.
-            proposedBaseName = CameraSelector$$ExternalSyntheticOutline0.m(proposedBaseName, ".", fileExtension);
+            proposedBaseName = proposedBaseName + "." + fileExtension;
         }
         String mimeType = "*/*";
         if (mimeTypes != null) {
@@ -95,19 +92,18 @@ public final class FileSaverInvoker implements Function4 {
         } catch (ActivityNotFoundException e) {
             // Both launch errors are turned into a failure that is reported through the callback
             // rather than thrown.
-            launchResult = new AndroidDialogLaunchResult$Failed(new FileKitDialogException("No Android activity is available to open the file saver.", e));
+            launchResult = new AndroidDialogLaunchResult.Failed(new FileKitDialogException("No Android activity is available to open the file saver.", e));
         } catch (SecurityException e) {
-            launchResult = new AndroidDialogLaunchResult$Failed(new FileKitDialogException("Android rejected the file saver launch.", e));
+            launchResult = new AndroidDialogLaunchResult.Failed(new FileKitDialogException("Android rejected the file saver launch.", e));
         }
         // The callback is read after the launch, so the latest stored value is the one used.
         Function1 failureCallback = (Function1) this.failureCallback$delegate.getValue();
         if (!launchResult.equals(launched)) {
-            if (!(launchResult instanceof AndroidDialogLaunchResult$Failed)) {
-                Buffer$$ExternalSyntheticBUOutline0.m$1();
-                return null;
+            if (!(launchResult instanceof AndroidDialogLaunchResult.Failed)) {
+                throw new NoWhenBranchMatchedException();
             }
             this.isLaunching$delegate.setValue(Boolean.FALSE);
-            failureCallback.invoke(((AndroidDialogLaunchResult$Failed) launchResult).failure);
+            failureCallback.invoke(((AndroidDialogLaunchResult.Failed) launchResult).failure);
         }
         return Unit.INSTANCE;
     }
