@@ -26,7 +26,7 @@ private object AndroidMetricDisk {
                     // instead.
                     val outbox = ClientMetricOutbox.decode(
                         encoded = if (file.exists() && file.length() in 1..65_536L) file.readText() else "",
-                        nowEpochMs = System.currentTimeMillis(),
+                        now = System.currentTimeMillis(),
                     )
                     // If operation throws, nothing is written and the stored queue stays as it
                     // was.

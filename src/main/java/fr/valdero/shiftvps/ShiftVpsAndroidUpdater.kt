@@ -11,6 +11,8 @@ import android.provider.Settings
 import fr.valdero.bg.ApkInstallResult
 import fr.valdero.bg.BackendState
 import fr.valdero.bg.SystemApkInstallSessionHost
+import fr.valdero.bg.canRestartApplication
+import fr.valdero.bg.hasPendingOwnPackageInstall
 import fr.valdero.bg.installApk
 import fr.valdero.repository.resolveAndroidRepository
 import java.io.File
@@ -233,7 +235,7 @@ internal class ShiftVpsAndroidUpdater(context: Context) : ShiftVpsApplicationUpd
                         floor,
                     )
                     val editor = preferences.edit().putLong("checked_at", System.currentTimeMillis())
-                    update?.let { editor.putLong("highest_version", it.versionCode) }
+                    update?.let { editor.putLong("highest_version", it.versionCode.toLong()) }
                     // A failed commit throws and the next URL is tried, so nothing is reported as
                     // checked unless it was saved.
                     require(editor.commit())
@@ -288,7 +290,7 @@ internal class ShiftVpsAndroidUpdater(context: Context) : ShiftVpsApplicationUpd
             }.toSet(),
         )
 
-    private fun signatures(info: PackageInfo): Array<Signature> =
+    private fun signatures(info: PackageInfo): Array<out Signature> =
         if (Build.VERSION.SDK_INT >= 28) {
             // Without signing info the signer set is empty rather than null.
             info.signingInfo?.apkContentsSigners.orEmpty()
