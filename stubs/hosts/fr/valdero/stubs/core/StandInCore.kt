@@ -6,6 +6,7 @@
  * events and status, version, daemon info, URL tests) and ApplicationServices.kt (config check and
  * format, standalone URL tests, HTTP fetch, WebDAV). It routes nothing: requests that the real core
  * would send through a profile's outbound or its local SOCKS5 inbound go out directly from here.
+ * listenRemote also serves it as a remote core (loopback TCP, bearer secret) for remote control.
  * Other services add their handlers the same way: a function over StandInHandlers, listed in
  * StandInCore.services.
  */
@@ -15,7 +16,9 @@ import com.google.protobuf.MessageLite
 import io.grpc.HandlerRegistry
 import io.grpc.MethodDescriptor
 import io.grpc.Server
+import io.grpc.ServerCall
 import io.grpc.ServerCallHandler
+import io.grpc.ServerInterceptor
 import io.grpc.ServerMethodDefinition
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
@@ -31,6 +34,8 @@ import io.grpc.stub.StreamObserver
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.InputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
@@ -38,11 +43,40 @@ import kotlin.concurrent.thread
 class StandInCore private constructor(
   val socketPath: String,
   val state: ServiceStateHolder,
+  private val handlers: StandInHandlers,
   private val server: Server,
   private val groups: List<EventLoopGroup>,
 ) : AutoCloseable {
+  private var remote: Server? = null
+
+  /**
+   * Also answers as a remote core on loopback TCP [port] (0: any free one), plain HTTP/2, to
+   * requests that carry `authorization: Bearer <secret>`; returns the port.
+   */
+  fun listenRemote(port: Int, secret: String): Int {
+    val authorization = io.grpc.Metadata.Key.of("authorization", io.grpc.Metadata.ASCII_STRING_MARSHALLER)
+    val server = NettyServerBuilder.forAddress(InetSocketAddress(InetAddress.getLoopbackAddress(), port))
+      .fallbackHandlerRegistry(handlers)
+      .intercept(object : ServerInterceptor {
+        override fun <Req, Resp> interceptCall(
+          call: ServerCall<Req, Resp>,
+          headers: io.grpc.Metadata,
+          next: ServerCallHandler<Req, Resp>,
+        ): ServerCall.Listener<Req> {
+          if (headers.get(authorization) == "Bearer $secret") return next.startCall(call, headers)
+          call.close(Status.UNAUTHENTICATED.withDescription("invalid secret"), io.grpc.Metadata())
+          return object : ServerCall.Listener<Req>() {}
+        }
+      })
+      .build()
+      .start()
+    remote = server
+    return server.port
+  }
+
   override fun close() {
     state.close()
+    remote?.shutdownNow()
     server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS)
     groups.forEach { it.shutdownGracefully(0, 0, TimeUnit.MILLISECONDS) }
     File(socketPath).delete()
@@ -71,14 +105,18 @@ class StandInCore private constructor(
         .fallbackHandlerRegistry(handlers)
         .build()
         .start()
-      return StandInCore(socketPath, state, server, listOf(boss, workers))
+      return StandInCore(socketPath, state, handlers, server, listOf(boss, workers))
     }
 
-    /** Runs the stand-in on the socket path given as the first argument until the process ends. */
+    /**
+     * Runs the stand-in on the socket path given as the first argument until the process ends; with
+     * a port and a secret after it, also as a remote core on that loopback port.
+     */
     @JvmStatic
     fun main(args: Array<String>) {
       val core = start(args.getOrElse(0) { "stand-in-core.sock" })
       println("stand-in core listening on ${core.socketPath}")
+      if (args.size >= 3) println("remote core on loopback port ${core.listenRemote(args[1].toInt(), args[2])}")
       Thread.currentThread().join()
     }
   }
