@@ -9,6 +9,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.getTotalChangedRows
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
 import fr.valdero.fmt.BeanConverters
@@ -578,16 +579,7 @@ class ProxyEntity_Dao_Impl(
     // connection is taken.
     val _sql: String = "DELETE FROM proxy_entities WHERE groupId in (" + _stringBuilder + ")"
     performSuspending(__db, false, true) { _connection ->
-          _connection.prepare(_sql).use { _stmt ->
-            var _argIndex: Int = 1
-            // SQLite parameter indexes start at 1, so _argIndex begins at 1 and moves up once per
-            // id.
-            for (_item: Long in groupIds) {
-              _stmt.bindLong(_argIndex, _item)
-              _argIndex++
-            }
-            _stmt.step()
-          }
+          `$r8$lambda$Fa9na14OFQwHizFihusDiQ11ILY`(_sql, groupIds, _connection)
         }
   }
 
@@ -920,264 +912,8 @@ class ProxyEntity_Dao_Impl(
   override suspend fun getAll(): List<ProxyEntity> {
     // There is no ORDER BY, so rows arrive in whatever order SQLite yields. Use getByType or
     // getByGroup when the order matters.
-    val _sql: String = "select * from proxy_entities"
     return performSuspending(__db, true, false) { _connection ->
-      _connection.prepare(_sql).use { _stmt ->
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfGroupId: Int = getColumnIndexOrThrow(_stmt, "groupId")
-        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
-        val _columnIndexOfUserOrder: Int = getColumnIndexOrThrow(_stmt, "userOrder")
-        val _columnIndexOfTx: Int = getColumnIndexOrThrow(_stmt, "tx")
-        val _columnIndexOfRx: Int = getColumnIndexOrThrow(_stmt, "rx")
-        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
-        val _columnIndexOfPing: Int = getColumnIndexOrThrow(_stmt, "ping")
-        val _columnIndexOfError: Int = getColumnIndexOrThrow(_stmt, "error")
-        val _columnIndexOfSocksBean: Int = getColumnIndexOrThrow(_stmt, "socksBean")
-        val _columnIndexOfHttpBean: Int = getColumnIndexOrThrow(_stmt, "httpBean")
-        val _columnIndexOfSsBean: Int = getColumnIndexOrThrow(_stmt, "ssBean")
-        val _columnIndexOfVmessBean: Int = getColumnIndexOrThrow(_stmt, "vmessBean")
-        val _columnIndexOfVlessBean: Int = getColumnIndexOrThrow(_stmt, "vlessBean")
-        val _columnIndexOfTrojanBean: Int = getColumnIndexOrThrow(_stmt, "trojanBean")
-        val _columnIndexOfMieruBean: Int = getColumnIndexOrThrow(_stmt, "mieruBean")
-        val _columnIndexOfNaiveBean: Int = getColumnIndexOrThrow(_stmt, "naiveBean")
-        val _columnIndexOfHysteriaBean: Int = getColumnIndexOrThrow(_stmt, "hysteriaBean")
-        val _columnIndexOfTuicBean: Int = getColumnIndexOrThrow(_stmt, "tuicBean")
-        val _columnIndexOfJuicityBean: Int = getColumnIndexOrThrow(_stmt, "juicityBean")
-        val _columnIndexOfSshBean: Int = getColumnIndexOrThrow(_stmt, "sshBean")
-        val _columnIndexOfWgBean: Int = getColumnIndexOrThrow(_stmt, "wgBean")
-        val _columnIndexOfOpenConnectBean: Int = getColumnIndexOrThrow(_stmt, "openConnectBean")
-        val _columnIndexOfOpenVPNBean: Int = getColumnIndexOrThrow(_stmt, "openVPNBean")
-        val _columnIndexOfMasqueBean: Int = getColumnIndexOrThrow(_stmt, "masqueBean")
-        val _columnIndexOfTailscaleBean: Int = getColumnIndexOrThrow(_stmt, "tailscaleBean")
-        val _columnIndexOfTailcatBean: Int = getColumnIndexOrThrow(_stmt, "tailcatBean")
-        val _columnIndexOfShadowTlsBean: Int = getColumnIndexOrThrow(_stmt, "shadowTLSBean")
-        val _columnIndexOfDirectBean: Int = getColumnIndexOrThrow(_stmt, "directBean")
-        val _columnIndexOfAnyTlsBean: Int = getColumnIndexOrThrow(_stmt, "anyTLSBean")
-        val _columnIndexOfShadowQuicBean: Int = getColumnIndexOrThrow(_stmt, "shadowQUICBean")
-        val _columnIndexOfTrustTunnelBean: Int = getColumnIndexOrThrow(_stmt, "trustTunnelBean")
-        val _columnIndexOfSnellBean: Int = getColumnIndexOrThrow(_stmt, "snellBean")
-        val _columnIndexOfProxySetBean: Int = getColumnIndexOrThrow(_stmt, "proxySetBean")
-        val _columnIndexOfChainBean: Int = getColumnIndexOrThrow(_stmt, "chainBean")
-        val _columnIndexOfConfigBean: Int = getColumnIndexOrThrow(_stmt, "configBean")
-        val _result: MutableList<ProxyEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: ProxyEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpGroupId: Long
-          _tmpGroupId = _stmt.getLong(_columnIndexOfGroupId)
-          val _tmpType: Int
-          _tmpType = _stmt.getLong(_columnIndexOfType).toInt()
-          val _tmpUserOrder: Long
-          _tmpUserOrder = _stmt.getLong(_columnIndexOfUserOrder)
-          val _tmpTx: Long
-          _tmpTx = _stmt.getLong(_columnIndexOfTx)
-          val _tmpRx: Long
-          _tmpRx = _stmt.getLong(_columnIndexOfRx)
-          val _tmpStatus: Int
-          _tmpStatus = _stmt.getLong(_columnIndexOfStatus).toInt()
-          val _tmpPing: Int
-          _tmpPing = _stmt.getLong(_columnIndexOfPing).toInt()
-          val _tmpError: String?
-          if (_stmt.isNull(_columnIndexOfError)) {
-            _tmpError = null
-          } else {
-            _tmpError = _stmt.getText(_columnIndexOfError)
-          }
-          val _tmp: ByteArray?
-          if (_stmt.isNull(_columnIndexOfSocksBean)) {
-            _tmp = null
-          } else {
-            _tmp = _stmt.getBlob(_columnIndexOfSocksBean)
-          }
-          val _tmpSocksBean: SOCKSBean? = BeanConverters.socksDeserialize(_tmp)
-          val _tmp_1: ByteArray?
-          if (_stmt.isNull(_columnIndexOfHttpBean)) {
-            _tmp_1 = null
-          } else {
-            _tmp_1 = _stmt.getBlob(_columnIndexOfHttpBean)
-          }
-          val _tmpHttpBean: HttpBean? = BeanConverters.httpDeserialize(_tmp_1)
-          val _tmp_2: ByteArray?
-          if (_stmt.isNull(_columnIndexOfSsBean)) {
-            _tmp_2 = null
-          } else {
-            _tmp_2 = _stmt.getBlob(_columnIndexOfSsBean)
-          }
-          val _tmpSsBean: ShadowsocksBean? = BeanConverters.shadowsocksDeserialize(_tmp_2)
-          val _tmp_3: ByteArray?
-          if (_stmt.isNull(_columnIndexOfVmessBean)) {
-            _tmp_3 = null
-          } else {
-            _tmp_3 = _stmt.getBlob(_columnIndexOfVmessBean)
-          }
-          val _tmpVmessBean: VMessBean? = BeanConverters.vmessDeserialize(_tmp_3)
-          val _tmp_4: ByteArray?
-          if (_stmt.isNull(_columnIndexOfVlessBean)) {
-            _tmp_4 = null
-          } else {
-            _tmp_4 = _stmt.getBlob(_columnIndexOfVlessBean)
-          }
-          val _tmpVlessBean: VLESSBean? = BeanConverters.vlessDeserialize(_tmp_4)
-          val _tmp_5: ByteArray?
-          if (_stmt.isNull(_columnIndexOfTrojanBean)) {
-            _tmp_5 = null
-          } else {
-            _tmp_5 = _stmt.getBlob(_columnIndexOfTrojanBean)
-          }
-          val _tmpTrojanBean: TrojanBean? = BeanConverters.trojanDeserialize(_tmp_5)
-          val _tmp_6: ByteArray?
-          if (_stmt.isNull(_columnIndexOfMieruBean)) {
-            _tmp_6 = null
-          } else {
-            _tmp_6 = _stmt.getBlob(_columnIndexOfMieruBean)
-          }
-          val _tmpMieruBean: MieruBean? = BeanConverters.mieruDeserialize(_tmp_6)
-          val _tmp_7: ByteArray?
-          if (_stmt.isNull(_columnIndexOfNaiveBean)) {
-            _tmp_7 = null
-          } else {
-            _tmp_7 = _stmt.getBlob(_columnIndexOfNaiveBean)
-          }
-          val _tmpNaiveBean: NaiveBean? = BeanConverters.naiveDeserialize(_tmp_7)
-          val _tmp_8: ByteArray?
-          if (_stmt.isNull(_columnIndexOfHysteriaBean)) {
-            _tmp_8 = null
-          } else {
-            _tmp_8 = _stmt.getBlob(_columnIndexOfHysteriaBean)
-          }
-          val _tmpHysteriaBean: HysteriaBean? = BeanConverters.hysteriaDeserialize(_tmp_8)
-          val _tmp_9: ByteArray?
-          if (_stmt.isNull(_columnIndexOfTuicBean)) {
-            _tmp_9 = null
-          } else {
-            _tmp_9 = _stmt.getBlob(_columnIndexOfTuicBean)
-          }
-          val _tmpTuicBean: TuicBean? = BeanConverters.tuicDeserialize(_tmp_9)
-          val _tmp_10: ByteArray?
-          if (_stmt.isNull(_columnIndexOfJuicityBean)) {
-            _tmp_10 = null
-          } else {
-            _tmp_10 = _stmt.getBlob(_columnIndexOfJuicityBean)
-          }
-          val _tmpJuicityBean: JuicityBean? = BeanConverters.juicityDeserialize(_tmp_10)
-          val _tmp_11: ByteArray?
-          if (_stmt.isNull(_columnIndexOfSshBean)) {
-            _tmp_11 = null
-          } else {
-            _tmp_11 = _stmt.getBlob(_columnIndexOfSshBean)
-          }
-          val _tmpSshBean: SSHBean? = BeanConverters.sshDeserialize(_tmp_11)
-          val _tmp_12: ByteArray?
-          if (_stmt.isNull(_columnIndexOfWgBean)) {
-            _tmp_12 = null
-          } else {
-            _tmp_12 = _stmt.getBlob(_columnIndexOfWgBean)
-          }
-          val _tmpWgBean: WireGuardBean? = BeanConverters.wireguardDeserialize(_tmp_12)
-          val _tmp_13: ByteArray?
-          if (_stmt.isNull(_columnIndexOfOpenConnectBean)) {
-            _tmp_13 = null
-          } else {
-            _tmp_13 = _stmt.getBlob(_columnIndexOfOpenConnectBean)
-          }
-          val _tmpOpenConnectBean: OpenConnectBean? = BeanConverters.openConnectDeserialize(_tmp_13)
-          val _tmp_14: ByteArray?
-          if (_stmt.isNull(_columnIndexOfOpenVPNBean)) {
-            _tmp_14 = null
-          } else {
-            _tmp_14 = _stmt.getBlob(_columnIndexOfOpenVPNBean)
-          }
-          val _tmpOpenVPNBean: OpenVPNBean? = BeanConverters.openVPNDeserialize(_tmp_14)
-          val _tmp_15: ByteArray?
-          if (_stmt.isNull(_columnIndexOfMasqueBean)) {
-            _tmp_15 = null
-          } else {
-            _tmp_15 = _stmt.getBlob(_columnIndexOfMasqueBean)
-          }
-          val _tmpMasqueBean: MASQUEBean? = BeanConverters.masqueDeserialize(_tmp_15)
-          val _tmp_16: ByteArray?
-          if (_stmt.isNull(_columnIndexOfTailscaleBean)) {
-            _tmp_16 = null
-          } else {
-            _tmp_16 = _stmt.getBlob(_columnIndexOfTailscaleBean)
-          }
-          val _tmpTailscaleBean: TailscaleBean? = BeanConverters.tailscaleDeserialize(_tmp_16)
-          val _tmp_17: ByteArray?
-          if (_stmt.isNull(_columnIndexOfTailcatBean)) {
-            _tmp_17 = null
-          } else {
-            _tmp_17 = _stmt.getBlob(_columnIndexOfTailcatBean)
-          }
-          val _tmpTailcatBean: TailcatBean? = BeanConverters.tailcatDeserialize(_tmp_17)
-          val _tmp_18: ByteArray?
-          if (_stmt.isNull(_columnIndexOfShadowTlsBean)) {
-            _tmp_18 = null
-          } else {
-            _tmp_18 = _stmt.getBlob(_columnIndexOfShadowTlsBean)
-          }
-          val _tmpShadowTlsBean: ShadowTLSBean? = BeanConverters.shadowTLSDeserialize(_tmp_18)
-          val _tmp_19: ByteArray?
-          if (_stmt.isNull(_columnIndexOfDirectBean)) {
-            _tmp_19 = null
-          } else {
-            _tmp_19 = _stmt.getBlob(_columnIndexOfDirectBean)
-          }
-          val _tmpDirectBean: DirectBean? = BeanConverters.directDeserialize(_tmp_19)
-          val _tmp_20: ByteArray?
-          if (_stmt.isNull(_columnIndexOfAnyTlsBean)) {
-            _tmp_20 = null
-          } else {
-            _tmp_20 = _stmt.getBlob(_columnIndexOfAnyTlsBean)
-          }
-          val _tmpAnyTlsBean: AnyTLSBean? = BeanConverters.anyTLSDeserialize(_tmp_20)
-          val _tmp_21: ByteArray?
-          if (_stmt.isNull(_columnIndexOfShadowQuicBean)) {
-            _tmp_21 = null
-          } else {
-            _tmp_21 = _stmt.getBlob(_columnIndexOfShadowQuicBean)
-          }
-          val _tmpShadowQuicBean: ShadowQUICBean? = BeanConverters.shadowQUICDeserialize(_tmp_21)
-          val _tmp_22: ByteArray?
-          if (_stmt.isNull(_columnIndexOfTrustTunnelBean)) {
-            _tmp_22 = null
-          } else {
-            _tmp_22 = _stmt.getBlob(_columnIndexOfTrustTunnelBean)
-          }
-          val _tmpTrustTunnelBean: TrustTunnelBean? = BeanConverters.trustTunnelDeserialize(_tmp_22)
-          val _tmp_23: ByteArray?
-          if (_stmt.isNull(_columnIndexOfSnellBean)) {
-            _tmp_23 = null
-          } else {
-            _tmp_23 = _stmt.getBlob(_columnIndexOfSnellBean)
-          }
-          val _tmpSnellBean: SnellBean? = BeanConverters.snellDeserialize(_tmp_23)
-          val _tmp_24: ByteArray?
-          if (_stmt.isNull(_columnIndexOfProxySetBean)) {
-            _tmp_24 = null
-          } else {
-            _tmp_24 = _stmt.getBlob(_columnIndexOfProxySetBean)
-          }
-          val _tmpProxySetBean: ProxySetBean? = BeanConverters.proxySetDeserialize(_tmp_24)
-          val _tmp_25: ByteArray?
-          if (_stmt.isNull(_columnIndexOfChainBean)) {
-            _tmp_25 = null
-          } else {
-            _tmp_25 = _stmt.getBlob(_columnIndexOfChainBean)
-          }
-          val _tmpChainBean: ChainBean? = BeanConverters.chainDeserialize(_tmp_25)
-          val _tmp_26: ByteArray?
-          if (_stmt.isNull(_columnIndexOfConfigBean)) {
-            _tmp_26 = null
-          } else {
-            _tmp_26 = _stmt.getBlob(_columnIndexOfConfigBean)
-          }
-          val _tmpConfigBean: ConfigBean? = BeanConverters.configDeserialize(_tmp_26)
-          _item = ProxyEntity(_tmpId,_tmpGroupId,_tmpType,_tmpUserOrder,_tmpTx,_tmpRx,_tmpStatus,_tmpPing,_tmpError,_tmpSocksBean,_tmpHttpBean,_tmpSsBean,_tmpVmessBean,_tmpVlessBean,_tmpTrojanBean,_tmpMieruBean,_tmpNaiveBean,_tmpHysteriaBean,_tmpTuicBean,_tmpJuicityBean,_tmpSshBean,_tmpWgBean,_tmpOpenConnectBean,_tmpOpenVPNBean,_tmpMasqueBean,_tmpTailscaleBean,_tmpTailcatBean,_tmpShadowTlsBean,_tmpDirectBean,_tmpAnyTlsBean,_tmpShadowQuicBean,_tmpTrustTunnelBean,_tmpSnellBean,_tmpProxySetBean,_tmpChainBean,_tmpConfigBean)
-          _result.add(_item)
-        }
-        _result
-      }
+      `$r8$lambda$jb088XnBHNO_zFcqlFfHde59Pis`(_connection)
     }
   }
 
@@ -1602,11 +1338,8 @@ class ProxyEntity_Dao_Impl(
    * and countByGroup re-emit afterwards.
    */
   override suspend fun reset() {
-    val _sql: String = "DELETE FROM proxy_entities"
     return performSuspending(__db, false, true) { _connection ->
-      _connection.prepare(_sql).use { _stmt ->
-        _stmt.step()
-      }
+      `$r8$lambda$Ib6eOaXNEC6_X5Kz85tDnhsobTQ`(_connection)
     }
   }
 
@@ -2234,5 +1967,296 @@ class ProxyEntity_Dao_Impl(
    */
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    /**
+     * The body of [getAll].
+     */
+    @JvmStatic
+    public fun `$r8$lambda$jb088XnBHNO_zFcqlFfHde59Pis`(_connection: SQLiteConnection): List<ProxyEntity> = run {
+      val _sql: String = "select * from proxy_entities"
+      _connection.prepare(_sql).use { _stmt ->
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfGroupId: Int = getColumnIndexOrThrow(_stmt, "groupId")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfUserOrder: Int = getColumnIndexOrThrow(_stmt, "userOrder")
+        val _columnIndexOfTx: Int = getColumnIndexOrThrow(_stmt, "tx")
+        val _columnIndexOfRx: Int = getColumnIndexOrThrow(_stmt, "rx")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+        val _columnIndexOfPing: Int = getColumnIndexOrThrow(_stmt, "ping")
+        val _columnIndexOfError: Int = getColumnIndexOrThrow(_stmt, "error")
+        val _columnIndexOfSocksBean: Int = getColumnIndexOrThrow(_stmt, "socksBean")
+        val _columnIndexOfHttpBean: Int = getColumnIndexOrThrow(_stmt, "httpBean")
+        val _columnIndexOfSsBean: Int = getColumnIndexOrThrow(_stmt, "ssBean")
+        val _columnIndexOfVmessBean: Int = getColumnIndexOrThrow(_stmt, "vmessBean")
+        val _columnIndexOfVlessBean: Int = getColumnIndexOrThrow(_stmt, "vlessBean")
+        val _columnIndexOfTrojanBean: Int = getColumnIndexOrThrow(_stmt, "trojanBean")
+        val _columnIndexOfMieruBean: Int = getColumnIndexOrThrow(_stmt, "mieruBean")
+        val _columnIndexOfNaiveBean: Int = getColumnIndexOrThrow(_stmt, "naiveBean")
+        val _columnIndexOfHysteriaBean: Int = getColumnIndexOrThrow(_stmt, "hysteriaBean")
+        val _columnIndexOfTuicBean: Int = getColumnIndexOrThrow(_stmt, "tuicBean")
+        val _columnIndexOfJuicityBean: Int = getColumnIndexOrThrow(_stmt, "juicityBean")
+        val _columnIndexOfSshBean: Int = getColumnIndexOrThrow(_stmt, "sshBean")
+        val _columnIndexOfWgBean: Int = getColumnIndexOrThrow(_stmt, "wgBean")
+        val _columnIndexOfOpenConnectBean: Int = getColumnIndexOrThrow(_stmt, "openConnectBean")
+        val _columnIndexOfOpenVPNBean: Int = getColumnIndexOrThrow(_stmt, "openVPNBean")
+        val _columnIndexOfMasqueBean: Int = getColumnIndexOrThrow(_stmt, "masqueBean")
+        val _columnIndexOfTailscaleBean: Int = getColumnIndexOrThrow(_stmt, "tailscaleBean")
+        val _columnIndexOfTailcatBean: Int = getColumnIndexOrThrow(_stmt, "tailcatBean")
+        val _columnIndexOfShadowTlsBean: Int = getColumnIndexOrThrow(_stmt, "shadowTLSBean")
+        val _columnIndexOfDirectBean: Int = getColumnIndexOrThrow(_stmt, "directBean")
+        val _columnIndexOfAnyTlsBean: Int = getColumnIndexOrThrow(_stmt, "anyTLSBean")
+        val _columnIndexOfShadowQuicBean: Int = getColumnIndexOrThrow(_stmt, "shadowQUICBean")
+        val _columnIndexOfTrustTunnelBean: Int = getColumnIndexOrThrow(_stmt, "trustTunnelBean")
+        val _columnIndexOfSnellBean: Int = getColumnIndexOrThrow(_stmt, "snellBean")
+        val _columnIndexOfProxySetBean: Int = getColumnIndexOrThrow(_stmt, "proxySetBean")
+        val _columnIndexOfChainBean: Int = getColumnIndexOrThrow(_stmt, "chainBean")
+        val _columnIndexOfConfigBean: Int = getColumnIndexOrThrow(_stmt, "configBean")
+        val _result: MutableList<ProxyEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: ProxyEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpGroupId: Long
+          _tmpGroupId = _stmt.getLong(_columnIndexOfGroupId)
+          val _tmpType: Int
+          _tmpType = _stmt.getLong(_columnIndexOfType).toInt()
+          val _tmpUserOrder: Long
+          _tmpUserOrder = _stmt.getLong(_columnIndexOfUserOrder)
+          val _tmpTx: Long
+          _tmpTx = _stmt.getLong(_columnIndexOfTx)
+          val _tmpRx: Long
+          _tmpRx = _stmt.getLong(_columnIndexOfRx)
+          val _tmpStatus: Int
+          _tmpStatus = _stmt.getLong(_columnIndexOfStatus).toInt()
+          val _tmpPing: Int
+          _tmpPing = _stmt.getLong(_columnIndexOfPing).toInt()
+          val _tmpError: String?
+          if (_stmt.isNull(_columnIndexOfError)) {
+            _tmpError = null
+          } else {
+            _tmpError = _stmt.getText(_columnIndexOfError)
+          }
+          val _tmp: ByteArray?
+          if (_stmt.isNull(_columnIndexOfSocksBean)) {
+            _tmp = null
+          } else {
+            _tmp = _stmt.getBlob(_columnIndexOfSocksBean)
+          }
+          val _tmpSocksBean: SOCKSBean? = BeanConverters.socksDeserialize(_tmp)
+          val _tmp_1: ByteArray?
+          if (_stmt.isNull(_columnIndexOfHttpBean)) {
+            _tmp_1 = null
+          } else {
+            _tmp_1 = _stmt.getBlob(_columnIndexOfHttpBean)
+          }
+          val _tmpHttpBean: HttpBean? = BeanConverters.httpDeserialize(_tmp_1)
+          val _tmp_2: ByteArray?
+          if (_stmt.isNull(_columnIndexOfSsBean)) {
+            _tmp_2 = null
+          } else {
+            _tmp_2 = _stmt.getBlob(_columnIndexOfSsBean)
+          }
+          val _tmpSsBean: ShadowsocksBean? = BeanConverters.shadowsocksDeserialize(_tmp_2)
+          val _tmp_3: ByteArray?
+          if (_stmt.isNull(_columnIndexOfVmessBean)) {
+            _tmp_3 = null
+          } else {
+            _tmp_3 = _stmt.getBlob(_columnIndexOfVmessBean)
+          }
+          val _tmpVmessBean: VMessBean? = BeanConverters.vmessDeserialize(_tmp_3)
+          val _tmp_4: ByteArray?
+          if (_stmt.isNull(_columnIndexOfVlessBean)) {
+            _tmp_4 = null
+          } else {
+            _tmp_4 = _stmt.getBlob(_columnIndexOfVlessBean)
+          }
+          val _tmpVlessBean: VLESSBean? = BeanConverters.vlessDeserialize(_tmp_4)
+          val _tmp_5: ByteArray?
+          if (_stmt.isNull(_columnIndexOfTrojanBean)) {
+            _tmp_5 = null
+          } else {
+            _tmp_5 = _stmt.getBlob(_columnIndexOfTrojanBean)
+          }
+          val _tmpTrojanBean: TrojanBean? = BeanConverters.trojanDeserialize(_tmp_5)
+          val _tmp_6: ByteArray?
+          if (_stmt.isNull(_columnIndexOfMieruBean)) {
+            _tmp_6 = null
+          } else {
+            _tmp_6 = _stmt.getBlob(_columnIndexOfMieruBean)
+          }
+          val _tmpMieruBean: MieruBean? = BeanConverters.mieruDeserialize(_tmp_6)
+          val _tmp_7: ByteArray?
+          if (_stmt.isNull(_columnIndexOfNaiveBean)) {
+            _tmp_7 = null
+          } else {
+            _tmp_7 = _stmt.getBlob(_columnIndexOfNaiveBean)
+          }
+          val _tmpNaiveBean: NaiveBean? = BeanConverters.naiveDeserialize(_tmp_7)
+          val _tmp_8: ByteArray?
+          if (_stmt.isNull(_columnIndexOfHysteriaBean)) {
+            _tmp_8 = null
+          } else {
+            _tmp_8 = _stmt.getBlob(_columnIndexOfHysteriaBean)
+          }
+          val _tmpHysteriaBean: HysteriaBean? = BeanConverters.hysteriaDeserialize(_tmp_8)
+          val _tmp_9: ByteArray?
+          if (_stmt.isNull(_columnIndexOfTuicBean)) {
+            _tmp_9 = null
+          } else {
+            _tmp_9 = _stmt.getBlob(_columnIndexOfTuicBean)
+          }
+          val _tmpTuicBean: TuicBean? = BeanConverters.tuicDeserialize(_tmp_9)
+          val _tmp_10: ByteArray?
+          if (_stmt.isNull(_columnIndexOfJuicityBean)) {
+            _tmp_10 = null
+          } else {
+            _tmp_10 = _stmt.getBlob(_columnIndexOfJuicityBean)
+          }
+          val _tmpJuicityBean: JuicityBean? = BeanConverters.juicityDeserialize(_tmp_10)
+          val _tmp_11: ByteArray?
+          if (_stmt.isNull(_columnIndexOfSshBean)) {
+            _tmp_11 = null
+          } else {
+            _tmp_11 = _stmt.getBlob(_columnIndexOfSshBean)
+          }
+          val _tmpSshBean: SSHBean? = BeanConverters.sshDeserialize(_tmp_11)
+          val _tmp_12: ByteArray?
+          if (_stmt.isNull(_columnIndexOfWgBean)) {
+            _tmp_12 = null
+          } else {
+            _tmp_12 = _stmt.getBlob(_columnIndexOfWgBean)
+          }
+          val _tmpWgBean: WireGuardBean? = BeanConverters.wireguardDeserialize(_tmp_12)
+          val _tmp_13: ByteArray?
+          if (_stmt.isNull(_columnIndexOfOpenConnectBean)) {
+            _tmp_13 = null
+          } else {
+            _tmp_13 = _stmt.getBlob(_columnIndexOfOpenConnectBean)
+          }
+          val _tmpOpenConnectBean: OpenConnectBean? = BeanConverters.openConnectDeserialize(_tmp_13)
+          val _tmp_14: ByteArray?
+          if (_stmt.isNull(_columnIndexOfOpenVPNBean)) {
+            _tmp_14 = null
+          } else {
+            _tmp_14 = _stmt.getBlob(_columnIndexOfOpenVPNBean)
+          }
+          val _tmpOpenVPNBean: OpenVPNBean? = BeanConverters.openVPNDeserialize(_tmp_14)
+          val _tmp_15: ByteArray?
+          if (_stmt.isNull(_columnIndexOfMasqueBean)) {
+            _tmp_15 = null
+          } else {
+            _tmp_15 = _stmt.getBlob(_columnIndexOfMasqueBean)
+          }
+          val _tmpMasqueBean: MASQUEBean? = BeanConverters.masqueDeserialize(_tmp_15)
+          val _tmp_16: ByteArray?
+          if (_stmt.isNull(_columnIndexOfTailscaleBean)) {
+            _tmp_16 = null
+          } else {
+            _tmp_16 = _stmt.getBlob(_columnIndexOfTailscaleBean)
+          }
+          val _tmpTailscaleBean: TailscaleBean? = BeanConverters.tailscaleDeserialize(_tmp_16)
+          val _tmp_17: ByteArray?
+          if (_stmt.isNull(_columnIndexOfTailcatBean)) {
+            _tmp_17 = null
+          } else {
+            _tmp_17 = _stmt.getBlob(_columnIndexOfTailcatBean)
+          }
+          val _tmpTailcatBean: TailcatBean? = BeanConverters.tailcatDeserialize(_tmp_17)
+          val _tmp_18: ByteArray?
+          if (_stmt.isNull(_columnIndexOfShadowTlsBean)) {
+            _tmp_18 = null
+          } else {
+            _tmp_18 = _stmt.getBlob(_columnIndexOfShadowTlsBean)
+          }
+          val _tmpShadowTlsBean: ShadowTLSBean? = BeanConverters.shadowTLSDeserialize(_tmp_18)
+          val _tmp_19: ByteArray?
+          if (_stmt.isNull(_columnIndexOfDirectBean)) {
+            _tmp_19 = null
+          } else {
+            _tmp_19 = _stmt.getBlob(_columnIndexOfDirectBean)
+          }
+          val _tmpDirectBean: DirectBean? = BeanConverters.directDeserialize(_tmp_19)
+          val _tmp_20: ByteArray?
+          if (_stmt.isNull(_columnIndexOfAnyTlsBean)) {
+            _tmp_20 = null
+          } else {
+            _tmp_20 = _stmt.getBlob(_columnIndexOfAnyTlsBean)
+          }
+          val _tmpAnyTlsBean: AnyTLSBean? = BeanConverters.anyTLSDeserialize(_tmp_20)
+          val _tmp_21: ByteArray?
+          if (_stmt.isNull(_columnIndexOfShadowQuicBean)) {
+            _tmp_21 = null
+          } else {
+            _tmp_21 = _stmt.getBlob(_columnIndexOfShadowQuicBean)
+          }
+          val _tmpShadowQuicBean: ShadowQUICBean? = BeanConverters.shadowQUICDeserialize(_tmp_21)
+          val _tmp_22: ByteArray?
+          if (_stmt.isNull(_columnIndexOfTrustTunnelBean)) {
+            _tmp_22 = null
+          } else {
+            _tmp_22 = _stmt.getBlob(_columnIndexOfTrustTunnelBean)
+          }
+          val _tmpTrustTunnelBean: TrustTunnelBean? = BeanConverters.trustTunnelDeserialize(_tmp_22)
+          val _tmp_23: ByteArray?
+          if (_stmt.isNull(_columnIndexOfSnellBean)) {
+            _tmp_23 = null
+          } else {
+            _tmp_23 = _stmt.getBlob(_columnIndexOfSnellBean)
+          }
+          val _tmpSnellBean: SnellBean? = BeanConverters.snellDeserialize(_tmp_23)
+          val _tmp_24: ByteArray?
+          if (_stmt.isNull(_columnIndexOfProxySetBean)) {
+            _tmp_24 = null
+          } else {
+            _tmp_24 = _stmt.getBlob(_columnIndexOfProxySetBean)
+          }
+          val _tmpProxySetBean: ProxySetBean? = BeanConverters.proxySetDeserialize(_tmp_24)
+          val _tmp_25: ByteArray?
+          if (_stmt.isNull(_columnIndexOfChainBean)) {
+            _tmp_25 = null
+          } else {
+            _tmp_25 = _stmt.getBlob(_columnIndexOfChainBean)
+          }
+          val _tmpChainBean: ChainBean? = BeanConverters.chainDeserialize(_tmp_25)
+          val _tmp_26: ByteArray?
+          if (_stmt.isNull(_columnIndexOfConfigBean)) {
+            _tmp_26 = null
+          } else {
+            _tmp_26 = _stmt.getBlob(_columnIndexOfConfigBean)
+          }
+          val _tmpConfigBean: ConfigBean? = BeanConverters.configDeserialize(_tmp_26)
+          _item = ProxyEntity(_tmpId,_tmpGroupId,_tmpType,_tmpUserOrder,_tmpTx,_tmpRx,_tmpStatus,_tmpPing,_tmpError,_tmpSocksBean,_tmpHttpBean,_tmpSsBean,_tmpVmessBean,_tmpVlessBean,_tmpTrojanBean,_tmpMieruBean,_tmpNaiveBean,_tmpHysteriaBean,_tmpTuicBean,_tmpJuicityBean,_tmpSshBean,_tmpWgBean,_tmpOpenConnectBean,_tmpOpenVPNBean,_tmpMasqueBean,_tmpTailscaleBean,_tmpTailcatBean,_tmpShadowTlsBean,_tmpDirectBean,_tmpAnyTlsBean,_tmpShadowQuicBean,_tmpTrustTunnelBean,_tmpSnellBean,_tmpProxySetBean,_tmpChainBean,_tmpConfigBean)
+          _result.add(_item)
+        }
+        _result
+      }
+    }
+
+    /**
+     * The body of [reset].
+     */
+    @JvmStatic
+    public fun `$r8$lambda$Ib6eOaXNEC6_X5Kz85tDnhsobTQ`(_connection: SQLiteConnection): Any = run {
+      val _sql: String = "DELETE FROM proxy_entities"
+      _connection.prepare(_sql).use { _stmt ->
+        _stmt.step()
+      }
+    }
+
+    /**
+     * The body of [deleteByGroup] for a list of groups: runs the DELETE built for their ids.
+     */
+    @JvmStatic
+    public fun `$r8$lambda$Fa9na14OFQwHizFihusDiQ11ILY`(_sql: String, groupIds: LongArray, _connection: SQLiteConnection): Any =
+          _connection.prepare(_sql).use { _stmt ->
+            var _argIndex: Int = 1
+            // SQLite parameter indexes start at 1, so _argIndex begins at 1 and moves up once per
+            // id.
+            for (_item: Long in groupIds) {
+              _stmt.bindLong(_argIndex, _item)
+              _argIndex++
+            }
+            _stmt.step()
+          }
   }
 }

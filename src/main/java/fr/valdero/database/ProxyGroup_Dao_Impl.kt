@@ -115,66 +115,10 @@ public class ProxyGroup_Dao_Impl(
 
   public override fun allGroups(): Flow<List<ProxyGroup>> {
     // Ordering by id after userOrder keeps the list order stable when userOrder values repeat.
-    val _sql: String = "SELECT * FROM proxy_groups ORDER BY userOrder, id"
     // The block runs again each time proxy_groups changes, and each result is emitted as a fresh
     // list.
     return createFlow(__db, false, arrayOf("proxy_groups")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        // Columns are looked up by name, so the column order of SELECT * does not matter. A
-        // missing column throws.
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfUserOrder: Int = getColumnIndexOrThrow(_stmt, "userOrder")
-        val _columnIndexOfUngrouped: Int = getColumnIndexOrThrow(_stmt, "ungrouped")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
-        val _columnIndexOfSubscription: Int = getColumnIndexOrThrow(_stmt, "subscription")
-        val _columnIndexOfOrder: Int = getColumnIndexOrThrow(_stmt, "order")
-        val _columnIndexOfOutboundDns: Int = getColumnIndexOrThrow(_stmt, "outboundDns")
-        val _result: MutableList<ProxyGroup> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: ProxyGroup
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpUserOrder: Long
-          _tmpUserOrder = _stmt.getLong(_columnIndexOfUserOrder)
-          val _tmpUngrouped: Boolean
-          // Nonzero means true, matching the 1/0 written by the insert and update binds.
-          _tmpUngrouped = _stmt.getLong(_columnIndexOfUngrouped).toInt() != 0
-          val _tmpName: String?
-          if (_stmt.isNull(_columnIndexOfName)) {
-            _tmpName = null
-          } else {
-            _tmpName = _stmt.getText(_columnIndexOfName)
-          }
-          val _tmpType: Int
-          // type is read as a 64-bit value and truncated to Int.
-          _tmpType = _stmt.getLong(_columnIndexOfType).toInt()
-          val _tmpSubscription: SubscriptionBean
-          val _tmp: ByteArray?
-          if (_stmt.isNull(_columnIndexOfSubscription)) {
-            _tmp = null
-          } else {
-            _tmp = _stmt.getBlob(_columnIndexOfSubscription)
-          }
-          // A NULL column passes null to subscriptionDeserialize, which must still return a
-          // non-null SubscriptionBean because the result is declared non-null.
-          _tmpSubscription = BeanConverters.subscriptionDeserialize(_tmp)
-          val _tmpOrder: Int
-          _tmpOrder = _stmt.getLong(_columnIndexOfOrder).toInt()
-          val _tmpOutboundDns: String?
-          if (_stmt.isNull(_columnIndexOfOutboundDns)) {
-            _tmpOutboundDns = null
-          } else {
-            _tmpOutboundDns = _stmt.getText(_columnIndexOfOutboundDns)
-          }
-          _item = ProxyGroup(_tmpId,_tmpUserOrder,_tmpUngrouped,_tmpName,_tmpType,_tmpSubscription,_tmpOrder,_tmpOutboundDns)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
+      `$r8$lambda$6TtDdwIYrXqyDL2_WLlPnjknjo8`(_connection)
     }
   }
 
@@ -240,27 +184,9 @@ public class ProxyGroup_Dao_Impl(
   public override suspend fun firstGroupId(): Long? {
     // id breaks ties between equal userOrder values, so the same first group is picked each time.
     // It returns null on an empty table.
-    val _sql: String = "SELECT id FROM proxy_groups ORDER BY userOrder, id LIMIT 1"
     // These arguments make a read-only query without a transaction.
     return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        val _result: Long?
-        if (_stmt.step()) {
-          val _tmp: Long?
-          if (_stmt.isNull(0)) {
-            _tmp = null
-          } else {
-            _tmp = _stmt.getLong(0)
-          }
-          _result = _tmp
-        } else {
-          _result = null
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
+      `$r8$lambda$bSnFgnzY28jFkKSiKfa5k3U_GnY`(_connection)
     }
   }
 
@@ -336,8 +262,128 @@ public class ProxyGroup_Dao_Impl(
   public override suspend fun nextOrder(): Long? {
     // MAX over an empty table is NULL, and NULL + 1 stays NULL, so this returns null when there
     // are no groups. For example, userOrder values 3 and 7 give 8.
-    val _sql: String = "SELECT MAX(userOrder) + 1 FROM proxy_groups"
     return performSuspending(__db, true, false) { _connection ->
+      `$r8$lambda$3mbqTlBmNsNl79e_T_8tzmqMboM`(_connection)
+    }
+  }
+
+  /**
+   * Every group row is removed, and no count is returned.
+   */
+  public override suspend fun reset(): Unit = performSuspending(__db, false, true) { _connection ->
+    `$r8$lambda$umG19b817_PimO0gkYYVYGRaPVQ`(_connection)
+  }
+
+  public override suspend fun subscriptions(): List<ProxyGroup> {
+    // Only rows whose type is exactly 1 are returned, in no defined order.
+    return performSuspending(__db, true, false) { _connection ->
+      `$r8$lambda$kvdFYN92eDj_WORukYH7XEYREYo`(_connection)
+    }
+  }
+
+  public override suspend fun ungroupedId(): Long? {
+    // There is no ORDER BY, so if several rows have ungrouped = 1, which id is returned is not
+    // defined. It returns null when none match.
+    return performSuspending(__db, true, false) { _connection ->
+      `$r8$lambda$u6NHHXdcKuDUYCGk7p0OGUueyaQ`(_connection)
+    }
+  }
+
+  public override suspend fun updateGroup(group: ProxyGroup): Unit = performSuspending(__db, false, true) { _connection ->
+    __updateAdapterOfProxyGroup.handle(_connection, group)
+  }
+
+  /**
+   * The whole list is updated in one transaction. A failing row rolls back the earlier ones.
+   * Groups whose id matches no row are skipped.
+   */
+  public override suspend fun updateGroups(list: List<ProxyGroup>): Unit = performSuspending(__db, false, true) { _connection ->
+    __updateAdapterOfProxyGroup.handleMultiple(_connection, list)
+  }
+
+  /**
+   * All rows are deleted by id in one transaction.
+   */
+  public override suspend fun deleteGroup(list: List<ProxyGroup>): Unit = performSuspending(__db, false, true) { _connection ->
+    __deleteAdapterOfProxyGroup.handleMultiple(_connection, list)
+  }
+
+  public companion object {
+    /**
+     * BeanConverters is called directly, so Room needs no registered type converters.
+     */
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    /**
+     * The body of [allGroups].
+     */
+    @JvmStatic
+    public fun `$r8$lambda$6TtDdwIYrXqyDL2_WLlPnjknjo8`(_connection: SQLiteConnection): List<ProxyGroup> = run {
+      val _sql: String = "SELECT * FROM proxy_groups ORDER BY userOrder, id"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        // Columns are looked up by name, so the column order of SELECT * does not matter. A
+        // missing column throws.
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfUserOrder: Int = getColumnIndexOrThrow(_stmt, "userOrder")
+        val _columnIndexOfUngrouped: Int = getColumnIndexOrThrow(_stmt, "ungrouped")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfSubscription: Int = getColumnIndexOrThrow(_stmt, "subscription")
+        val _columnIndexOfOrder: Int = getColumnIndexOrThrow(_stmt, "order")
+        val _columnIndexOfOutboundDns: Int = getColumnIndexOrThrow(_stmt, "outboundDns")
+        val _result: MutableList<ProxyGroup> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: ProxyGroup
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpUserOrder: Long
+          _tmpUserOrder = _stmt.getLong(_columnIndexOfUserOrder)
+          val _tmpUngrouped: Boolean
+          // Nonzero means true, matching the 1/0 written by the insert and update binds.
+          _tmpUngrouped = _stmt.getLong(_columnIndexOfUngrouped).toInt() != 0
+          val _tmpName: String?
+          if (_stmt.isNull(_columnIndexOfName)) {
+            _tmpName = null
+          } else {
+            _tmpName = _stmt.getText(_columnIndexOfName)
+          }
+          val _tmpType: Int
+          // type is read as a 64-bit value and truncated to Int.
+          _tmpType = _stmt.getLong(_columnIndexOfType).toInt()
+          val _tmpSubscription: SubscriptionBean
+          val _tmp: ByteArray?
+          if (_stmt.isNull(_columnIndexOfSubscription)) {
+            _tmp = null
+          } else {
+            _tmp = _stmt.getBlob(_columnIndexOfSubscription)
+          }
+          // A NULL column passes null to subscriptionDeserialize, which must still return a
+          // non-null SubscriptionBean because the result is declared non-null.
+          _tmpSubscription = BeanConverters.subscriptionDeserialize(_tmp)
+          val _tmpOrder: Int
+          _tmpOrder = _stmt.getLong(_columnIndexOfOrder).toInt()
+          val _tmpOutboundDns: String?
+          if (_stmt.isNull(_columnIndexOfOutboundDns)) {
+            _tmpOutboundDns = null
+          } else {
+            _tmpOutboundDns = _stmt.getText(_columnIndexOfOutboundDns)
+          }
+          _item = ProxyGroup(_tmpId,_tmpUserOrder,_tmpUngrouped,_tmpName,_tmpType,_tmpSubscription,_tmpOrder,_tmpOutboundDns)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    /**
+     * The body of [firstGroupId].
+     */
+    @JvmStatic
+    public fun `$r8$lambda$bSnFgnzY28jFkKSiKfa5k3U_GnY`(_connection: SQLiteConnection): Long? = run {
+      val _sql: String = "SELECT id FROM proxy_groups ORDER BY userOrder, id LIMIT 1"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _result: Long?
@@ -357,25 +403,39 @@ public class ProxyGroup_Dao_Impl(
         _stmt.close()
       }
     }
-  }
 
-  /**
-   * Every group row is removed, and no count is returned.
-   */
-  public override suspend fun reset(): Unit = performSuspending(__db, false, true) { _connection ->
-    val _sql: String = "DELETE FROM proxy_groups"
-    val _stmt: SQLiteStatement = _connection.prepare(_sql)
-    try {
-      _stmt.step()
-    } finally {
-      _stmt.close()
+    /**
+     * The body of [nextOrder].
+     */
+    @JvmStatic
+    public fun `$r8$lambda$3mbqTlBmNsNl79e_T_8tzmqMboM`(_connection: SQLiteConnection): Long? = run {
+      val _sql: String = "SELECT MAX(userOrder) + 1 FROM proxy_groups"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        val _result: Long?
+        if (_stmt.step()) {
+          val _tmp: Long?
+          if (_stmt.isNull(0)) {
+            _tmp = null
+          } else {
+            _tmp = _stmt.getLong(0)
+          }
+          _result = _tmp
+        } else {
+          _result = null
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
     }
-  }
 
-  public override suspend fun subscriptions(): List<ProxyGroup> {
-    // Only rows whose type is exactly 1 are returned, in no defined order.
-    val _sql: String = "SELECT * FROM proxy_groups WHERE type = 1"
-    return performSuspending(__db, true, false) { _connection ->
+    /**
+     * The body of [subscriptions].
+     */
+    @JvmStatic
+    public fun `$r8$lambda$kvdFYN92eDj_WORukYH7XEYREYo`(_connection: SQLiteConnection): List<ProxyGroup> = run {
+      val _sql: String = "SELECT * FROM proxy_groups WHERE type = 1"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
@@ -427,13 +487,13 @@ public class ProxyGroup_Dao_Impl(
         _stmt.close()
       }
     }
-  }
 
-  public override suspend fun ungroupedId(): Long? {
-    // There is no ORDER BY, so if several rows have ungrouped = 1, which id is returned is not
-    // defined. It returns null when none match.
-    val _sql: String = "SELECT id FROM proxy_groups WHERE ungrouped = 1 LIMIT 1"
-    return performSuspending(__db, true, false) { _connection ->
+    /**
+     * The body of [ungroupedId].
+     */
+    @JvmStatic
+    public fun `$r8$lambda$u6NHHXdcKuDUYCGk7p0OGUueyaQ`(_connection: SQLiteConnection): Long? = run {
+      val _sql: String = "SELECT id FROM proxy_groups WHERE ungrouped = 1 LIMIT 1"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _result: Long?
@@ -453,31 +513,19 @@ public class ProxyGroup_Dao_Impl(
         _stmt.close()
       }
     }
-  }
 
-  public override suspend fun updateGroup(group: ProxyGroup): Unit = performSuspending(__db, false, true) { _connection ->
-    __updateAdapterOfProxyGroup.handle(_connection, group)
-  }
-
-  /**
-   * The whole list is updated in one transaction. A failing row rolls back the earlier ones.
-   * Groups whose id matches no row are skipped.
-   */
-  public override suspend fun updateGroups(list: List<ProxyGroup>): Unit = performSuspending(__db, false, true) { _connection ->
-    __updateAdapterOfProxyGroup.handleMultiple(_connection, list)
-  }
-
-  /**
-   * All rows are deleted by id in one transaction.
-   */
-  public override suspend fun deleteGroup(list: List<ProxyGroup>): Unit = performSuspending(__db, false, true) { _connection ->
-    __deleteAdapterOfProxyGroup.handleMultiple(_connection, list)
-  }
-
-  public companion object {
     /**
-     * BeanConverters is called directly, so Room needs no registered type converters.
+     * The body of [reset].
      */
-    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+    @JvmStatic
+    public fun `$r8$lambda$umG19b817_PimO0gkYYVYGRaPVQ`(_connection: SQLiteConnection): Any = run {
+      val _sql: String = "DELETE FROM proxy_groups"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
   }
 }

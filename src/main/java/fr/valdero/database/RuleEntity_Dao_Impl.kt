@@ -168,161 +168,10 @@ public class RuleEntity_Dao_Impl(
   public override fun allRules(): Flow<List<RuleEntity>> {
     // The id tiebreaker gives rules with equal userOrder a stable order, for example orders 1, 1,
     // 2 with ids 7, 3, 4 come out as 3, 7, 4.
-    val _sql: String = "SELECT * FROM rules ORDER BY userOrder, id"
     // The query runs outside a transaction, and "rules" is the only table whose changes trigger a
     // new emission.
     return createFlow(__db, false, arrayOf("rules")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        // SELECT * gives no fixed column positions, so each index is looked up by name. A missing
-        // column throws here before any row is read.
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfUserOrder: Int = getColumnIndexOrThrow(_stmt, "userOrder")
-        val _columnIndexOfEnabled: Int = getColumnIndexOrThrow(_stmt, "enabled")
-        val _columnIndexOfInvert: Int = getColumnIndexOrThrow(_stmt, "invert")
-        val _columnIndexOfDomains: Int = getColumnIndexOrThrow(_stmt, "domains")
-        val _columnIndexOfIp: Int = getColumnIndexOrThrow(_stmt, "ip")
-        val _columnIndexOfPort: Int = getColumnIndexOrThrow(_stmt, "port")
-        val _columnIndexOfSourcePort: Int = getColumnIndexOrThrow(_stmt, "sourcePort")
-        val _columnIndexOfNetwork: Int = getColumnIndexOrThrow(_stmt, "network")
-        val _columnIndexOfSource: Int = getColumnIndexOrThrow(_stmt, "source")
-        val _columnIndexOfProtocol: Int = getColumnIndexOrThrow(_stmt, "protocol")
-        val _columnIndexOfClientType: Int = getColumnIndexOrThrow(_stmt, "clientType")
-        val _columnIndexOfPackages: Int = getColumnIndexOrThrow(_stmt, "packages")
-        val _columnIndexOfPackageNameRegex: Int = getColumnIndexOrThrow(_stmt, "packageNameRegex")
-        val _columnIndexOfSsid: Int = getColumnIndexOrThrow(_stmt, "ssid")
-        val _columnIndexOfBssid: Int = getColumnIndexOrThrow(_stmt, "bssid")
-        val _columnIndexOfClashMode: Int = getColumnIndexOrThrow(_stmt, "clashMode")
-        val _columnIndexOfNetworkType: Int = getColumnIndexOrThrow(_stmt, "networkType")
-        val _columnIndexOfNetworkIsExpensive: Int = getColumnIndexOrThrow(_stmt, "networkIsExpensive")
-        val _columnIndexOfNetworkInterfaceAddress: Int = getColumnIndexOrThrow(_stmt, "networkInterfaceAddress")
-        val _columnIndexOfAction: Int = getColumnIndexOrThrow(_stmt, "action")
-        val _columnIndexOfDnsOnly: Int = getColumnIndexOrThrow(_stmt, "dnsOnly")
-        val _columnIndexOfOutbound: Int = getColumnIndexOrThrow(_stmt, "outbound")
-        val _columnIndexOfOverrideAddress: Int = getColumnIndexOrThrow(_stmt, "overrideAddress")
-        val _columnIndexOfOverridePort: Int = getColumnIndexOrThrow(_stmt, "overridePort")
-        val _columnIndexOfTlsFragment: Int = getColumnIndexOrThrow(_stmt, "tlsFragment")
-        val _columnIndexOfTlsRecordFragment: Int = getColumnIndexOrThrow(_stmt, "tlsRecordFragment")
-        val _columnIndexOfTlsFragmentFallbackDelay: Int = getColumnIndexOrThrow(_stmt, "tlsFragmentFallbackDelay")
-        val _columnIndexOfTlsSpoof: Int = getColumnIndexOrThrow(_stmt, "tlsSpoof")
-        val _columnIndexOfTlsSpoofMethod: Int = getColumnIndexOrThrow(_stmt, "tlsSpoofMethod")
-        val _columnIndexOfResolveStrategy: Int = getColumnIndexOrThrow(_stmt, "resolveStrategy")
-        val _columnIndexOfResolveDisableCache: Int = getColumnIndexOrThrow(_stmt, "resolveDisableCache")
-        val _columnIndexOfResolveRewriteTTL: Int = getColumnIndexOrThrow(_stmt, "resolveRewriteTTL")
-        val _columnIndexOfResolveClientSubnet: Int = getColumnIndexOrThrow(_stmt, "resolveClientSubnet")
-        val _columnIndexOfSniffTimeout: Int = getColumnIndexOrThrow(_stmt, "sniffTimeout")
-        val _columnIndexOfSniffers: Int = getColumnIndexOrThrow(_stmt, "sniffers")
-        val _columnIndexOfCustomConfig: Int = getColumnIndexOrThrow(_stmt, "customConfig")
-        val _columnIndexOfCustomDnsConfig: Int = getColumnIndexOrThrow(_stmt, "customDnsConfig")
-        val _result: MutableList<RuleEntity> = mutableListOf()
-        // An empty table yields an empty list, not null.
-        while (_stmt.step()) {
-          val _item: RuleEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpUserOrder: Long
-          _tmpUserOrder = _stmt.getLong(_columnIndexOfUserOrder)
-          val _tmpEnabled: Boolean
-          val _tmp: Int
-          _tmp = _stmt.getLong(_columnIndexOfEnabled).toInt()
-          _tmpEnabled = _tmp != 0
-          val _tmpInvert: Boolean
-          val _tmp_1: Int
-          _tmp_1 = _stmt.getLong(_columnIndexOfInvert).toInt()
-          _tmpInvert = _tmp_1 != 0
-          val _tmpDomains: String
-          _tmpDomains = _stmt.getText(_columnIndexOfDomains)
-          val _tmpIp: String
-          _tmpIp = _stmt.getText(_columnIndexOfIp)
-          val _tmpPort: String
-          _tmpPort = _stmt.getText(_columnIndexOfPort)
-          val _tmpSourcePort: String
-          _tmpSourcePort = _stmt.getText(_columnIndexOfSourcePort)
-          val _tmpNetwork: MutableSet<String>
-          _tmpNetwork = StringCollectionConverter.toSet(_stmt.getText(_columnIndexOfNetwork))
-          val _tmpSource: String
-          _tmpSource = _stmt.getText(_columnIndexOfSource)
-          val _tmpProtocol: MutableSet<String>
-          _tmpProtocol = StringCollectionConverter.toSet(_stmt.getText(_columnIndexOfProtocol))
-          val _tmpClientType: String
-          _tmpClientType = _stmt.getText(_columnIndexOfClientType)
-          val _tmpPackages: MutableSet<String>
-          _tmpPackages = StringCollectionConverter.toSet(_stmt.getText(_columnIndexOfPackages))
-          val _tmpPackageNameRegex: String
-          _tmpPackageNameRegex = _stmt.getText(_columnIndexOfPackageNameRegex)
-          val _tmpSsid: String
-          _tmpSsid = _stmt.getText(_columnIndexOfSsid)
-          val _tmpBssid: String
-          _tmpBssid = _stmt.getText(_columnIndexOfBssid)
-          val _tmpClashMode: String
-          _tmpClashMode = _stmt.getText(_columnIndexOfClashMode)
-          val _tmpNetworkType: MutableSet<String>
-          _tmpNetworkType = StringCollectionConverter.toSet(_stmt.getText(_columnIndexOfNetworkType))
-          val _tmpNetworkIsExpensive: Boolean
-          val _tmp_2: Int
-          _tmp_2 = _stmt.getLong(_columnIndexOfNetworkIsExpensive).toInt()
-          _tmpNetworkIsExpensive = _tmp_2 != 0
-          val _tmpNetworkInterfaceAddress: LinkedHashMap<String, String>
-          _tmpNetworkInterfaceAddress = StringCollectionConverter.toLinkedHashMap(_stmt.getText(_columnIndexOfNetworkInterfaceAddress))
-          val _tmpAction: String
-          _tmpAction = _stmt.getText(_columnIndexOfAction)
-          val _tmpDnsOnly: Boolean
-          val _tmp_3: Int
-          _tmp_3 = _stmt.getLong(_columnIndexOfDnsOnly).toInt()
-          _tmpDnsOnly = _tmp_3 != 0
-          val _tmpOutbound: Long
-          _tmpOutbound = _stmt.getLong(_columnIndexOfOutbound)
-          val _tmpOverrideAddress: String
-          _tmpOverrideAddress = _stmt.getText(_columnIndexOfOverrideAddress)
-          val _tmpOverridePort: Int
-          // overridePort and resolveRewriteTTL are stored as Long and narrowed to Int.
-          _tmpOverridePort = _stmt.getLong(_columnIndexOfOverridePort).toInt()
-          val _tmpTlsFragment: Boolean
-          val _tmp_4: Int
-          _tmp_4 = _stmt.getLong(_columnIndexOfTlsFragment).toInt()
-          _tmpTlsFragment = _tmp_4 != 0
-          val _tmpTlsRecordFragment: Boolean
-          val _tmp_5: Int
-          _tmp_5 = _stmt.getLong(_columnIndexOfTlsRecordFragment).toInt()
-          _tmpTlsRecordFragment = _tmp_5 != 0
-          val _tmpTlsFragmentFallbackDelay: String
-          _tmpTlsFragmentFallbackDelay = _stmt.getText(_columnIndexOfTlsFragmentFallbackDelay)
-          val _tmpTlsSpoof: String
-          _tmpTlsSpoof = _stmt.getText(_columnIndexOfTlsSpoof)
-          val _tmpTlsSpoofMethod: String
-          _tmpTlsSpoofMethod = _stmt.getText(_columnIndexOfTlsSpoofMethod)
-          val _tmpResolveStrategy: String
-          _tmpResolveStrategy = _stmt.getText(_columnIndexOfResolveStrategy)
-          val _tmpResolveDisableCache: Boolean
-          val _tmp_6: Int
-          _tmp_6 = _stmt.getLong(_columnIndexOfResolveDisableCache).toInt()
-          _tmpResolveDisableCache = _tmp_6 != 0
-          val _tmpResolveRewriteTTL: Int
-          _tmpResolveRewriteTTL = _stmt.getLong(_columnIndexOfResolveRewriteTTL).toInt()
-          val _tmpResolveClientSubnet: String
-          _tmpResolveClientSubnet = _stmt.getText(_columnIndexOfResolveClientSubnet)
-          val _tmpSniffTimeout: String
-          _tmpSniffTimeout = _stmt.getText(_columnIndexOfSniffTimeout)
-          val _tmpSniffers: MutableSet<String>
-          _tmpSniffers = StringCollectionConverter.toSet(_stmt.getText(_columnIndexOfSniffers))
-          val _tmpCustomConfig: String
-          _tmpCustomConfig = _stmt.getText(_columnIndexOfCustomConfig)
-          val _tmpCustomDnsConfig: String
-          _tmpCustomDnsConfig = _stmt.getText(_columnIndexOfCustomDnsConfig)
-          // Argument order must match the RuleEntity constructor parameters, which is also the
-          // table's column order.
-          _item =
-            RuleEntity(_tmpId,_tmpName,_tmpUserOrder,_tmpEnabled,_tmpInvert,_tmpDomains,_tmpIp,_tmpPort,_tmpSourcePort,_tmpNetwork,_tmpSource,_tmpProtocol,_tmpClientType,_tmpPackages,_tmpPackageNameRegex,_tmpSsid,_tmpBssid,_tmpClashMode,_tmpNetworkType,_tmpNetworkIsExpensive,_tmpNetworkInterfaceAddress,_tmpAction,_tmpDnsOnly,_tmpOutbound,_tmpOverrideAddress,_tmpOverridePort,_tmpTlsFragment,_tmpTlsRecordFragment,_tmpTlsFragmentFallbackDelay,_tmpTlsSpoof,_tmpTlsSpoofMethod,_tmpResolveStrategy,_tmpResolveDisableCache,_tmpResolveRewriteTTL,_tmpResolveClientSubnet,_tmpSniffTimeout,_tmpSniffers,_tmpCustomConfig,_tmpCustomDnsConfig)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        // The statement is closed even when reading or a conversion throws.
-        _stmt.close()
-      }
+      `$r8$lambda$JBxABFR71_MPOUKIaCLppQCfiTM`(_connection)
     }
   }
 
@@ -490,26 +339,8 @@ public class RuleEntity_Dao_Impl(
    * must pick the first order themselves.
    */
   public override suspend fun nextOrder(): Long? {
-    val _sql: String = "SELECT MAX(userOrder) + 1 FROM rules"
     return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        // An aggregate without GROUP BY always returns one row, so the else branch only guards
-        // against an unexpected empty result.
-        if (_stmt.step()) {
-          val _result: Long?
-          if (_stmt.isNull(0)) {
-            _result = null
-          } else {
-            _result = _stmt.getLong(0)
-          }
-          return@performSuspending _result
-        } else {
-          return@performSuspending null
-        }
-      } finally {
-        _stmt.close()
-      }
+      `$r8$lambda$5jB3prTJj0t9P2eHwsHzgz40v3Q`(_connection)
     }
   }
 
@@ -616,14 +447,8 @@ public class RuleEntity_Dao_Impl(
    * an empty list.
    */
   public override suspend fun reset(): Unit {
-    val _sql: String = "DELETE FROM rules"
     return performSuspending(__db, false, true) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
+      `$r8$lambda$z_vyVpxhLDDQ56qwV_vz_1b1AEI`(_connection)
     }
   }
 
@@ -633,5 +458,204 @@ public class RuleEntity_Dao_Impl(
      * be supplied when the DAO is built.
      */
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    /**
+     * The body of [allRules].
+     */
+    @JvmStatic
+    public fun `$r8$lambda$JBxABFR71_MPOUKIaCLppQCfiTM`(_connection: SQLiteConnection): List<RuleEntity> = run {
+      val _sql: String = "SELECT * FROM rules ORDER BY userOrder, id"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        // SELECT * gives no fixed column positions, so each index is looked up by name. A missing
+        // column throws here before any row is read.
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfUserOrder: Int = getColumnIndexOrThrow(_stmt, "userOrder")
+        val _columnIndexOfEnabled: Int = getColumnIndexOrThrow(_stmt, "enabled")
+        val _columnIndexOfInvert: Int = getColumnIndexOrThrow(_stmt, "invert")
+        val _columnIndexOfDomains: Int = getColumnIndexOrThrow(_stmt, "domains")
+        val _columnIndexOfIp: Int = getColumnIndexOrThrow(_stmt, "ip")
+        val _columnIndexOfPort: Int = getColumnIndexOrThrow(_stmt, "port")
+        val _columnIndexOfSourcePort: Int = getColumnIndexOrThrow(_stmt, "sourcePort")
+        val _columnIndexOfNetwork: Int = getColumnIndexOrThrow(_stmt, "network")
+        val _columnIndexOfSource: Int = getColumnIndexOrThrow(_stmt, "source")
+        val _columnIndexOfProtocol: Int = getColumnIndexOrThrow(_stmt, "protocol")
+        val _columnIndexOfClientType: Int = getColumnIndexOrThrow(_stmt, "clientType")
+        val _columnIndexOfPackages: Int = getColumnIndexOrThrow(_stmt, "packages")
+        val _columnIndexOfPackageNameRegex: Int = getColumnIndexOrThrow(_stmt, "packageNameRegex")
+        val _columnIndexOfSsid: Int = getColumnIndexOrThrow(_stmt, "ssid")
+        val _columnIndexOfBssid: Int = getColumnIndexOrThrow(_stmt, "bssid")
+        val _columnIndexOfClashMode: Int = getColumnIndexOrThrow(_stmt, "clashMode")
+        val _columnIndexOfNetworkType: Int = getColumnIndexOrThrow(_stmt, "networkType")
+        val _columnIndexOfNetworkIsExpensive: Int = getColumnIndexOrThrow(_stmt, "networkIsExpensive")
+        val _columnIndexOfNetworkInterfaceAddress: Int = getColumnIndexOrThrow(_stmt, "networkInterfaceAddress")
+        val _columnIndexOfAction: Int = getColumnIndexOrThrow(_stmt, "action")
+        val _columnIndexOfDnsOnly: Int = getColumnIndexOrThrow(_stmt, "dnsOnly")
+        val _columnIndexOfOutbound: Int = getColumnIndexOrThrow(_stmt, "outbound")
+        val _columnIndexOfOverrideAddress: Int = getColumnIndexOrThrow(_stmt, "overrideAddress")
+        val _columnIndexOfOverridePort: Int = getColumnIndexOrThrow(_stmt, "overridePort")
+        val _columnIndexOfTlsFragment: Int = getColumnIndexOrThrow(_stmt, "tlsFragment")
+        val _columnIndexOfTlsRecordFragment: Int = getColumnIndexOrThrow(_stmt, "tlsRecordFragment")
+        val _columnIndexOfTlsFragmentFallbackDelay: Int = getColumnIndexOrThrow(_stmt, "tlsFragmentFallbackDelay")
+        val _columnIndexOfTlsSpoof: Int = getColumnIndexOrThrow(_stmt, "tlsSpoof")
+        val _columnIndexOfTlsSpoofMethod: Int = getColumnIndexOrThrow(_stmt, "tlsSpoofMethod")
+        val _columnIndexOfResolveStrategy: Int = getColumnIndexOrThrow(_stmt, "resolveStrategy")
+        val _columnIndexOfResolveDisableCache: Int = getColumnIndexOrThrow(_stmt, "resolveDisableCache")
+        val _columnIndexOfResolveRewriteTTL: Int = getColumnIndexOrThrow(_stmt, "resolveRewriteTTL")
+        val _columnIndexOfResolveClientSubnet: Int = getColumnIndexOrThrow(_stmt, "resolveClientSubnet")
+        val _columnIndexOfSniffTimeout: Int = getColumnIndexOrThrow(_stmt, "sniffTimeout")
+        val _columnIndexOfSniffers: Int = getColumnIndexOrThrow(_stmt, "sniffers")
+        val _columnIndexOfCustomConfig: Int = getColumnIndexOrThrow(_stmt, "customConfig")
+        val _columnIndexOfCustomDnsConfig: Int = getColumnIndexOrThrow(_stmt, "customDnsConfig")
+        val _result: MutableList<RuleEntity> = mutableListOf()
+        // An empty table yields an empty list, not null.
+        while (_stmt.step()) {
+          val _item: RuleEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpUserOrder: Long
+          _tmpUserOrder = _stmt.getLong(_columnIndexOfUserOrder)
+          val _tmpEnabled: Boolean
+          val _tmp: Int
+          _tmp = _stmt.getLong(_columnIndexOfEnabled).toInt()
+          _tmpEnabled = _tmp != 0
+          val _tmpInvert: Boolean
+          val _tmp_1: Int
+          _tmp_1 = _stmt.getLong(_columnIndexOfInvert).toInt()
+          _tmpInvert = _tmp_1 != 0
+          val _tmpDomains: String
+          _tmpDomains = _stmt.getText(_columnIndexOfDomains)
+          val _tmpIp: String
+          _tmpIp = _stmt.getText(_columnIndexOfIp)
+          val _tmpPort: String
+          _tmpPort = _stmt.getText(_columnIndexOfPort)
+          val _tmpSourcePort: String
+          _tmpSourcePort = _stmt.getText(_columnIndexOfSourcePort)
+          val _tmpNetwork: MutableSet<String>
+          _tmpNetwork = StringCollectionConverter.toSet(_stmt.getText(_columnIndexOfNetwork))
+          val _tmpSource: String
+          _tmpSource = _stmt.getText(_columnIndexOfSource)
+          val _tmpProtocol: MutableSet<String>
+          _tmpProtocol = StringCollectionConverter.toSet(_stmt.getText(_columnIndexOfProtocol))
+          val _tmpClientType: String
+          _tmpClientType = _stmt.getText(_columnIndexOfClientType)
+          val _tmpPackages: MutableSet<String>
+          _tmpPackages = StringCollectionConverter.toSet(_stmt.getText(_columnIndexOfPackages))
+          val _tmpPackageNameRegex: String
+          _tmpPackageNameRegex = _stmt.getText(_columnIndexOfPackageNameRegex)
+          val _tmpSsid: String
+          _tmpSsid = _stmt.getText(_columnIndexOfSsid)
+          val _tmpBssid: String
+          _tmpBssid = _stmt.getText(_columnIndexOfBssid)
+          val _tmpClashMode: String
+          _tmpClashMode = _stmt.getText(_columnIndexOfClashMode)
+          val _tmpNetworkType: MutableSet<String>
+          _tmpNetworkType = StringCollectionConverter.toSet(_stmt.getText(_columnIndexOfNetworkType))
+          val _tmpNetworkIsExpensive: Boolean
+          val _tmp_2: Int
+          _tmp_2 = _stmt.getLong(_columnIndexOfNetworkIsExpensive).toInt()
+          _tmpNetworkIsExpensive = _tmp_2 != 0
+          val _tmpNetworkInterfaceAddress: LinkedHashMap<String, String>
+          _tmpNetworkInterfaceAddress = StringCollectionConverter.toLinkedHashMap(_stmt.getText(_columnIndexOfNetworkInterfaceAddress))
+          val _tmpAction: String
+          _tmpAction = _stmt.getText(_columnIndexOfAction)
+          val _tmpDnsOnly: Boolean
+          val _tmp_3: Int
+          _tmp_3 = _stmt.getLong(_columnIndexOfDnsOnly).toInt()
+          _tmpDnsOnly = _tmp_3 != 0
+          val _tmpOutbound: Long
+          _tmpOutbound = _stmt.getLong(_columnIndexOfOutbound)
+          val _tmpOverrideAddress: String
+          _tmpOverrideAddress = _stmt.getText(_columnIndexOfOverrideAddress)
+          val _tmpOverridePort: Int
+          // overridePort and resolveRewriteTTL are stored as Long and narrowed to Int.
+          _tmpOverridePort = _stmt.getLong(_columnIndexOfOverridePort).toInt()
+          val _tmpTlsFragment: Boolean
+          val _tmp_4: Int
+          _tmp_4 = _stmt.getLong(_columnIndexOfTlsFragment).toInt()
+          _tmpTlsFragment = _tmp_4 != 0
+          val _tmpTlsRecordFragment: Boolean
+          val _tmp_5: Int
+          _tmp_5 = _stmt.getLong(_columnIndexOfTlsRecordFragment).toInt()
+          _tmpTlsRecordFragment = _tmp_5 != 0
+          val _tmpTlsFragmentFallbackDelay: String
+          _tmpTlsFragmentFallbackDelay = _stmt.getText(_columnIndexOfTlsFragmentFallbackDelay)
+          val _tmpTlsSpoof: String
+          _tmpTlsSpoof = _stmt.getText(_columnIndexOfTlsSpoof)
+          val _tmpTlsSpoofMethod: String
+          _tmpTlsSpoofMethod = _stmt.getText(_columnIndexOfTlsSpoofMethod)
+          val _tmpResolveStrategy: String
+          _tmpResolveStrategy = _stmt.getText(_columnIndexOfResolveStrategy)
+          val _tmpResolveDisableCache: Boolean
+          val _tmp_6: Int
+          _tmp_6 = _stmt.getLong(_columnIndexOfResolveDisableCache).toInt()
+          _tmpResolveDisableCache = _tmp_6 != 0
+          val _tmpResolveRewriteTTL: Int
+          _tmpResolveRewriteTTL = _stmt.getLong(_columnIndexOfResolveRewriteTTL).toInt()
+          val _tmpResolveClientSubnet: String
+          _tmpResolveClientSubnet = _stmt.getText(_columnIndexOfResolveClientSubnet)
+          val _tmpSniffTimeout: String
+          _tmpSniffTimeout = _stmt.getText(_columnIndexOfSniffTimeout)
+          val _tmpSniffers: MutableSet<String>
+          _tmpSniffers = StringCollectionConverter.toSet(_stmt.getText(_columnIndexOfSniffers))
+          val _tmpCustomConfig: String
+          _tmpCustomConfig = _stmt.getText(_columnIndexOfCustomConfig)
+          val _tmpCustomDnsConfig: String
+          _tmpCustomDnsConfig = _stmt.getText(_columnIndexOfCustomDnsConfig)
+          // Argument order must match the RuleEntity constructor parameters, which is also the
+          // table's column order.
+          _item =
+            RuleEntity(_tmpId,_tmpName,_tmpUserOrder,_tmpEnabled,_tmpInvert,_tmpDomains,_tmpIp,_tmpPort,_tmpSourcePort,_tmpNetwork,_tmpSource,_tmpProtocol,_tmpClientType,_tmpPackages,_tmpPackageNameRegex,_tmpSsid,_tmpBssid,_tmpClashMode,_tmpNetworkType,_tmpNetworkIsExpensive,_tmpNetworkInterfaceAddress,_tmpAction,_tmpDnsOnly,_tmpOutbound,_tmpOverrideAddress,_tmpOverridePort,_tmpTlsFragment,_tmpTlsRecordFragment,_tmpTlsFragmentFallbackDelay,_tmpTlsSpoof,_tmpTlsSpoofMethod,_tmpResolveStrategy,_tmpResolveDisableCache,_tmpResolveRewriteTTL,_tmpResolveClientSubnet,_tmpSniffTimeout,_tmpSniffers,_tmpCustomConfig,_tmpCustomDnsConfig)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        // The statement is closed even when reading or a conversion throws.
+        _stmt.close()
+      }
+    }
+
+    /**
+     * The body of [nextOrder].
+     */
+    @JvmStatic
+    public fun `$r8$lambda$5jB3prTJj0t9P2eHwsHzgz40v3Q`(_connection: SQLiteConnection): Long? = run {
+      val _sql: String = "SELECT MAX(userOrder) + 1 FROM rules"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        // An aggregate without GROUP BY always returns one row, so the else branch only guards
+        // against an unexpected empty result.
+        if (_stmt.step()) {
+          val _result: Long?
+          if (_stmt.isNull(0)) {
+            _result = null
+          } else {
+            _result = _stmt.getLong(0)
+          }
+          return@run _result
+        } else {
+          return@run null
+        }
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    /**
+     * The body of [reset].
+     */
+    @JvmStatic
+    public fun `$r8$lambda$z_vyVpxhLDDQ56qwV_vz_1b1AEI`(_connection: SQLiteConnection): Any = run {
+      val _sql: String = "DELETE FROM rules"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
   }
 }

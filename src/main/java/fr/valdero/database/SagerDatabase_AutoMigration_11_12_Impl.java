@@ -1,7 +1,7 @@
 package fr.valdero.database;
 
-import androidx.room.Room;
 import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class SagerDatabase_AutoMigration_11_12_Impl extends Migration {
@@ -13,8 +13,8 @@ public final class SagerDatabase_AutoMigration_11_12_Impl extends Migration {
     @Override
     public void migrate(SQLiteConnection db) {
         // A nullable BLOB needs no default; existing rows read NULL.
-        Room.execSQL("ALTER TABLE `proxy_entities` ADD COLUMN `shadowQUICBean` BLOB DEFAULT NULL", db);
+        SQLite.execSQL(db, "ALTER TABLE `proxy_entities` ADD COLUMN `shadowQUICBean` BLOB DEFAULT NULL");
         // Existing rules get an empty string.
-        Room.execSQL("ALTER TABLE `rules` ADD COLUMN `customConfig` TEXT NOT NULL DEFAULT ''", db);
+        SQLite.execSQL(db, "ALTER TABLE `rules` ADD COLUMN `customConfig` TEXT NOT NULL DEFAULT ''");
     }
 }

@@ -1,7 +1,7 @@
 package fr.valdero.database;
 
-import androidx.room.Room;
 import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class SagerDatabase_AutoMigration_13_14_Impl extends Migration {
@@ -13,6 +13,6 @@ public final class SagerDatabase_AutoMigration_13_14_Impl extends Migration {
     @Override
     public void migrate(SQLiteConnection db) {
         // IF NOT EXISTS leaves an existing assets table untouched.
-        Room.execSQL("CREATE TABLE IF NOT EXISTS `assets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `name` TEXT NOT NULL)", db);
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `assets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `name` TEXT NOT NULL)");
     }
 }

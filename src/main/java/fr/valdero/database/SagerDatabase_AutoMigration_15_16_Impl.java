@@ -1,7 +1,7 @@
 package fr.valdero.database;
 
-import androidx.room.Room;
 import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class SagerDatabase_AutoMigration_15_16_Impl extends Migration {
@@ -13,7 +13,7 @@ public final class SagerDatabase_AutoMigration_15_16_Impl extends Migration {
     @Override
     public void migrate(SQLiteConnection db) {
         // Existing proxies get NULL. Existing rules get 0 for dnsOnly.
-        Room.execSQL("ALTER TABLE `proxy_entities` ADD COLUMN `trustTunnelBean` BLOB DEFAULT NULL", db);
-        Room.execSQL("ALTER TABLE `rules` ADD COLUMN `dnsOnly` INTEGER NOT NULL DEFAULT 0", db);
+        SQLite.execSQL(db, "ALTER TABLE `proxy_entities` ADD COLUMN `trustTunnelBean` BLOB DEFAULT NULL");
+        SQLite.execSQL(db, "ALTER TABLE `rules` ADD COLUMN `dnsOnly` INTEGER NOT NULL DEFAULT 0");
     }
 }

@@ -1,7 +1,7 @@
 package fr.valdero.database;
 
-import androidx.room.Room;
 import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class SagerDatabase_AutoMigration_16_17_Impl extends Migration {
@@ -13,6 +13,6 @@ public final class SagerDatabase_AutoMigration_16_17_Impl extends Migration {
     @Override
     public void migrate(SQLiteConnection db) {
         // pluginId is the primary key, so each plugin id appears in at most one row.
-        Room.execSQL("CREATE TABLE IF NOT EXISTS `plugins` (`pluginId` TEXT NOT NULL, `path` TEXT NOT NULL, PRIMARY KEY(`pluginId`))", db);
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `plugins` (`pluginId` TEXT NOT NULL, `path` TEXT NOT NULL, PRIMARY KEY(`pluginId`))");
     }
 }

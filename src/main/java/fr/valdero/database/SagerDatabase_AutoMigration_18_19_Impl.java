@@ -1,7 +1,7 @@
 package fr.valdero.database;
 
-import androidx.room.Room;
 import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class SagerDatabase_AutoMigration_18_19_Impl extends Migration {
@@ -13,7 +13,7 @@ public final class SagerDatabase_AutoMigration_18_19_Impl extends Migration {
     @Override
     public void migrate(SQLiteConnection db) {
         // Both columns are NOT NULL, so existing rules get empty strings.
-        Room.execSQL("ALTER TABLE `rules` ADD COLUMN `tlsSpoof` TEXT NOT NULL DEFAULT ''", db);
-        Room.execSQL("ALTER TABLE `rules` ADD COLUMN `tlsSpoofMethod` TEXT NOT NULL DEFAULT ''", db);
+        SQLite.execSQL(db, "ALTER TABLE `rules` ADD COLUMN `tlsSpoof` TEXT NOT NULL DEFAULT ''");
+        SQLite.execSQL(db, "ALTER TABLE `rules` ADD COLUMN `tlsSpoofMethod` TEXT NOT NULL DEFAULT ''");
     }
 }

@@ -1,7 +1,7 @@
 package fr.valdero.database;
 
-import androidx.room.Room;
 import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class SagerDatabase_AutoMigration_23_24_Impl extends Migration {
@@ -13,6 +13,6 @@ public final class SagerDatabase_AutoMigration_23_24_Impl extends Migration {
     @Override
     public void migrate(SQLiteConnection db) {
         // Nullable column with no default; existing rows read NULL.
-        Room.execSQL("ALTER TABLE `proxy_entities` ADD COLUMN `masqueBean` BLOB DEFAULT NULL", db);
+        SQLite.execSQL(db, "ALTER TABLE `proxy_entities` ADD COLUMN `masqueBean` BLOB DEFAULT NULL");
     }
 }

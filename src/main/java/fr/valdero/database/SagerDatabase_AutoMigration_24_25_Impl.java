@@ -1,7 +1,7 @@
 package fr.valdero.database;
 
-import androidx.room.Room;
 import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class SagerDatabase_AutoMigration_24_25_Impl extends Migration {
@@ -13,7 +13,7 @@ public final class SagerDatabase_AutoMigration_24_25_Impl extends Migration {
     @Override
     public void migrate(SQLiteConnection db) {
         // Both columns are nullable; existing proxies get NULL in each.
-        Room.execSQL("ALTER TABLE `proxy_entities` ADD COLUMN `tailscaleBean` BLOB DEFAULT NULL", db);
-        Room.execSQL("ALTER TABLE `proxy_entities` ADD COLUMN `tailcatBean` BLOB DEFAULT NULL", db);
+        SQLite.execSQL(db, "ALTER TABLE `proxy_entities` ADD COLUMN `tailscaleBean` BLOB DEFAULT NULL");
+        SQLite.execSQL(db, "ALTER TABLE `proxy_entities` ADD COLUMN `tailcatBean` BLOB DEFAULT NULL");
     }
 }

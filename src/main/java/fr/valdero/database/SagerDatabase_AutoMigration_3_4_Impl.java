@@ -1,7 +1,7 @@
 package fr.valdero.database;
 
-import androidx.room.Room;
 import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class SagerDatabase_AutoMigration_3_4_Impl extends Migration {
@@ -13,6 +13,6 @@ public final class SagerDatabase_AutoMigration_3_4_Impl extends Migration {
     @Override
     public void migrate(SQLiteConnection db) {
         // NOT NULL needs a default, so existing rules get an empty string.
-        Room.execSQL("ALTER TABLE `rules` ADD COLUMN `clientType` TEXT NOT NULL DEFAULT ''", db);
+        SQLite.execSQL(db, "ALTER TABLE `rules` ADD COLUMN `clientType` TEXT NOT NULL DEFAULT ''");
     }
 }

@@ -1,7 +1,7 @@
 package fr.valdero.database;
 
-import androidx.room.Room;
 import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class SagerDatabase_AutoMigration_4_5_Impl extends Migration {
@@ -13,6 +13,6 @@ public final class SagerDatabase_AutoMigration_4_5_Impl extends Migration {
     @Override
     public void migrate(SQLiteConnection db) {
         // Existing rules get an empty string for the new column.
-        Room.execSQL("ALTER TABLE `rules` ADD COLUMN `clashMode` TEXT NOT NULL DEFAULT ''", db);
+        SQLite.execSQL(db, "ALTER TABLE `rules` ADD COLUMN `clashMode` TEXT NOT NULL DEFAULT ''");
     }
 }

@@ -1,7 +1,7 @@
 package fr.valdero.database;
 
-import androidx.room.Room;
 import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class SagerDatabase_AutoMigration_7_8_Impl extends Migration {
@@ -13,7 +13,7 @@ public final class SagerDatabase_AutoMigration_7_8_Impl extends Migration {
     @Override
     public void migrate(SQLiteConnection db) {
         // Existing rules get an empty networkType and 0 for networkIsExpensive.
-        Room.execSQL("ALTER TABLE `rules` ADD COLUMN `networkType` TEXT NOT NULL DEFAULT ''", db);
-        Room.execSQL("ALTER TABLE `rules` ADD COLUMN `networkIsExpensive` INTEGER NOT NULL DEFAULT 0", db);
+        SQLite.execSQL(db, "ALTER TABLE `rules` ADD COLUMN `networkType` TEXT NOT NULL DEFAULT ''");
+        SQLite.execSQL(db, "ALTER TABLE `rules` ADD COLUMN `networkIsExpensive` INTEGER NOT NULL DEFAULT 0");
     }
 }

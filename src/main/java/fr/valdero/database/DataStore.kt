@@ -1,0 +1,66 @@
+package fr.valdero.database
+
+import fr.valdero.database.preference.KeyValuePair
+import fr.valdero.database.preference.boolean
+import fr.valdero.database.preference.int
+import fr.valdero.database.preference.long
+import fr.valdero.database.preference.string
+
+/**
+ * The app's settings, each kept in the database's key-value table under its own name, so a value
+ * written anywhere is read back after the app restarts.
+ */
+object DataStore {
+    /**
+     * The key-value store behind every setting; callers add their own keys with string/int/long.
+     */
+    val configurationStore: KeyValuePair.Dao get() = SagerDatabase.configurationDao
+
+    /** The profile chosen to connect with. */
+    val selectedProxy = configurationStore.long("selectedProxy")
+
+    /** The profile the running service was started with. */
+    val currentProfile = configurationStore.long("currentProfile")
+
+    val persistAcrossReboot = configurationStore.boolean("persistAcrossReboot")
+
+    val serviceMode = configurationStore.string("serviceMode", "vpn")
+
+    val mtu = configurationStore.int("mtu", 1500)
+
+    val mixedPort = configurationStore.int("mixedPort", 2080)
+
+    val inboundUsername = configurationStore.string("inboundUsername")
+
+    val inboundPassword = configurationStore.string("inboundPassword")
+
+    val allowAccess = configurationStore.boolean("allowAccess")
+
+    val disableTcpKeepAlive = configurationStore.boolean("disableTcpKeepAlive")
+
+    val directDns = configurationStore.string("directDns", "local")
+
+    val remoteDns = configurationStore.string("remoteDns", "https://dns.quad9.net/dns-query")
+
+    val domainStrategyForServer = configurationStore.string("domainStrategyForServer")
+
+    val domainStrategyForDirect = configurationStore.string("domainStrategyForDirect")
+
+    val enableFakeDns = configurationStore.boolean("enableFakeDns")
+
+    val fakeDNSForAll = configurationStore.boolean("fakeDNSForAll")
+
+    val connectionTestURL = configurationStore.string("connectionTestURL", "https://www.gstatic.com/generate_204")
+
+    val connectionTestTimeout = configurationStore.int("connectionTestTimeout", 5000)
+
+    val connectionTestConcurrent = configurationStore.int("connectionTestConcurrent", 3)
+
+    val ntpEnable = configurationStore.boolean("ntpEnable")
+
+    val ntpAddress = configurationStore.string("ntpAddress", "pool.ntp.org")
+
+    val ntpPort = configurationStore.int("ntpPort", 123)
+
+    val ntpInterval = configurationStore.string("ntpInterval", "30m")
+}
