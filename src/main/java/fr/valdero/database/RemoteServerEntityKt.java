@@ -1,17 +1,16 @@
 package fr.valdero.database;
 
-import androidx.tracing.Trace;
-
 import fr.valdero.ktx.UtilsKt;
 
+import io.github.welrino.kpuri.PercentEncodingKt;
 import io.github.welrino.kpuri.Url;
 import io.github.welrino.kpuri.UrlBuilder;
 import io.github.welrino.kpuri.UrlOptions;
+import io.github.welrino.kpuri.UrlParser;
 
 import java.util.Locale;
 
 import kotlin.text.StringsKt;
-import kotlin.time.InstantParseResult$Failure;
 
 public final class RemoteServerEntityKt {
 
@@ -30,7 +29,7 @@ public final class RemoteServerEntityKt {
         try {
             UrlOptions urlOptions = new UrlOptions(true);
             // Any parse failure counts as invalid input and returns null.
-            parsedURL = (Url) new InstantParseResult$Failure(url, urlOptions).parse(true);
+            parsedURL = (Url) new UrlParser(url, urlOptions).parse(true);
         } catch (Throwable e) {
             return null;
         }
@@ -49,8 +48,8 @@ public final class RemoteServerEntityKt {
             return null;
         }
         // Only an empty path or a single "/" is accepted, compared after percent-decoding.
-        if (Trace.percentDecode(path, false).length() > 0
-                && !Trace.percentDecode(path, false).equals("/")) {
+        if (PercentEncodingKt.percentDecode(path, false).length() > 0
+                && !PercentEncodingKt.percentDecode(path, false).equals("/")) {
             return null;
         }
         if (parsedURL.getFragment() != null && !parsedURL.getFragment().isEmpty()) {
