@@ -2,6 +2,7 @@ package fr.valdero.compose
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.heightIn
@@ -13,6 +14,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,6 +27,7 @@ import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.blur.BlurVisualEffect
 import dev.chrisbanes.haze.blur.blurBaseStyle
 import dev.chrisbanes.haze.hazeEffect
+import fr.valdero.compose.material3.recompose
 
 /** The capsule's minimum height: that of an icon button. */
 private val CapsuleMinHeight = 48.dp
@@ -35,7 +38,7 @@ private val CapsuleMinHeight = 48.dp
  */
 @Composable
 fun Modifier.capsule(hazeState: HazeState): Modifier {
-    val effect = remember { BlurVisualEffect() }
+    val effect = remember(::`$r8$lambda$KKxhEyGxNZvX_NhnxqLZBe2929A`)
     val surface = MaterialTheme.colorScheme.surfaceContainer
     val style = remember(surface) { blurBaseStyle { backgroundColor(surface) } }
     return this
@@ -52,7 +55,17 @@ class CapsuleActionsScope(rowScope: RowScope, private val hazeState: HazeState) 
             content()
         }
     }
+
+    companion object {
+        /** The body of an action's capsule. */
+        @JvmStatic
+        fun `$r8$lambda$qZ_UuULfi4XVmYckq4DpJ8yqNoU`(content: Function2<*, *, *>, scope: BoxScope, composer: Composer, changed: Int) =
+            composer.recompose { content.asComposable()() }
+    }
 }
+
+@Suppress("UNCHECKED_CAST")
+internal fun Function2<*, *, *>.asComposable() = this as @Composable () -> Unit
 
 /**
  * A top app bar with no background of its own: the navigation icon and the title sit in capsules
@@ -88,3 +101,14 @@ fun CapsuleTopBar(
         scrollBehavior = scrollBehavior,
     )
 }
+
+/** The body of the title's capsule. */
+fun `$r8$lambda$S61ctRIBJtLcJCCp8ZQjnTn7scM`(title: Function2<*, *, *>, scope: BoxScope, composer: Composer, changed: Int) =
+    composer.recompose { ProvideTextStyle(MaterialTheme.typography.titleMedium) { title.asComposable()() } }
+
+/** The body of the navigation icon's capsule. */
+fun `$r8$lambda$AZO9AjVqtqS4O21IBnqCuOONFo4`(navigationIcon: Function2<*, *, *>, scope: BoxScope, composer: Composer, changed: Int) =
+    composer.recompose { navigationIcon.asComposable()() }
+
+/** The blur effect of a capsule, made once for each. */
+fun `$r8$lambda$KKxhEyGxNZvX_NhnxqLZBe2929A`() = BlurVisualEffect()

@@ -24,10 +24,10 @@ class CapsuleLambda18(
      */
     override fun invoke(p0: Any, p1: Any, p2: Any): Any =
         when (id.toInt()) {
-            0 -> CapsuleKt.`$r8$lambda$S61ctRIBJtLcJCCp8ZQjnTn7scM`(this.p0, p0 as BoxScope, p1 as Composer, p2 as Int)
+            0 -> `$r8$lambda$S61ctRIBJtLcJCCp8ZQjnTn7scM`(this.p0, p0 as BoxScope, p1 as Composer, p2 as Int)
             1 -> CapsuleActionsScope.`$r8$lambda$qZ_UuULfi4XVmYckq4DpJ8yqNoU`(this.p0, p0 as BoxScope, p1 as Composer, p2 as Int)
-            2 -> CapsuleKt.`$r8$lambda$AZO9AjVqtqS4O21IBnqCuOONFo4`(this.p0, p0 as BoxScope, p1 as Composer, p2 as Int)
-            3 -> ScrollableDialogKt.`$r8$lambda$IzUZBwC_j7YvOuvwJBI_vUc0zSY`(this.p0, p0 as ColumnScope, p1 as Composer, p2 as Int)
-            else -> TextFieldsKt.`$r8$lambda$QVcuk2e3RRjfhY7sWBX5rUMhuBY`(this.p0, p0 as TextFieldLabelScope, p1 as Composer, p2 as Int)
+            2 -> `$r8$lambda$AZO9AjVqtqS4O21IBnqCuOONFo4`(this.p0, p0 as BoxScope, p1 as Composer, p2 as Int)
+            3 -> `$r8$lambda$IzUZBwC_j7YvOuvwJBI_vUc0zSY`(this.p0, p0 as ColumnScope, p1 as Composer, p2 as Int)
+            else -> `$r8$lambda$QVcuk2e3RRjfhY7sWBX5rUMhuBY`(this.p0, p0 as TextFieldLabelScope, p1 as Composer, p2 as Int)
         }
 }

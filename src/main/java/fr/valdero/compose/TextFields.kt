@@ -7,7 +7,9 @@ import androidx.compose.foundation.text.input.KeyboardActionHandler
 import androidx.compose.foundation.text.input.TextFieldLineLimits
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextFieldLabelScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -16,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import fr.valdero.compose.material3.Text
+import fr.valdero.compose.material3.recompose
 
 /**
  * The text fields that edit a preference's value in its dialog. Each takes the dialog's text state
@@ -138,3 +141,12 @@ fun LinkOrContentTextField(state: TextFieldState, onDone: () -> Unit) {
         onKeyboardAction = { onDone() },
     )
 }
+
+/** The body of a field's label. */
+fun `$r8$lambda$QVcuk2e3RRjfhY7sWBX5rUMhuBY`(label: Function2<*, *, *>, scope: TextFieldLabelScope, composer: Composer, changed: Int) =
+    composer.recompose { label.asComposable()() }
+
+/** The restarted body of SingleLineTextField. */
+fun `$r8$lambda$SIJrVaziuGKqqA6flrOJH6WzLHU`(
+    state: TextFieldState, onDone: Function0<*>, modifier: Modifier?, label: Function2<*, *, *>?, changed: Int, default: Int, composer: Composer, force: Int,
+) = composer.recompose { SingleLineTextField(state, { onDone() }, modifier ?: Modifier, label?.asComposable()) }
