@@ -16,8 +16,13 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import fr.valdero.database.DataStore
+import fr.valdero.database.preference.string
+import fr.valdero.repository.CORE_BASE_PATH
+import fr.valdero.stubs.core.StandInCore
 import fr.valdero.stubs.shiftvps.ShiftVpsAccountService
 import java.io.File
+import java.nio.file.Files
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +41,8 @@ import org.robolectric.annotation.GraphicsMode
  * PNGs go to the screenshotDir system property (app/target/screenshots).
  *
  * The stand-ins of stubs/hosts run on loopback meanwhile, and the app's settings point at them:
- * the ShiftVPS account service (the shiftvps.origin setting).
+ * the core (the coreBasePath setting, a Unix socket) and the ShiftVPS account service (the
+ * shiftvps.origin setting).
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +60,8 @@ class Launcher {
             "no launcher activity in the manifest"
         }
         val steps = (System.getProperty("steps") ?: "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        val core = StandInCore.start(File(Files.createTempDirectory("core").toFile(), "core.sock").path)
+        DataStore.configurationStore.string(CORE_BASE_PATH).setBlocking(core.socketPath)
         val accountService = ShiftVpsAccountService().start()
         System.setProperty("shiftvps.origin", accountService.origin)
         try {
@@ -69,6 +77,7 @@ class Launcher {
         } finally {
             accountService.close()
             System.clearProperty("shiftvps.origin")
+            core.close()
         }
     }
 

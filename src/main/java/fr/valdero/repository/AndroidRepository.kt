@@ -5,6 +5,8 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.os.UserManager
 import androidx.core.content.getSystemService
+import fr.valdero.database.DataStore
+import fr.valdero.database.preference.string
 import java.io.File
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
@@ -24,7 +26,9 @@ class AndroidRepository(context: Context) : Repository {
     override val externalAssetsDir: File
         get() = context.getExternalFilesDir(null) ?: context.filesDir
 
-    override fun coreClientBasePath(): String = File(noBackupFilesDir, "core").path
+    // The coreBasePath setting when set (another core's socket), else where this device's core listens.
+    override fun coreClientBasePath(): String =
+        DataStore.configurationStore.string(CORE_BASE_PATH).getBlocking().ifEmpty { File(noBackupFilesDir, "core").path }
 
     override suspend fun getString(resource: StringResource, vararg formatArgs: Any): String =
         resourceString(resource, *formatArgs)
@@ -32,5 +36,8 @@ class AndroidRepository(context: Context) : Repository {
     override suspend fun getPluralString(resource: PluralStringResource, quantity: Int, vararg formatArgs: Any): String =
         resourcePluralString(resource, quantity, *formatArgs)
 }
+
+/** The setting that names the local core's socket. */
+const val CORE_BASE_PATH = "coreBasePath"
 
 fun resolveAndroidRepository(): AndroidRepository = resolveRepository() as AndroidRepository
