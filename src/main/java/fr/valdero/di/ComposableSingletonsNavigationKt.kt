@@ -3,6 +3,7 @@ package fr.valdero.di
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.Navigator
 import org.koin.core.scope.Scope
 
 /**
@@ -20,6 +21,12 @@ internal object `ComposableSingletons$NavigationKt` {
     val route = definition(@Composable { _: Scope, _: NavRoutes.Route -> })
 
     val settings = definition(@Composable { _: Scope, _: NavRoutes.Settings -> })
+
+    /** The endpoint screen's peer click: opens that peer of the endpoint. */
+    @JvmStatic
+    fun `$r8$lambda$KgTpEZd046Tw4ZEVoMlDwnpFei8`(navigator: Navigator, route: NavRoutes.Tailscale.Endpoint, peerStableId: String) {
+        navigator.navigate(NavRoutes.Tailscale.Peer(route.endpointTag, peerStableId))
+    }
 
     // The compiler keeps each composable lambda as a ComposableLambda, which the entries call as a
     // Function4 with the composer; no cast to a function type, whose arity check would see 2.

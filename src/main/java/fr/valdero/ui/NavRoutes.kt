@@ -23,4 +23,13 @@ sealed interface NavRoutes : NavKey {
 
     @Serializable
     data object Settings : NavRoutes
+
+    /** The Tailscale endpoint of a profile and what is opened from it. */
+    sealed interface Tailscale : NavRoutes {
+        @Serializable
+        data class Endpoint(val endpointTag: String) : Tailscale
+
+        @Serializable
+        data class Peer(val endpointTag: String, val peerStableId: String) : Tailscale
+    }
 }
