@@ -2,6 +2,20 @@ package fr.valdero.core
 
 import android.app.Application
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.room.Room
+import fr.valdero.core.remote.CoreTarget
+import fr.valdero.core.remote.RemoteControlManager
+import fr.valdero.core.remote.RemoteSessionState
+import fr.valdero.database.RemoteServer
+import fr.valdero.database.SagerDatabase
+import fr.valdero.stubs.core.standInVersion
+import javax.net.SocketFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertNull
+import org.robolectric.RuntimeEnvironment
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import fr.valdero.net.GrpcWebDAVClient
@@ -117,6 +131,31 @@ class KurpcCoreClientTest {
         webDAV.delete(server, "backup 1.json")
         assertTrue(files.isEmpty())
         assertCoreError(Status.Code.NOT_FOUND) { webDAV.download(server, "backup 1.json") }
+    }
+
+    @Test
+    fun remoteControlFollowsTheLocalServiceThenARemoteCore(): Unit = runBlocking {
+        val port = core.listenRemote(0, "secret")
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), SagerDatabase::class.java).build()
+        val scope = CoroutineScope(Dispatchers.IO)
+        val manager = RemoteControlManager(client, database.remoteServerDao(), scope) { host, token ->
+            KurpcCoreClient.remote(host, token) { SocketFactory.getDefault() }
+        }
+        withTimeout(10_000) {
+            client.startService(StartServiceRequest.newBuilder().setConfig("{}").build())
+            assertEquals(CoreTarget(client, isRemote = false), manager.runningTarget.first { it != null })
+            // Through the remote transport: a wrong secret is refused by the core.
+            manager.connect(RemoteServer(name = "lab", url = "http://127.0.0.1:$port", secret = "wrong"))
+            assertEquals("invalid secret", (manager.session.value as RemoteSessionState.Failed).message)
+            assertNull(manager.runningTarget.first { it == null })
+            manager.connect(RemoteServer(name = "lab", url = "http://127.0.0.1:$port", secret = "secret"))
+            val target = manager.runningTarget.first { it?.isRemote == true }!!
+            assertEquals(standInVersion, target.client.version())
+            manager.disconnect()
+            assertEquals(client, manager.runningTarget.first { it?.isRemote == false }!!.client)
+        }
+        scope.cancel()
+        database.close()
     }
 
     /** A WebDAV folder in memory, behind a login. */
