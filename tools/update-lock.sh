@@ -9,7 +9,8 @@ X=(-x org.jetbrains.compose.runtime -x org.jetbrains.compose.foundation -x org.j
    -x org.jetbrains.compose.animation -x org.jetbrains.compose.material -x org.jetbrains.compose.annotation-internal
    -x org.jetbrains.compose.collection-internal -x org.jetbrains.skiko -x org.jetbrains.kotlinx:kotlinx-browser
    -x androidx.appcompat -x androidx.fragment
-   -x dev.chrisbanes.haze:haze-utils  # haze's utils artifact is not served: the classes haze calls from it are project files
+   -x dev.chrisbanes.haze:haze-utils  # haze's utils artifact is not served: stubs/engine/dev/chrisbanes/haze stands in for the classes haze calls
+   -x org.jetbrains.androidx  # KMP redirects to the androidx artifacts, no classes: their empty .kotlin_module files would hide androidx's
    -x io.insert-koin:koin-compose-jvm -x androidx.navigation3:navigation3-runtime-desktop)  # koin-compose-navigation3 is served only as -jvm: its -android twins stand in for these
 P=(); while read -r l; do [ -n "$l" ] && P+=(-p "$l"); done < android-deps/pins.txt
 python3 tools/bfs.py "${X[@]}" "${P[@]}" $(cat android-deps/roots-main.txt android-deps/roots-test.txt) > android-deps/graph.lock
