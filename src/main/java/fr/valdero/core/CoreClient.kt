@@ -8,7 +8,11 @@ import fr.valdero.proto.daemon.OpenConnectStatusUpdate
 import fr.valdero.proto.daemon.OpenVPNStatusUpdate
 import fr.valdero.proto.daemon.ServiceStatus
 import fr.valdero.proto.daemon.Status
+import fr.valdero.proto.daemon.DownloadTaildropFileChunk
 import fr.valdero.proto.daemon.TaildropInbox
+import fr.valdero.proto.daemon.TaildropSendClientMessage
+import fr.valdero.proto.daemon.TaildropSendServerMessage
+import fr.valdero.proto.daemon.TailscalePingResponse
 import fr.valdero.proto.daemon.TailscaleSSHClientMessage
 import fr.valdero.proto.daemon.TailscaleSSHServerMessage
 import fr.valdero.proto.daemon.TailscaleStatusUpdate
@@ -89,6 +93,20 @@ interface CoreClient {
     suspend fun deleteTaildropFile(endpointTag: String, name: String)
 
     fun startTailscaleSSHSession(requests: Flow<TailscaleSSHClientMessage>): Flow<TailscaleSSHServerMessage>
+
+    /** A Taildrop send: the start message, then each file's chunks and its done marker; progress comes back. */
+    fun sendTaildropFiles(requests: Flow<TaildropSendClientMessage>): Flow<TaildropSendServerMessage>
+
+    /** A received file's size, then its content in chunks. */
+    fun downloadTaildropFile(endpointTag: String, name: String): Flow<DownloadTaildropFileChunk>
+
+    /** One result for each ping of [peerIp] through endpoint [endpointTag], until the flow is cancelled. */
+    fun startTailscalePing(endpointTag: String, peerIp: String): Flow<TailscalePingResponse>
+
+    /** Routes endpoint [endpointTag]'s traffic through the peer [stableId]; an empty id stops using an exit node. */
+    suspend fun setTailscaleExitNode(endpointTag: String, stableId: String)
+
+    suspend fun tailscaleLogout(endpointTag: String)
 
     /** The running service's memory, connection counts and traffic, every [intervalMs]. */
     fun subscribeStatus(intervalMs: Long): Flow<Status>

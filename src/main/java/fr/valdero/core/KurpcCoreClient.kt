@@ -20,7 +20,15 @@ import fr.valdero.proto.daemon.SubscribeConnectionsRequest
 import fr.valdero.proto.daemon.SubscribeStatusRequest
 import fr.valdero.proto.daemon.URLTestRequest as GroupURLTestRequest
 import fr.valdero.proto.daemon.StartedServiceKurpc
+import fr.valdero.proto.daemon.DownloadTaildropFileChunk
 import fr.valdero.proto.daemon.TaildropInbox
+import fr.valdero.proto.daemon.TaildropSendClientMessage
+import fr.valdero.proto.daemon.TaildropSendServerMessage
+import fr.valdero.proto.daemon.TailscalePingResponse
+import fr.valdero.proto.daemon.downloadTaildropFileRequest
+import fr.valdero.proto.daemon.setTailscaleExitNodeRequest
+import fr.valdero.proto.daemon.tailscaleLogoutRequest
+import fr.valdero.proto.daemon.tailscalePingRequest
 import fr.valdero.proto.daemon.TailscaleSSHClientMessage
 import fr.valdero.proto.daemon.TailscaleSSHServerMessage
 import fr.valdero.proto.daemon.TailscaleStatusUpdate
@@ -204,6 +212,43 @@ class KurpcCoreClient private constructor(private val channels: () -> CallInvoke
         channels().bidiStreaming<TailscaleSSHClientMessage, TailscaleSSHServerMessage>(
             StartedServiceKurpc.startTailscaleSSHSession, requests, OPTIONS,
         ).catch(BidiStreamErrorHandler())
+
+    override fun sendTaildropFiles(requests: Flow<TaildropSendClientMessage>): Flow<TaildropSendServerMessage> =
+        channels().bidiStreaming<TaildropSendClientMessage, TaildropSendServerMessage>(
+            StartedServiceKurpc.sendTaildropFiles, requests, OPTIONS,
+        ).catch(BidiStreamErrorHandler())
+
+    override fun downloadTaildropFile(endpointTag: String, name: String): Flow<DownloadTaildropFileChunk> =
+        oneShotStream(
+            StartedServiceKurpc.downloadTaildropFile,
+            downloadTaildropFileRequest {
+                this.endpointTag = endpointTag
+                this.name = name
+            },
+        )
+
+    override fun startTailscalePing(endpointTag: String, peerIp: String): Flow<TailscalePingResponse> =
+        oneShotStream(
+            StartedServiceKurpc.startTailscalePing,
+            tailscalePingRequest {
+                this.endpointTag = endpointTag
+                peerIP = peerIp
+            },
+        )
+
+    override suspend fun setTailscaleExitNode(endpointTag: String, stableId: String) {
+        call<Any, Any>(
+            StartedServiceKurpc.setTailscaleExitNode,
+            setTailscaleExitNodeRequest {
+                this.endpointTag = endpointTag
+                stableID = stableId
+            },
+        )
+    }
+
+    override suspend fun tailscaleLogout(endpointTag: String) {
+        call<Any, Any>(StartedServiceKurpc.tailscaleLogout, tailscaleLogoutRequest { this.endpointTag = endpointTag })
+    }
 
     override fun subscribeStatus(intervalMs: Long): Flow<Status> =
         subscribe(StartedServiceKurpc.subscribeStatus, SubscribeStatusRequest.newBuilder().setInterval(intervalMs).build())

@@ -3,7 +3,7 @@ package fr.valdero.tailscale
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.valdero.core.remote.CoreTarget
-import fr.valdero.ktx.getReadableMessage
+import fr.valdero.ktx.readableMessage
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -67,14 +67,14 @@ class TaildropInboxViewModel(
                         } catch (cancellation: CancellationException) {
                             throw cancellation
                         } catch (error: Exception) {
-                            _uiEvent.emit(TailscaleUiEvent.Message(error.getReadableMessage()))
+                            _uiEvent.emit(TailscaleUiEvent.Message(error.readableMessage))
                         }
                     }
                 }
             } catch (cancellation: CancellationException) {
                 throw cancellation
             } catch (error: Exception) {
-                _uiEvent.emit(TailscaleUiEvent.Message(error.getReadableMessage()))
+                _uiEvent.emit(TailscaleUiEvent.Message(error.readableMessage))
             }
         }
     }
@@ -84,8 +84,8 @@ class TaildropInboxViewModel(
      * downloadDirectory and need an export step.
      */
     internal fun filesDirectoryOf(target: CoreTarget): TaildropFilesDirectory =
-        receiveDirectoryOf(target)?.let { TaildropFilesDirectory(directory = it, exportRequired = false) }
-            ?: TaildropFilesDirectory(directory = downloadDirectory, exportRequired = true)
+        receiveDirectoryOf(target)?.let { TaildropFilesDirectory(directory = it, isDownloads = false) }
+            ?: TaildropFilesDirectory(directory = downloadDirectory, isDownloads = true)
 
     /**
      * Runs block on ioDispatcher and turns any non-cancellation failure into a Message event.
@@ -97,7 +97,7 @@ class TaildropInboxViewModel(
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {
-                _uiEvent.emit(TailscaleUiEvent.Message(error.getReadableMessage()))
+                _uiEvent.emit(TailscaleUiEvent.Message(error.readableMessage))
             }
         }
     }
