@@ -18,7 +18,9 @@ import org.junit.Assert.assertNull
 import org.robolectric.RuntimeEnvironment
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import fr.valdero.net.GrpcHttpFetcher
 import fr.valdero.net.GrpcWebDAVClient
+import fr.valdero.net.HttpFetchRequest
 import fr.valdero.net.WebDAVServer
 import fr.valdero.proto.v1.ServiceRunState
 import fr.valdero.proto.v1.StartServiceRequest
@@ -113,6 +115,27 @@ class KurpcCoreClientTest {
         val delay = client.urlTest("", "http://127.0.0.1:${http.address.port}/generate_204", 5000, urlTestOptions(false, false))
         assertTrue(delay >= 0)
         assertEquals(1, requests)
+    }
+
+    @Test
+    fun httpFetchStreamsTheResponse(): Unit = runBlocking {
+        val body = "line\n".repeat(20_000)
+        http.createContext("/list.txt") { exchange ->
+            val text = if (exchange.requestHeaders.getFirst("Accept") == "text/plain") body else ""
+            exchange.responseHeaders.add("X-Served", "yes")
+            exchange.reply(200, text.toByteArray())
+        }
+        http.start()
+        val fetcher = GrpcHttpFetcher(client)
+        val request = HttpFetchRequest("http://127.0.0.1:${http.address.port}/list.txt", headers = mapOf("Accept" to "text/plain"))
+        val response = fetcher.fetchText(request)
+        assertEquals(body, response.text)
+        assertEquals("yes", response.headers["X-served"] ?: response.headers["x-served"])
+        val file = Files.createTempFile("download", ".txt").toFile()
+        var last = 0L to (null as Long?)
+        fetcher.download(request, file) { received, total -> last = received to total }
+        assertEquals(body, file.readText())
+        assertEquals(body.length.toLong() to body.length.toLong(), last)
     }
 
     @Test
