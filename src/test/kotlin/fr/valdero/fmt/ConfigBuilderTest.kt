@@ -15,11 +15,19 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 
 @RunWith(AndroidJUnit4::class)
 class ConfigBuilderTest {
+    // The app starts Koin for each test.
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
     private suspend fun save(bean: AbstractBean): ProxyEntity =
         ProxyEntity(groupId = 1).putBean(bean).also { it.id = SagerDatabase.proxyDao.addProxy(it) }
 

@@ -10,12 +10,20 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import java.util.Base64
 
 @RunWith(AndroidJUnit4::class)
 class RawUpdaterTest {
+    // The app starts Koin for each test.
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
     @Test
     fun aSubscriptionsLinksBecomeTheGroupsProfilesKeepingTheirIds() = runBlocking {
         val feed = "trojan://pw@a.example:443#A\n# comment\nvless://id@b.example:443#B\n"
