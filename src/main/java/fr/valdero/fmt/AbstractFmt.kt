@@ -345,7 +345,7 @@ fun TLSSettings.readLink(link: ShareLink, defaultSecurity: String) {
     security = when (val value = link.param("security", "tls")?.lowercase()) {
         null -> defaultSecurity
         "none", "0", "false" -> ""
-        "1", "true" -> SECURITY_TLS_VALUE
+        "1", "true" -> TLSSettings.SECURITY_TLS
         else -> value
     }
     link.param("sni", "peer", "serverName")?.let { sni = it }
@@ -356,8 +356,6 @@ fun TLSSettings.readLink(link: ShareLink, defaultSecurity: String) {
     allowInsecure = link.flag("allowInsecure", "allow_insecure", "insecure")
     disableSNI = link.flag("disable_sni")
 }
-
-private const val SECURITY_TLS_VALUE = TLSSettings.SECURITY_TLS
 
 /** Writes the TLS parameters read by readLink. */
 fun TLSSettings.writeLink(link: ShareLink) {

@@ -4,9 +4,6 @@ package fr.valdero.group
 sealed class GroupUpdateResult {
     /** The group now holds the update's profiles; [byUser] tells whether the user asked for it. */
     class Success(val diff: GroupUpdateDiff, val byUser: Boolean) : GroupUpdateResult()
-
-    /** The update left the group as it was. */
-    class Failure(val message: String) : GroupUpdateResult()
 }
 
 /** Profiles added, changed, removed and kept as they were by one update. */
