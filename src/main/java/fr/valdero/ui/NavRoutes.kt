@@ -31,5 +31,15 @@ sealed interface NavRoutes : NavKey {
 
         @Serializable
         data class Peer(val endpointTag: String, val peerStableId: String) : Tailscale
+
+        @Serializable
+        data class Taildrop(val endpointTag: String) : Tailscale
+
+        @Serializable
+        data class ExitNode(val endpointTag: String) : Tailscale
+
+        /** The open SSH sessions, whichever peers they reach. */
+        @Serializable
+        data object SSHTerminal : Tailscale
     }
 }

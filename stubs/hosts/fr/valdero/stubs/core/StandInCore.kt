@@ -87,6 +87,7 @@ class StandInCore private constructor(
     private val services: List<StandInHandlers.(ServiceStateHolder) -> Unit> = listOf(
       { coreServices(it) },
       { applicationServices() },
+      { tailscaleServices(it) },
     )
 
     /** Starts the stand-in core listening on the Unix domain socket [socketPath]. */
