@@ -8,7 +8,10 @@ import fr.valdero.di.platformMaterialApi
 import fr.valdero.di.platformThemeApi
 import fr.valdero.compose.material3.PlatformMaterialApi
 import fr.valdero.compose.theme.PlatformThemeApi
+import fr.valdero.core.CoreClient
+import fr.valdero.core.KurpcCoreClient
 import fr.valdero.repository.AndroidRepository
+import fr.valdero.repository.Repository
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -26,6 +29,10 @@ class MainApplication : Application() {
                         module {
                             single<PlatformMaterialApi> { platformMaterialApi() }
                             single<PlatformThemeApi> { platformThemeApi() }
+                            single<CoreClient> {
+                                val repository = get<Repository>()
+                                KurpcCoreClient.local { repository.coreClientBasePath() }
+                            }
                         },
                         commonNavigationModule,
                     ),

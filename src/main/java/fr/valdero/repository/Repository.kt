@@ -19,6 +19,14 @@ interface Repository {
     /** Where the local core listens; KurpcCoreClient.local connects there. */
     fun coreClientBasePath(): String
 
+    /** Starts the proxy service with the selected profile. */
+    fun startService()
+
+    fun stopService()
+
+    /** Restarts a running service, so that it takes changed settings; a stopped one stays stopped. */
+    fun reloadServiceIfRunning()
+
     suspend fun getString(resource: StringResource, vararg formatArgs: Any): String
 
     suspend fun getPluralString(resource: PluralStringResource, quantity: Int, vararg formatArgs: Any): String
