@@ -26,6 +26,8 @@ import org.koin.core.context.stopKoin
 class AndroidRepositoryTest {
     @After
     fun tearDown() {
+        // The database outlives the test's app: leave no setting for the next one.
+        runBlocking { DataStore.configurationStore.string(CORE_BASE_PATH).set("") }
         stopKoin()
     }
 
@@ -33,6 +35,7 @@ class AndroidRepositoryTest {
     fun coreClientFollowsTheCoreBasePathSetting() = runBlocking {
         val repository = resolveAndroidRepository()
         // Unset: where this device's core listens.
+        DataStore.configurationStore.string(CORE_BASE_PATH).set("")
         assertEquals(File(repository.noBackupFilesDir, "core").path, repository.coreClientBasePath())
 
         val core = StandInCore.start(Files.createTempDirectory("core").resolve("core.sock").toString())
