@@ -8,13 +8,13 @@ import androidx.core.content.getSystemService
 import fr.valdero.bg.BackendState
 import fr.valdero.bg.ServiceAlert
 import fr.valdero.core.CoreClient
+import fr.valdero.database.DataStore
 import fr.valdero.database.SagerDatabase
+import fr.valdero.database.preference.string
 import fr.valdero.fmt.buildConfig
 import fr.valdero.proto.v1.AlertKind
 import fr.valdero.proto.v1.ClientMetadata
 import fr.valdero.proto.v1.StartServiceRequest
-import fr.valdero.database.DataStore
-import fr.valdero.database.preference.string
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
