@@ -50,6 +50,8 @@ object NativeBridge {
         NettyChannelBuilder.forAddress(DomainSocketAddress(config.address))
           .channelType(EpollDomainSocketChannel::class.java)
           .eventLoopGroup(group)
+          // TCP keep-alive, which grpc-java asks of every channel, has no meaning on a Unix socket.
+          .withOption(ChannelOption.SO_KEEPALIVE, null)
       }
       else -> {
         val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())

@@ -23,6 +23,7 @@ import io.grpc.ServerMethodDefinition
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
+import io.grpc.netty.shaded.io.netty.channel.ChannelOption
 import io.grpc.netty.shaded.io.netty.channel.EventLoopGroup
 import io.grpc.netty.shaded.io.netty.channel.epoll.EpollEventLoopGroup
 import io.grpc.netty.shaded.io.netty.channel.epoll.EpollServerDomainSocketChannel
@@ -102,6 +103,7 @@ class StandInCore private constructor(
         .channelType(EpollServerDomainSocketChannel::class.java)
         .bossEventLoopGroup(boss)
         .workerEventLoopGroup(workers)
+        .withChildOption(ChannelOption.SO_KEEPALIVE, null)
         .fallbackHandlerRegistry(handlers)
         .build()
         .start()
