@@ -11,6 +11,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -20,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import fr.valdero.compose.material3.Text
+import fr.valdero.compose.material3.recompose
 import fr.valdero.resources.Res
 import fr.valdero.resources.cancel
 import fr.valdero.resources.ok
@@ -128,5 +130,60 @@ fun <T> ListPreference(
                 item(itemValue)
             }
         },
+    )
+}
+
+/** TextFieldPreference's text for a value, when none is given. */
+fun `$r8$lambda$OONFGTm8GafW9PABy7ebt6W7sA8`(value: Any?): String = value.toString()
+
+/** ListPreference's item for a value, when none is given. */
+fun `$r8$lambda$c6Ipvsq1eutj_8HAIiQFTUEy1Vo`(value: Any?, composer: Composer?, changed: Int?) =
+    composer!!.recompose { Text(value.toString()) }
+
+fun `$r8$lambda$6KJRrdnW74Hki6eZQ0C1zLRMWB0`(value: Any?, composer: Composer?, changed: Int?) =
+    composer!!.recompose { Text(value.toString()) }
+
+private fun Int.isDefault(index: Int) = this and (1 shl index) != 0
+
+/** The restarted body of TextFieldPreference; the bits of [default] mark the parameters left to their defaults. */
+@Suppress("UNCHECKED_CAST")
+fun listPreferenceRestart(
+    value: Any?, onValueChange: Function1<*, *>, title: Function2<*, *, *>?, textToValue: Function1<*, *>, modifier: Modifier?,
+    enabled: Boolean, icon: Function2<*, *, *>?, summary: Function2<*, *, *>?, valueToText: Function1<*, *>?,
+    textField: Function4<*, *, *, *, *>?, changed: Int, default: Int, composer: Composer, force: Int,
+) = composer.recompose {
+    TextFieldPreference(
+        value = value,
+        onValueChange = onValueChange as (Any?) -> Unit,
+        title = title!!.asComposable(),
+        textToValue = textToValue as (String) -> Any?,
+        modifier = if (default.isDefault(4)) Modifier else modifier!!,
+        enabled = if (default.isDefault(5)) true else enabled,
+        icon = if (default.isDefault(6)) null else icon?.asComposable(),
+        summary = if (default.isDefault(7)) null else summary?.asComposable(),
+        valueToText = if (default.isDefault(8)) { it -> it.toString() } else valueToText as (Any?) -> String,
+        textField = if (default.isDefault(9)) { state, onDone -> SingleLineTextField(state, onDone) } else
+            textField as @Composable (TextFieldState, () -> Unit) -> Unit,
+    )
+}
+
+/** The restarted body of ListPreference; the bits of [default] mark the parameters left to their defaults. */
+@Suppress("UNCHECKED_CAST")
+fun typedListPreferenceRestart(
+    value: Any?, onValueChange: Function1<*, *>, values: List<*>, title: Function2<*, *, *>?, modifier: Modifier?,
+    enabled: Boolean, icon: Function2<*, *, *>?, summary: Function2<*, *, *>?, type: ListPreferenceType?,
+    item: Function3<*, *, *, *>?, changed: Int, default: Int, composer: Composer, force: Int,
+) = composer.recompose {
+    ListPreference(
+        value = value,
+        onValueChange = onValueChange as (Any?) -> Unit,
+        values = values,
+        title = title!!.asComposable(),
+        modifier = if (default.isDefault(4)) Modifier else modifier!!,
+        enabled = if (default.isDefault(5)) true else enabled,
+        icon = if (default.isDefault(6)) null else icon?.asComposable(),
+        summary = if (default.isDefault(7)) null else summary?.asComposable(),
+        type = if (default.isDefault(8)) ListPreferenceType.ALERT_DIALOG else type!!,
+        item = if (default.isDefault(9)) { it -> Text(it.toString()) } else item as @Composable (Any?) -> Unit,
     )
 }
