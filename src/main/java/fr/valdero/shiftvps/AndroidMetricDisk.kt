@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-private object AndroidMetricDisk {
+internal object AndroidMetricDisk {
     private val mutex = Mutex()
 
     /**

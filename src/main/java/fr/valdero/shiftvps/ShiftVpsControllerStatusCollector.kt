@@ -64,7 +64,7 @@ internal class ShiftVpsControllerStatusCollector(
             controller.connectTimeoutJob?.cancel()
             // Stop the service if it is still connecting once the policy timeout has passed.
             controller.connectTimeoutJob = controller.scope.launch {
-                delay(controller.policy.connectTimeoutMs)
+                delay(controller.policy.connectTimeoutMs.toLong())
                 // The live backend state is read after the delay, since later statuses may have
                 // arrived meanwhile.
                 if (BackendState.status.value.state == ServiceState.Connecting) {
