@@ -361,7 +361,9 @@ class ShiftVpsController : ShiftVpsAccountActions, AutoCloseable {
             sessionGeneration++
             clearFirstResponse()
             clearSpeedTest()
-            summaryJob?.cancel()
+            // A failure the summary job itself reports leaves that job running, so this teardown
+            // finishes.
+            summaryJob?.takeIf { it !== currentCoroutineContext()[Job] }?.cancel()
             accountCoordinator.reset()
             repository.stopService()
             clearManagedProfiles()
