@@ -45,15 +45,15 @@ import fr.valdero.resources.more
 import fr.valdero.resources.more_vert
 import fr.valdero.resources.share
 import fr.valdero.resources.taildrop
-import fr.valdero.resources.taildrop_cannot_open_directory
 import fr.valdero.resources.taildrop_delete_all
 import fr.valdero.resources.taildrop_delete_all_confirm
 import fr.valdero.resources.taildrop_empty
 import fr.valdero.resources.taildrop_files
 import fr.valdero.resources.taildrop_from
 import fr.valdero.resources.taildrop_open_directory
+import fr.valdero.resources.taildrop_open_directory_failed
 import fr.valdero.resources.taildrop_open_download_directory
-import fr.valdero.resources.taildrop_receiving
+import fr.valdero.resources.taildrop_receive
 import fr.valdero.resources.taildrop_save
 import fr.valdero.resources.taildrop_sending
 import fr.valdero.tailscale.TaildropFileState
@@ -71,6 +71,8 @@ import io.github.vinceglb.filekit.dialogs.compose.rememberFileSaverLauncher
 import io.github.vinceglb.filekit.write
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
@@ -177,7 +179,7 @@ fun TaildropInboxScreen(
                     // coroutine, so the snackbar is shown from the remembered scope.
                     if (!TaildropPlatform.openDirectory(directory.directory)) {
                         scope.launch {
-                            snackbar.show(StringOrRes.Res(Res.string.taildrop_cannot_open_directory))
+                            snackbar.show(StringOrRes.Res(Res.string.taildrop_open_directory_failed))
                         }
                     }
                 },
@@ -236,7 +238,7 @@ fun TaildropInboxScreen(
         }
         if (state.receiving.isNotEmpty()) {
             item(key = "receive-header") {
-                Text(stringResource(Res.string.taildrop_receiving))
+                Text(stringResource(Res.string.taildrop_receive))
             }
             preferenceGroup("receiving") {
                 state.receiving.forEach { file ->
@@ -280,14 +282,14 @@ fun TaildropInboxScreen(
                 )
             },
             confirmButton = {
-                TextButton(stringResource(Res.string.taildrop_delete_all)) {
+                TextButton(stringResource(Res.string.taildrop_delete_all), onClick = {
                     // The dialog is closed before deleting, so it does not re-render with a
                     // shrinking count.
                     confirmDeleteAll = false
                     viewModel.deleteAll()
-                }
+                })
             },
-            dismissButton = { TextButton(stringResource(Res.string.cancel)) { confirmDeleteAll = false } },
+            dismissButton = { TextButton(stringResource(Res.string.cancel), onClick = { confirmDeleteAll = false }) },
         )
     }
 
@@ -451,3 +453,10 @@ internal fun taildropSaveName(name: String): Pair<String, String> {
         name to "bin"
     }
 }
+
+/** One entry of an overflow menu on the inbox. */
+private class InboxMenuAction(
+    val label: StringResource,
+    val icon: DrawableResource,
+    val onClick: () -> Unit,
+)

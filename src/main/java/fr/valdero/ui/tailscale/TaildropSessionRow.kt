@@ -31,8 +31,8 @@ import org.jetbrains.compose.resources.vectorResource
 @Composable
 internal fun TaildropSendSessionRow(
     session: TaildropSendSession,
-    onDismiss: () -> Unit,
     onCancel: () -> Unit,
+    onDismiss: () -> Unit,
 ) {
     val failed = session.errorMessage != null
     val summary = listOfNotNull(

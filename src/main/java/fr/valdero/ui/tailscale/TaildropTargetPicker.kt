@@ -41,8 +41,8 @@ fun TaildropTargetPicker(
     sessions: List<TaildropSendSession>,
     onDismiss: () -> Unit,
     onPeerSelected: (TailscaleEndpointState, TailscalePeerState) -> Unit,
-    onSendSession: (String) -> Unit,
-    onCancelSession: (String) -> Unit,
+    onSendSession: (Long) -> Unit,
+    onCancelSession: (Long) -> Unit,
     emptyMessageRes: StringResource = Res.string.taildrop_no_targets,
 ) {
     // Nothing is shown when there are no shared files, so onDismiss is never called in that case.

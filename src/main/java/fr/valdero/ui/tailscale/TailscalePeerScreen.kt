@@ -99,8 +99,8 @@ fun TailscalePeerScreen(
     // callbacks.
     if (sshLoginOpen && canSsh && peer != null) {
         TailscaleSSHLoginDialog(
-            target = peer.stableId,
-            targetLabel = peer.displayName,
+            peerStableId = peer.stableId,
+            peerName = peer.displayName,
             onDismiss = { sshLoginOpen = false },
             onConfirm = { login ->
                 sshLoginOpen = false
@@ -108,14 +108,14 @@ fun TailscalePeerScreen(
                     // Saving the login runs in its own coroutine and is not awaited. The session
                     // opens right away with the entered login whether or not the save has
                     // finished.
-                    saveTailscaleSSHLogin(peer.stableId, login)
+                    putSshLogin(peer, login)
                 }
                 sshManager.open(
                     TailscaleSSHTarget(
                         endpointTag = endpointTag,
                         peerStableId = peer.stableId,
-                        peerDisplayName = peer.displayName,
-                        host = peer.tailscaleIps.first(),
+                        peerHostName = peer.displayName,
+                        peerAddress = peer.tailscaleIps.first(),
                         hostKeys = peer.sshHostKeys,
                         login = login,
                     ),
@@ -136,14 +136,14 @@ fun TailscalePeerScreen(
                 // non-empty.
                 if (endpoint.selfPeer?.id == peer.id && endpoint.networkName.isNotEmpty()) {
                     Preference(
-                        title = { Text(stringResource(Res.string.tailscale_network)) },
+                        title = { Text(stringResource(Res.string.tools_network)) },
                         icon = { Icon(vectorResource(Res.drawable.lan), null) },
                         summary = { Text(endpoint.networkName) },
                     )
                 }
                 if (peer.dnsName.isNotEmpty()) {
                     Preference(
-                        title = { Text(stringResource(Res.string.tailscale_dns_name)) },
+                        title = { Text(stringResource(Res.string.tailscale_magic_dns)) },
                         icon = { Icon(vectorResource(Res.drawable.dns), null) },
                         summary = { Text(peer.dnsName) },
                         trailing = { CopyButton(peer.dnsName) },
@@ -151,7 +151,7 @@ fun TailscalePeerScreen(
                 }
                 if (peer.hostName.isNotEmpty()) {
                     Preference(
-                        title = { Text(stringResource(Res.string.tailscale_host_name)) },
+                        title = { Text(stringResource(Res.string.tailscale_hostname)) },
                         icon = { Icon(vectorResource(Res.drawable.computer), null) },
                         summary = { Text(peer.hostName) },
                         trailing = { CopyButton(peer.hostName) },
@@ -272,7 +272,7 @@ fun TailscalePeerScreen(
                 // triggers a logout.
                 if (endpoint.selfPeer?.id == peer.id && !endpoint.keyAuth && endpoint.backendState == "Running") {
                     Preference(
-                        title = { Text(stringResource(Res.string.tailscale_reauthenticate)) },
+                        title = { Text(stringResource(Res.string.tailscale_logout)) },
                         icon = { Icon(vectorResource(Res.drawable.login), null) },
                         onClick = model::logout,
                     )

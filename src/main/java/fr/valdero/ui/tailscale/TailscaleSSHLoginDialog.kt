@@ -23,7 +23,7 @@ import fr.valdero.resources.Res
 import fr.valdero.resources.cancel
 import fr.valdero.resources.connect
 import fr.valdero.resources.terminal
-import fr.valdero.resources.terminal_type
+import fr.valdero.resources.tailscale_ssh_terminal_type
 import fr.valdero.resources.username
 import fr.valdero.tailscale.TailscaleSSHLogin
 import fr.valdero.tailscale.TailscaleSSHLogins
@@ -83,7 +83,7 @@ fun TailscaleSSHLoginDialog(
                     value = terminalType,
                     onValueChange = { terminalType = it },
                     modifier = Modifier.fillMaxWidth(),
-                    label = { Text(stringResource(Res.string.terminal_type)) },
+                    label = { Text(stringResource(Res.string.tailscale_ssh_terminal_type)) },
                     placeholder = { Text("xterm-256color") },
                     keyboardOptions = KeyboardOptions(
                         capitalization = KeyboardCapitalization.None,

@@ -49,7 +49,7 @@ import fr.valdero.resources.arrow_back
 import fr.valdero.resources.back
 import fr.valdero.resources.close
 import fr.valdero.resources.content_copy
-import fr.valdero.resources.duplicate
+import fr.valdero.resources.tailscale_ssh_new_session
 import fr.valdero.resources.more
 import fr.valdero.resources.more_vert
 import fr.valdero.resources.tailscale_ssh_connecting
@@ -128,9 +128,9 @@ fun TailscaleSSHTerminalScreen(
         content = { innerPadding ->
             if (active != null) {
                 TerminalPane(
-                    terminal = active.terminal,
+                    session = active.terminal,
                     state = terminalState,
-                    onClose = { manager.close(active.id) },
+                    onBack = { manager.close(active.id) },
                     hazeState = hazeState,
                     modifier = Modifier
                         .fillMaxSize()
@@ -168,7 +168,7 @@ private fun SessionMenu(
                     onClose()
                     session?.let { manager.duplicate(it.id) }
                 },
-                text = { Text(stringResource(Res.string.duplicate)) },
+                text = { Text(stringResource(Res.string.tailscale_ssh_new_session)) },
                 shape = MenuDefaults.itemShape(0, 2).shape,
                 leadingIcon = {
                     Icon(vectorResource(Res.drawable.content_copy), null)
