@@ -21,10 +21,17 @@ class ServiceStateHolder {
   @Volatile
   private var closed = false
   private val followers = CopyOnWriteArrayList<LinkedBlockingQueue<ServiceRunState>>()
+  private val listeners = CopyOnWriteArrayList<(ServiceRunState) -> Unit>()
 
   fun set(state: ServiceRunState) {
     this.state = state
+    listeners.forEach { it(state) }
     followers.forEach { it.put(state) }
+  }
+
+  /** Calls [listener] on each change, before the streams hear of it; with STOPPED when the stand-in stops. */
+  fun onChange(listener: (ServiceRunState) -> Unit) {
+    listeners.add(listener)
   }
 
   /** Emits the current state, then each change, until the client cancels or the stand-in stops. */
@@ -43,5 +50,6 @@ class ServiceStateHolder {
 
   fun close() {
     closed = true
+    listeners.forEach { it(ServiceRunState.SERVICE_RUN_STATE_STOPPED) }
   }
 }

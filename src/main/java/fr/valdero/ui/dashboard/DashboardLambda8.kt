@@ -1,7 +1,6 @@
 package fr.valdero.ui.dashboard
 
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.pager.`PagerState$requestScrollToPage$1`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -31,26 +30,26 @@ class DashboardLambda8(
                 if (state.canScrollBackward) {
                     // launch returns at once, so true means a scroll request was started, not that
                     // the page has changed.
-                    scope.launch(block = `PagerState$requestScrollToPage$1`(state, null, 1.toByte()))
+                    scope.launch { state.animateScrollToPage(state.currentPage - 1) }
                     booleanValue = true
                 }
             }
             2 -> {
                 if (state.canScrollForward) {
-                    scope.launch(block = `PagerState$requestScrollToPage$1`(state, null, 2.toByte()))
+                    scope.launch { state.animateScrollToPage(state.currentPage + 1) }
                     booleanValue = true
                 }
             }
             // Branches 3 and 4 repeat the logic of 1 and 2.
             3 -> {
                 if (state.canScrollBackward) {
-                    scope.launch(block = `PagerState$requestScrollToPage$1`(state, null, 1.toByte()))
+                    scope.launch { state.animateScrollToPage(state.currentPage - 1) }
                     booleanValue = true
                 }
             }
             4 -> {
                 if (state.canScrollForward) {
-                    scope.launch(block = `PagerState$requestScrollToPage$1`(state, null, 2.toByte()))
+                    scope.launch { state.animateScrollToPage(state.currentPage + 1) }
                     booleanValue = true
                 }
             }

@@ -12,6 +12,6 @@ import org.jetbrains.compose.resources.stringResource
  * content slot.
  */
 @Composable
-private fun RowScope.OpenConnectAuthSubmitText() {
+internal fun RowScope.OpenConnectAuthSubmitText() {
     Text(stringResource(Res.string.auth_submit))
 }

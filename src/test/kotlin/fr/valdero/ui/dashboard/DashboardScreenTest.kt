@@ -1,0 +1,186 @@
+package fr.valdero.ui.dashboard
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.sun.net.httpserver.HttpServer
+import fr.valdero.core.KurpcCoreClient
+import fr.valdero.core.remote.RemoteControlManager
+import fr.valdero.database.SagerDatabase
+import fr.valdero.proto.v1.StartServiceRequest
+import fr.valdero.resources.Res
+import fr.valdero.resources.auth_response
+import fr.valdero.resources.auth_submit
+import fr.valdero.resources.close
+import fr.valdero.resources.connection_status_closed
+import fr.valdero.resources.connection_test
+import fr.valdero.resources.proxy_set
+import fr.valdero.resources.traffic_connections
+import fr.valdero.stubs.core.StandInCore
+import fr.valdero.ui.openconnect.OpenConnectAuthController
+import fr.valdero.ui.openvpn.OpenVPNAuthController
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.ProxySelector
+import java.net.ServerSocket
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.nio.file.Files
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+/** The dashboard, in the app, against the stand-in core started with a config: what it shows and what it does. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(AndroidJUnit4::class)
+class DashboardScreenTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private val socket = Files.createTempDirectory("core").resolve("core.sock").toString()
+    private val core = StandInCore.start(socket)
+    private val client = KurpcCoreClient.local { socket }
+    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/data") { exchange ->
+            val body = ByteArray(20_000) { 'x'.code.toByte() }
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+    private val mixedPort = ServerSocket(0).use { it.localPort }
+
+    @After
+    fun stop() {
+        stopKoin()
+        http.stop(0)
+        core.close()
+    }
+
+    private fun text(resource: org.jetbrains.compose.resources.StringResource) = runBlocking { getString(resource) }
+
+    /** Starts the service with [extra] config members, and the dashboard over it; gives its OpenVPN controller. */
+    private fun startDashboard(extra: String = ""): OpenVPNAuthController {
+        val config = """
+            {"log":{"level":"info"},
+             "inbounds":[{"type":"mixed","tag":"mixed-in","listen":"127.0.0.1","listen_port":$mixedPort}],
+             "outbounds":[{"type":"urltest","tag":"auto","outbounds":["direct","http-b"],"url":"http://127.0.0.1:${http.address.port}/data"},
+                          {"type":"selector","tag":"proxy","outbounds":["direct","http-b"],"default":"direct"},
+                          {"type":"direct","tag":"direct"},
+                          {"type":"http","tag":"http-b","server":"127.0.0.1","server_port":${http.address.port}}],
+             "route":{"final":"proxy"}$extra}
+        """.trimIndent()
+        runBlocking { client.startService(StartServiceRequest.newBuilder().setConfig(config).build()) }
+        val manager = RemoteControlManager(client, SagerDatabase.remoteServerDao) { _, _ -> error("no remote core here") }
+        runBlocking { withTimeout(10_000) { manager.runningTarget.first { it != null } } }
+        val openConnect = OpenConnectAuthController(manager.runningTarget)
+        val openVpn = OpenVPNAuthController(manager.runningTarget)
+        loadKoinModules(
+            module {
+                single {
+                    DashboardNoticeTracker(listOf(openConnect.pendingChallengeKeys.map { it.asNoticeCounts() }, openVpn.pendingChallengeKeys.map { it.asNoticeCounts() }))
+                }
+            },
+        )
+        compose.setContent { DashboardScreen(manager, openConnect, openVpn) }
+        return openVpn
+    }
+
+    /** A request through the service's mixed inbound, on a connection the client keeps open. */
+    private fun fetchThroughProxy() {
+        val proxied = HttpClient.newBuilder().proxy(ProxySelector.of(InetSocketAddress("127.0.0.1", mixedPort))).build()
+        val response = proxied.send(HttpRequest.newBuilder(URI("http://127.0.0.1:${http.address.port}/data")).build(), HttpResponse.BodyHandlers.ofByteArray())
+        assertEquals(20_000, response.body().size)
+    }
+
+    private fun hasTextMatching(regex: Regex) = SemanticsMatcher("text matching $regex") { node ->
+        node.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().any { regex.matches(it.text) }
+    }
+
+    private fun waitForText(text: String, substring: Boolean = false) =
+        compose.waitUntilAtLeastOneExists(hasText(text, substring = substring), 10_000)
+
+    @Test
+    fun showsTheTrafficAndConnectionsOfTheRunningCore() {
+        startDashboard()
+        fetchThroughProxy()
+        // The status page's traffic widget counts the 20 000 bytes that came down.
+        compose.waitUntilAtLeastOneExists(hasTextMatching(Regex("(19\\.[5-9]|2\\d\\.\\d) KiB")), 10_000)
+        compose.onNodeWithText(text(Res.string.traffic_connections)).performClick()
+        compose.waitForIdle()
+        waitForText("127.0.0.1:${http.address.port}")
+    }
+
+    @Test
+    fun closesAConnectionFromItsDetail() {
+        startDashboard()
+        fetchThroughProxy()
+        compose.onNodeWithText(text(Res.string.traffic_connections)).performClick()
+        compose.waitForIdle()
+        waitForText("127.0.0.1:${http.address.port}")
+        compose.onNodeWithText("127.0.0.1:${http.address.port}").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText(text(Res.string.close)).performScrollTo().performClick()
+        compose.waitForIdle()
+        waitForText(text(Res.string.connection_status_closed))
+    }
+
+    @Test
+    fun selectsAnOutboundAndTestsTheGroup() {
+        startDashboard()
+        compose.onNodeWithText(text(Res.string.proxy_set)).performClick()
+        compose.waitForIdle()
+        waitForText("proxy")
+        // The selector's second member (the URL-test group comes first).
+        compose.onAllNodes(hasText("http-b")).onLast().performScrollTo().performClick()
+        compose.waitForIdle()
+        compose.waitUntilAtLeastOneExists(hasTextMatching(Regex("selector · .*: http-b")), 10_000)
+        // The URL-test group's members both answer on loopback: each gets a delay, shown in both groups.
+        compose.onAllNodes(hasText(text(Res.string.connection_test))).onFirst().performScrollTo().performClick()
+        compose.waitForIdle()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTextMatching(Regex("\\d+ ms"))).fetchSemanticsNodes().size == 4 }
+    }
+
+    @Test
+    fun submitsTheAnswerToAnOpenVPNChallenge() {
+        val openVpn = startDashboard(""", "endpoints":[{"type":"openvpn","tag":"office","server":"127.0.0.1","server_port":1194,"username":"alice"}]""")
+        waitForText("Password for alice")
+        // The dialog that popped up (the status page shows the challenge too).
+        compose.onAllNodes(hasText(text(Res.string.auth_response))).onLast().performTextInput("hunter2")
+        compose.onAllNodes(hasText(text(Res.string.auth_submit))).onLast().performClick()
+        compose.waitForIdle()
+        waitForText("office: connected")
+        runBlocking { withTimeout(10_000) { openVpn.pendingChallengeKeys.first { it.isEmpty() } } }
+    }
+
+    @Test
+    fun submitsAnOpenConnectLogin() {
+        startDashboard(""", "endpoints":[{"type":"openconnect","tag":"campus","server":"vpn.campus.test","username":"bob"}]""")
+        waitForText("campus: auth")
+        compose.onAllNodes(hasText("password")).onLast().performTextInput("s3cret")
+        compose.onAllNodes(hasText(text(Res.string.auth_submit))).onLast().performClick()
+        compose.waitForIdle()
+        waitForText("campus: connected")
+    }
+}
