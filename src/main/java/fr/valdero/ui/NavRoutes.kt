@@ -23,4 +23,23 @@ sealed interface NavRoutes : NavKey {
 
     @Serializable
     data object Settings : NavRoutes
+
+    /** The Tailscale endpoint of a profile and what is opened from it. */
+    sealed interface Tailscale : NavRoutes {
+        @Serializable
+        data class Endpoint(val endpointTag: String) : Tailscale
+
+        @Serializable
+        data class Peer(val endpointTag: String, val peerStableId: String) : Tailscale
+
+        @Serializable
+        data class Taildrop(val endpointTag: String) : Tailscale
+
+        @Serializable
+        data class ExitNode(val endpointTag: String) : Tailscale
+
+        /** The open SSH sessions, whichever peers they reach. */
+        @Serializable
+        data object SSHTerminal : Tailscale
+    }
 }

@@ -25,6 +25,7 @@ import io.grpc.ServerMethodDefinition
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
+import io.grpc.netty.shaded.io.netty.channel.ChannelOption
 import io.grpc.netty.shaded.io.netty.channel.EventLoopGroup
 import io.grpc.netty.shaded.io.netty.channel.epoll.EpollEventLoopGroup
 import io.grpc.netty.shaded.io.netty.channel.epoll.EpollServerDomainSocketChannel
@@ -90,6 +91,7 @@ class StandInCore private constructor(
       { coreServices(it) },
       { applicationServices() },
       { startedServices(it) },
+      { tailscaleServices(it) },
     )
 
     /** Starts the stand-in core listening on the Unix domain socket [socketPath]. */
@@ -105,6 +107,7 @@ class StandInCore private constructor(
         .channelType(EpollServerDomainSocketChannel::class.java)
         .bossEventLoopGroup(boss)
         .workerEventLoopGroup(workers)
+        .withChildOption(ChannelOption.SO_KEEPALIVE, null)
         .fallbackHandlerRegistry(handlers)
         .build()
         .start()
