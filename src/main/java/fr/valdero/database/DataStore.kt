@@ -1,5 +1,7 @@
 package fr.valdero.database
 
+import fr.valdero.bg.BackendState
+import fr.valdero.bg.ServiceState
 import fr.valdero.database.preference.KeyValuePair
 import fr.valdero.database.preference.boolean
 import fr.valdero.database.preference.int
@@ -21,6 +23,9 @@ object DataStore {
 
     /** The profile the running service was started with. */
     val currentProfile = configurationStore.long("currentProfile")
+
+    /** The proxy service's state, as the service publishes it. */
+    val serviceState: ServiceState get() = BackendState.status.value.state
 
     val persistAcrossReboot = configurationStore.boolean("persistAcrossReboot")
 

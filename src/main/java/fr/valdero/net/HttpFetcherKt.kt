@@ -2,14 +2,13 @@
 
 package fr.valdero.net
 
-import fr.valdero.bg.BackendState
 import fr.valdero.database.DataStore
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 
 /** Local mixed inbound as a SOCKS5 proxy, or null while the service is not connected. */
 suspend fun localSocks5Proxy(): Socks5Proxy? {
-    if (!BackendState.status.value.state.connected) return null
+    if (!DataStore.serviceState.connected) return null
     return Socks5Proxy(
         port = DataStore.mixedPort.get(),
         username = DataStore.inboundUsername.get(),

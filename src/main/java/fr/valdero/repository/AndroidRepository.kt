@@ -5,27 +5,14 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.os.UserManager
 import androidx.core.content.getSystemService
-import fr.valdero.bg.BackendState
-import fr.valdero.bg.ServiceAlert
-import fr.valdero.core.CoreClient
-import fr.valdero.database.SagerDatabase
-import fr.valdero.fmt.buildConfig
-import fr.valdero.proto.v1.AlertKind
-import fr.valdero.proto.v1.ClientMetadata
-import fr.valdero.proto.v1.StartServiceRequest
+import fr.valdero.bg.VpnService
 import fr.valdero.database.DataStore
 import fr.valdero.database.preference.string
 import java.io.File
-import kotlin.coroutines.cancellation.CancellationException
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getPluralString as resourcePluralString
 import org.jetbrains.compose.resources.getString as resourceString
-import org.koin.core.context.GlobalContext
 
 /** The Android platform: one per process, made by MainApplication from the application context. */
 class AndroidRepository(context: Context) : Repository {
@@ -44,51 +31,12 @@ class AndroidRepository(context: Context) : Repository {
     override fun coreClientBasePath(): String =
         DataStore.configurationStore.string(CORE_BASE_PATH).getBlocking().ifEmpty { File(noBackupFilesDir, "core").path }
 
-    /** Service requests run here, one after another, off the caller's thread. */
-    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
+    // The proxy service runs the selected profile on the core (fr.valdero.bg.VpnService).
+    override fun startService() = VpnService.start(context)
 
-    private val core: CoreClient get() = GlobalContext.get().get()
+    override fun stopService() = VpnService.stop(context)
 
-    override fun startService() {
-        serviceScope.launch { reportFailure { startCore() } }
-    }
-
-    override fun stopService() {
-        serviceScope.launch { reportFailure { core.stopService() } }
-    }
-
-    override fun reloadServiceIfRunning() {
-        serviceScope.launch {
-            if (!BackendState.status.value.state.started) return@launch
-            reportFailure {
-                core.stopService()
-                startCore()
-            }
-        }
-    }
-
-    // The core runs the selected profile's configuration; without a selected profile nothing starts.
-    private suspend fun startCore() {
-        val profile = SagerDatabase.proxyDao.getById(DataStore.selectedProxy.get()) ?: return
-        val config = profile.buildConfig().configJson
-        core.startService(
-            StartServiceRequest.newBuilder()
-                .setClientMetadata(ClientMetadata.newBuilder().setProfileId(profile.id).setProfileName(profile.displayName()))
-                .setConfig(config)
-                .build(),
-        )
-    }
-
-    // A refused request reaches the screens as the service's alert.
-    private suspend fun reportFailure(request: suspend () -> Unit) {
-        try {
-            request()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            BackendState.alerts.emit(ServiceAlert.newBuilder().setKind(AlertKind.ALERT_KIND_COMMON).setMessage(e.message ?: e.toString()).build())
-        }
-    }
+    override fun reloadServiceIfRunning() = VpnService.reload(context)
 
     override suspend fun getString(resource: StringResource, vararg formatArgs: Any): String =
         resourceString(resource, *formatArgs)

@@ -1,0 +1,103 @@
+package fr.valdero.bg
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import fr.valdero.database.DataStore
+import fr.valdero.database.ProxyEntity
+import fr.valdero.database.SagerDatabase
+import fr.valdero.database.preference.string
+import fr.valdero.fmt.socks.SOCKSBean
+import fr.valdero.proto.v1.AlertKind
+import fr.valdero.proto.v1.ServiceRunState
+import fr.valdero.repository.CORE_BASE_PATH
+import fr.valdero.repository.resolveRepository
+import fr.valdero.stubs.core.StandInCore
+import java.nio.file.Files
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+
+/** The proxy service, started and stopped through the Repository, on the stand-in core. */
+@RunWith(AndroidJUnit4::class)
+class VpnServiceTest {
+    private lateinit var core: StandInCore
+
+    @Before
+    fun setUp() = runBlocking {
+        core = StandInCore.start(Files.createTempDirectory("core").resolve("core.sock").toString())
+        DataStore.configurationStore.string(CORE_BASE_PATH).set(core.socketPath)
+        // Robolectric has no TUN device (the VPN builder stops at the package manager): proxy mode.
+        DataStore.serviceMode.set("proxy")
+    }
+
+    @After
+    fun tearDown() = runBlocking {
+        core.close()
+        DataStore.configurationStore.string(CORE_BASE_PATH).set("")
+        DataStore.serviceMode.set(VpnService.MODE_VPN)
+        DataStore.selectedProxy.set(0L)
+        BackendState.status.value = ServiceStatus()
+        stopKoin()
+    }
+
+    @Test
+    fun runsTheSelectedProfileOnTheCoreAndFollowsItsStateUntilStopped() = runBlocking {
+        val id = SagerDatabase.proxyDao.addProxy(
+            ProxyEntity().putBean(SOCKSBean().apply { serverAddress = "127.0.0.1"; serverPort = 1080 }),
+        )
+        DataStore.selectedProxy.set(id)
+
+        resolveRepository().startService()
+        val service = hostStartedService()
+        awaitState(ServiceState.Connected)
+        assertEquals(ServiceRunState.SERVICE_RUN_STATE_CONNECTED, core.state.state)
+        assertEquals(id, core.state.request!!.clientMetadata.profileId)
+        assertEquals(id, DataStore.currentProfile.get())
+
+        resolveRepository().stopService()
+        shadowOf(Looper.getMainLooper()).idle()
+        awaitState(ServiceState.Stopped)
+        assertEquals(ServiceRunState.SERVICE_RUN_STATE_STOPPED, core.state.state)
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+    }
+
+    @Test
+    fun withoutASelectedProfileTheServiceEndsWithAnAlertAndTheCoreStaysIdle() = runBlocking {
+        DataStore.selectedProxy.set(0L)
+        val alert = async(start = CoroutineStart.UNDISPATCHED) { BackendState.alerts.first() }
+
+        resolveRepository().startService()
+        val service = hostStartedService()
+        awaitState(ServiceState.Stopped)
+        assertEquals(AlertKind.ALERT_KIND_COMMON, withTimeout(10_000) { alert.await() }.kind)
+        assertEquals(ServiceRunState.SERVICE_RUN_STATE_IDLE, core.state.state)
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+    }
+
+    /** The host's part: the service the app asked for is created and started. */
+    private fun hostStartedService(): ServiceController<VpnService> {
+        val intent = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedService
+        return Robolectric.buildService(VpnService::class.java, intent).create().startCommand(0, 1)
+    }
+
+    private suspend fun awaitState(state: ServiceState) {
+        withTimeout(10_000) {
+            while (BackendState.status.value.state != state) delay(20)
+        }
+    }
+}
