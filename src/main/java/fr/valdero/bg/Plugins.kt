@@ -7,15 +7,18 @@ import fr.valdero.proto.v1.PluginFile
 import fr.valdero.proto.v1.PluginProcessSpec
 import java.io.File
 
+/** The plugin [pluginId] that a configuration needs is not installed. */
+class PluginNotFoundException(val pluginId: String) : IllegalStateException("$pluginId is not installed")
+
 /**
- * The installed program of each plugin process a config needs, by process name. Throws when a
- * plugin isn't installed. Nothing is written to disk here: the core receives the processes' files
- * with their specs, so [temporaryFiles] gains nothing to delete.
+ * The installed program of each plugin process a config needs, by process name. Throws
+ * [PluginNotFoundException] when a plugin isn't installed. Nothing is written to disk here: the
+ * core receives the processes' files with their specs, so [temporaryFiles] gains nothing to delete.
  */
 suspend fun initPlugins(metadata: ConfigBuildResult.Metadata, temporaryFiles: MutableList<File>): Map<String, String> =
     metadata.plugins.associate { process ->
         val program = SagerDatabase.pluginDao.getById(process.plugin.pluginId)?.path?.takeIf { File(it).canExecute() }
-            ?: throw IllegalStateException("${process.plugin.displayName} is not installed")
+            ?: throw PluginNotFoundException(process.plugin.pluginId)
         process.name to program
     }
 
