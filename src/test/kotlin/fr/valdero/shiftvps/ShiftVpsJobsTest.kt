@@ -121,4 +121,35 @@ class ShiftVpsJobsTest {
         val event = service.events.single()
         assertEquals("connect_failed" to "permission", event["event"].toString().trim('"') to event["error_code"].toString().trim('"'))
     }
+
+    @Test
+    fun checkoutOpensThePaymentPageAndAccessStaysInactive() {
+        controller.createCheckout("month", "sbp")
+        awaitState { it.accountAction.phase == ShiftVpsAccountActionPhase.Success }
+        assertTrue(events.any { it is ShiftVpsEvent.OpenBrowser && it.url.startsWith("https://pay.rollypay.io/pay/") })
+        controller.refreshSummary()
+        awaitState { !it.summaryLoading }
+        assertEquals(ShiftVpsAccessState.Inactive, controller.state.value.accessState)
+    }
+
+    @Test
+    fun deviceIsRenamedThenDeleted() {
+        controller.addDevice("Laptop")
+        awaitState { it.accountDetails?.devices?.size == 2 && !it.accountAction.busy }
+        val laptop = controller.state.value.accountDetails!!.devices.last().id
+        controller.dismissAccountAction()
+        controller.renameDevice(laptop, "Old laptop")
+        awaitState { it.accountDetails?.devices?.last()?.name == "Old laptop" && !it.accountAction.busy }
+        controller.dismissAccountAction()
+        controller.deleteDevice(laptop)
+        awaitState { it.accountDetails?.devices?.size == 1 && !it.accountAction.busy }
+        assertTrue(controller.state.value.signedIn)
+    }
+
+    @Test
+    fun passwordChangeSignsOut() {
+        controller.changePassword("stand-in password", "a new long password", "a new long password")
+        awaitState { !it.signedIn && !it.loading }
+        assertEquals(null, runBlocking { platformShiftVpsTokenStore().load() })
+    }
 }

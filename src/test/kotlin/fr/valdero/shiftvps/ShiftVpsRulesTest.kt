@@ -70,4 +70,43 @@ class ShiftVpsRulesTest {
         assertEquals(listOf(2L, 1L), probed)
         assertEquals(1L, chosen)
     }
+
+    @Test
+    fun onlyAnActiveUnexpiredAccountPassesTheAccessGate() {
+        val now = java.time.Instant.parse("2026-06-01T00:00:00Z")
+        requireActiveAccount(ShiftVpsAccount("a", "2026-06-02T00:00:00Z", accessActive = true), now)
+        requireActiveAccount(ShiftVpsAccount("a", "2026-06-02 00:00:00", accessActive = true), now)
+        listOf(
+            ShiftVpsAccount("a", null, accessActive = false),
+            ShiftVpsAccount("a", "2026-06-01T00:00:00Z", accessActive = true),
+        ).forEach { account ->
+            val error = assertThrows(ClientApiException::class.java) { requireActiveAccount(account, now) }
+            assertEquals("subscription_expired", error.code)
+        }
+        assertThrows(IllegalStateException::class.java) { requireActiveAccount(ShiftVpsAccount("a", "tomorrow", true), now) }
+        // A cached account counts as active only while its check is under a day old.
+        val active = ShiftVpsAccount("a", null, accessActive = true)
+        val verifiedAt = now.toEpochMilli()
+        assertEquals(ShiftVpsAccessState.Active, cachedAccessState(active, verifiedAt, verifiedAt + 3_600_000))
+        assertEquals(ShiftVpsAccessState.Unknown, cachedAccessState(active, verifiedAt, verifiedAt + 86_400_001))
+    }
+
+    @Test
+    fun managedRoutingIsAddedOnceAheadOfUserRules() {
+        val userRule = mapOf("domain" to listOf("example.com"), "action" to "route", "outbound" to "proxy")
+        val config = mutableMapOf<String, Any?>(
+            "route" to mapOf("rules" to listOf(userRule), "final" to "proxy"),
+            "dns" to mapOf("final" to "remote"),
+            "inbounds" to listOf(mapOf("type" to "tun", "tag" to "tun-in")),
+        )
+        enforceManagedRouting(config, fr.valdero.platform.Platform.Android)
+        val once = config.toString()
+        enforceManagedRouting(config, fr.valdero.platform.Platform.Android)
+        assertEquals(once, config.toString())
+        @Suppress("UNCHECKED_CAST")
+        val rules = (config["route"] as Map<String, Any?>)["rules"] as List<Map<String, Any?>>
+        assertEquals("sniff", rules.first()["action"])
+        assertEquals(userRule, rules.last())
+        assertTrue(rules.any { it["outbound"] == MANAGED_DIRECT_TAG && it["domain_suffix"] == MANAGED_DIRECT_SUFFIXES })
+    }
 }
