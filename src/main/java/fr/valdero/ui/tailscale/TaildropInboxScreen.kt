@@ -387,8 +387,7 @@ private fun InboxOverflowMenu(actions: List<InboxMenuAction>) {
                 // delete-all dialog, appear without the menu above it.
                 actions.forEachIndexed { index, action ->
                     DropdownMenuItem(
-                        selected = false,
-                        shapes = MenuDefaults.itemShape(index, actions.size),
+                        shape = MenuDefaults.itemShape(index, actions.size).shape,
                         onClick = {
                             expanded = false
                             action.onClick()

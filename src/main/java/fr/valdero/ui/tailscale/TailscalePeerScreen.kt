@@ -41,7 +41,7 @@ import org.jetbrains.compose.resources.vectorResource
 import org.koin.compose.koinInject
 
 @Composable
-fun TailscalePeerScreen(
+internal fun TailscalePeerScreen(
     endpointTag: String,
     peerStableId: String,
     onBack: () -> Unit,

@@ -65,7 +65,7 @@ import org.jetbrains.compose.resources.vectorResource
 import org.koin.compose.koinInject
 
 @Composable
-fun TailscaleSSHTerminalScreen(
+internal fun TailscaleSSHTerminalScreen(
     onClose: () -> Unit,
     modifier: Modifier = Modifier,
     manager: TailscaleSSHSessionManager = koinInject(),
@@ -198,7 +198,7 @@ private fun SessionMenu(
                         },
                         text = { Text(sessionTitle(it)) },
                         shape = MenuDefaults.itemShape(index, list.size).shape,
-                        trailingIcon = {
+                        trailingContent = {
                             RadioButton(
                                 selected = session != null && it.id == session.id,
                                 onClick = null,
