@@ -125,8 +125,9 @@ class ShiftVpsJobsTest {
     @Test
     fun checkoutOpensThePaymentPageAndAccessStaysInactive() {
         controller.createCheckout("month", "sbp")
-        awaitState { it.accountAction.phase == ShiftVpsAccountActionPhase.Success }
-        assertTrue(events.any { it is ShiftVpsEvent.OpenBrowser && it.url.startsWith("https://pay.rollypay.io/pay/") })
+        // The payment page opens after the action is marked done.
+        awaitState { _ -> events.any { it is ShiftVpsEvent.OpenBrowser && it.url.startsWith("https://pay.rollypay.io/pay/") } }
+        assertEquals(ShiftVpsAccountActionPhase.Success, controller.state.value.accountAction.phase)
         controller.refreshSummary()
         awaitState { !it.summaryLoading }
         assertEquals(ShiftVpsAccessState.Inactive, controller.state.value.accessState)
