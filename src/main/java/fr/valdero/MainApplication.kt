@@ -12,6 +12,9 @@ import fr.valdero.core.CoreClient
 import fr.valdero.core.KurpcCoreClient
 import fr.valdero.repository.AndroidRepository
 import fr.valdero.repository.Repository
+import fr.valdero.core.remote.RemoteControlManager
+import fr.valdero.core.rootCertificatesSocketFactory
+import fr.valdero.database.SagerDatabase
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -32,6 +35,12 @@ class MainApplication : Application() {
                             single<CoreClient> {
                                 val repository = get<Repository>()
                                 KurpcCoreClient.local { repository.coreClientBasePath() }
+                            }
+                            single {
+                                val caFile = get<Repository>().externalAssetsDir.resolve("plugin-ca.pem")
+                                RemoteControlManager(coreRpcClient = get(), database = SagerDatabase.remoteServerDao) { host, token ->
+                                    KurpcCoreClient.remote(host, token) { caFile.rootCertificatesSocketFactory() }
+                                }
                             }
                         },
                         commonNavigationModule,

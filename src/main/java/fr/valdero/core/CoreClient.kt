@@ -4,18 +4,26 @@ import fr.valdero.proto.daemon.ClashModeStatus
 import fr.valdero.proto.daemon.ConnectionEvents
 import fr.valdero.proto.daemon.Groups
 import fr.valdero.proto.daemon.Log
+import fr.valdero.proto.daemon.NetworkQualityTestProgress
+import fr.valdero.proto.daemon.NetworkQualityTestRequest
 import fr.valdero.proto.daemon.OpenConnectStatusUpdate
 import fr.valdero.proto.daemon.OpenVPNStatusUpdate
+import fr.valdero.proto.daemon.STUNTestProgress
+import fr.valdero.proto.daemon.STUNTestRequest
 import fr.valdero.proto.daemon.ServiceStatus
 import fr.valdero.proto.daemon.Status
 import fr.valdero.proto.daemon.TaildropInbox
 import fr.valdero.proto.daemon.TailscaleSSHClientMessage
 import fr.valdero.proto.daemon.TailscaleSSHServerMessage
 import fr.valdero.proto.daemon.TailscaleStatusUpdate
+import fr.valdero.proto.v1.AndroidVPNType
+import fr.valdero.proto.v1.GetCertMode
 import fr.valdero.proto.v1.GetDaemonInfoResponse
 import fr.valdero.proto.v1.HTTPFetchRequest
 import fr.valdero.proto.v1.HTTPFetchResponse
 import fr.valdero.proto.v1.PluginProcessSpec
+import fr.valdero.proto.v1.StandaloneNetworkQualityTestRequest
+import fr.valdero.proto.v1.StandaloneSTUNTestRequest
 import fr.valdero.proto.v1.StartServiceRequest
 import fr.valdero.proto.v1.URLTestOptions
 import fr.valdero.proto.v1.WebDAVDeleteRequest
@@ -130,4 +138,24 @@ interface CoreClient {
     suspend fun submitOpenConnectAuthResponse(endpointTag: String, values: Map<String, String>)
 
     suspend fun cancelOpenConnectAuthChallenge(endpointTag: String)
+
+    /** A STUN test through the running service (the request's outbound); each finding as it comes. */
+    fun stunTest(request: STUNTestRequest): Flow<STUNTestProgress>
+
+    /** A STUN test through the request's configuration, with no service running. */
+    fun standaloneStunTest(request: StandaloneSTUNTestRequest): Flow<STUNTestProgress>
+
+    /** A network quality test through the running service; the last progress is final. */
+    fun networkQualityTest(request: NetworkQualityTestRequest): Flow<NetworkQualityTestProgress>
+
+    fun standaloneNetworkQualityTest(request: StandaloneNetworkQualityTestRequest): Flow<NetworkQualityTestProgress>
+
+    /** The certificate chain (PEM) that [server] presents. */
+    suspend fun getCert(server: String, mode: GetCertMode): String
+
+    /** The names of the rule sets in [directory] that match [keyword]. */
+    suspend fun matchRuleSets(keyword: String, directory: String): List<String>
+
+    /** The proxy core inside the Android package made of [apkPaths]. */
+    suspend fun readAndroidVPNType(apkPaths: List<String>): AndroidVPNType
 }

@@ -7,6 +7,8 @@ import fr.valdero.proto.daemon.CloseConnectionRequest
 import fr.valdero.proto.daemon.ConnectionEvents
 import fr.valdero.proto.daemon.Groups
 import fr.valdero.proto.daemon.Log
+import fr.valdero.proto.daemon.NetworkQualityTestProgress
+import fr.valdero.proto.daemon.NetworkQualityTestRequest
 import fr.valdero.proto.daemon.OpenConnectAuthChallengeCancel
 import fr.valdero.proto.daemon.OpenConnectAuthResponseSubmission
 import fr.valdero.proto.daemon.OpenConnectStatusUpdate
@@ -14,6 +16,8 @@ import fr.valdero.proto.daemon.OpenVPNChallengeCancel
 import fr.valdero.proto.daemon.OpenVPNChallengeSubmission
 import fr.valdero.proto.daemon.OpenVPNStatusUpdate
 import fr.valdero.proto.daemon.SelectOutboundRequest
+import fr.valdero.proto.daemon.STUNTestProgress
+import fr.valdero.proto.daemon.STUNTestRequest
 import fr.valdero.proto.daemon.ServiceStatus
 import fr.valdero.proto.daemon.Status
 import fr.valdero.proto.daemon.SubscribeConnectionsRequest
@@ -28,18 +32,28 @@ import fr.valdero.proto.daemon.cancelTaildropReceivingRequest
 import fr.valdero.proto.daemon.deleteTaildropFileRequest
 import fr.valdero.proto.daemon.markTaildropInboxReadRequest
 import fr.valdero.proto.daemon.subscribeTaildropInboxRequest
+import fr.valdero.proto.v1.AndroidVPNType
 import fr.valdero.proto.v1.ApplicationServiceKurpc
 import fr.valdero.proto.v1.AttachClientRequest
 import fr.valdero.proto.v1.CoreServiceKurpc
 import fr.valdero.proto.v1.DaemonServiceKurpc
 import fr.valdero.proto.v1.FormatConfigResponse
+import fr.valdero.proto.v1.GetCertMode
+import fr.valdero.proto.v1.GetCertRequest
+import fr.valdero.proto.v1.GetCertResponse
 import fr.valdero.proto.v1.GetDaemonInfoRequest
 import fr.valdero.proto.v1.GetDaemonInfoResponse
 import fr.valdero.proto.v1.GetVersionRequest
 import fr.valdero.proto.v1.GetVersionResponse
 import fr.valdero.proto.v1.HTTPFetchRequest
 import fr.valdero.proto.v1.HTTPFetchResponse
+import fr.valdero.proto.v1.MatchRuleSetsRequest
+import fr.valdero.proto.v1.MatchRuleSetsResponse
 import fr.valdero.proto.v1.PluginProcessSpec
+import fr.valdero.proto.v1.ReadAndroidVPNTypeRequest
+import fr.valdero.proto.v1.ReadAndroidVPNTypeResponse
+import fr.valdero.proto.v1.StandaloneNetworkQualityTestRequest
+import fr.valdero.proto.v1.StandaloneSTUNTestRequest
 import fr.valdero.proto.v1.StandaloneURLTestResponse
 import fr.valdero.proto.v1.StartServiceRequest
 import fr.valdero.proto.v1.StopServiceRequest
@@ -276,6 +290,36 @@ class KurpcCoreClient private constructor(private val channels: () -> CallInvoke
             OpenConnectAuthChallengeCancel.newBuilder().setEndpointTag(endpointTag).build(),
         )
     }
+
+    override fun stunTest(request: STUNTestRequest): Flow<STUNTestProgress> =
+        oneShotStream(StartedServiceKurpc.startSTUNTest, request)
+
+    override fun standaloneStunTest(request: StandaloneSTUNTestRequest): Flow<STUNTestProgress> =
+        oneShotStream(ApplicationServiceKurpc.standaloneSTUNTest, request)
+
+    override fun networkQualityTest(request: NetworkQualityTestRequest): Flow<NetworkQualityTestProgress> =
+        oneShotStream(StartedServiceKurpc.startNetworkQualityTest, request)
+
+    override fun standaloneNetworkQualityTest(request: StandaloneNetworkQualityTestRequest): Flow<NetworkQualityTestProgress> =
+        oneShotStream(ApplicationServiceKurpc.standaloneNetworkQualityTest, request)
+
+    override suspend fun getCert(server: String, mode: GetCertMode): String =
+        call<GetCertRequest, GetCertResponse>(
+            ApplicationServiceKurpc.getCert,
+            GetCertRequest.newBuilder().setServer(server).setMode(mode).build(),
+        ).cert
+
+    override suspend fun matchRuleSets(keyword: String, directory: String): List<String> =
+        call<MatchRuleSetsRequest, MatchRuleSetsResponse>(
+            ApplicationServiceKurpc.matchRuleSets,
+            MatchRuleSetsRequest.newBuilder().setKeyword(keyword).setDirectory(directory).build(),
+        ).namesList
+
+    override suspend fun readAndroidVPNType(apkPaths: List<String>): AndroidVPNType =
+        call<ReadAndroidVPNTypeRequest, ReadAndroidVPNTypeResponse>(
+            ApplicationServiceKurpc.readAndroidVPNType,
+            ReadAndroidVPNTypeRequest.newBuilder().addAllApkPaths(apkPaths).build(),
+        ).type
 
     /** A server stream that ends with its single request's answer; a failure is thrown as [CoreRpcException]. */
     fun <Req, Resp> oneShotStream(method: MethodDescriptor, request: Req): Flow<Resp> =

@@ -63,4 +63,11 @@ object DataStore {
     val ntpPort = configurationStore.int("ntpPort", 123)
 
     val ntpInterval = configurationStore.string("ntpInterval", "30m")
+
+    /** The WebDAV folder that backups are uploaded to and restored from, and its login. */
+    val webdavUrl = configurationStore.string("webdavUrl")
+
+    val webdavUsername = configurationStore.string("webdavUsername")
+
+    val webdavPassword = configurationStore.string("webdavPassword")
 }

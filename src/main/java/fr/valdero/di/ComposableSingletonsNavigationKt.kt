@@ -2,8 +2,19 @@ package fr.valdero.di
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
+import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.Navigator
+import fr.valdero.ui.remote.RemoteControlScreen
+import fr.valdero.ui.remote.RemoteServerEditScreen
+import fr.valdero.ui.tools.BackupScreen
+import fr.valdero.ui.tools.DebugScreen
+import fr.valdero.ui.tools.GetCertScreen
+import fr.valdero.ui.tools.NetworkQualityScreen
+import fr.valdero.ui.tools.NetworkScreen
+import fr.valdero.ui.tools.RuleSetMatchScreen
+import fr.valdero.ui.tools.StunScreen
+import fr.valdero.ui.tools.VPNScannerScreen
 import org.koin.core.scope.Scope
 
 /**
@@ -21,6 +32,39 @@ internal object `ComposableSingletons$NavigationKt` {
     val route = definition(@Composable { _: Scope, _: NavRoutes.Route -> })
 
     val settings = definition(@Composable { _: Scope, _: NavRoutes.Settings -> })
+
+    val networkTools: @Composable Scope.(NavRoutes.NetworkTools) -> Unit = { _ ->
+        val navigator = LocalNavigator.current
+        NetworkScreen(onBack = { navigator.goBack() }, onOpen = navigator::navigate)
+    }
+
+    val stunTest: @Composable Scope.(NavRoutes.StunTest) -> Unit = { _ -> StunScreen(onBack = back()) }
+
+    val networkQualityTest: @Composable Scope.(NavRoutes.NetworkQualityTest) -> Unit = { _ -> NetworkQualityScreen(onBack = back()) }
+
+    val getCert: @Composable Scope.(NavRoutes.GetCert) -> Unit = { _ -> GetCertScreen(onBack = back()) }
+
+    val ruleSetMatch: @Composable Scope.(NavRoutes.RuleSetMatch) -> Unit = { _ -> RuleSetMatchScreen(onBack = back()) }
+
+    val vpnScanner: @Composable Scope.(NavRoutes.VPNScanner) -> Unit = { _ -> VPNScannerScreen(onBack = back()) }
+
+    val backup: @Composable Scope.(NavRoutes.Backup) -> Unit = { _ -> BackupScreen(onBack = back()) }
+
+    val debug: @Composable Scope.(NavRoutes.Debug) -> Unit = { _ -> DebugScreen(onBack = back()) }
+
+    val remoteControl: @Composable Scope.(NavRoutes.RemoteControl) -> Unit = { _ ->
+        val navigator = LocalNavigator.current
+        RemoteControlScreen(onBack = { navigator.goBack() }, onEdit = { navigator.navigate(NavRoutes.RemoteServerEdit(it)) })
+    }
+
+    val remoteServerEdit: @Composable Scope.(NavRoutes.RemoteServerEdit) -> Unit = { route -> RemoteServerEditScreen(route.serverId, onBack = back()) }
+
+    /** Goes back on the main screen's navigator. */
+    @Composable
+    private fun back(): () -> Unit {
+        val navigator = LocalNavigator.current
+        return { navigator.goBack() }
+    }
 
     /** The endpoint screen's peer click: opens that peer of the endpoint. */
     @JvmStatic

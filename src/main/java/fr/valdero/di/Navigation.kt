@@ -2,14 +2,17 @@ package fr.valdero.di
 
 import fr.valdero.ui.NavRoutes
 import org.koin.compose.navigation3.EntryProviderInstaller
+import org.koin.core.annotation.KoinExperimentalAPI
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import org.koin.dsl.navigation3.navigation
 
 /**
  * One navigation entry per destination (koinEntryProvider collects them): the route's class names
  * the single, the entry class installs the content from ComposableSingletons$NavigationKt.
  */
+@OptIn(KoinExperimentalAPI::class)
 @Suppress("UNCHECKED_CAST")
 val commonNavigationModule: Module =
     module {
@@ -38,4 +41,14 @@ val commonNavigationModule: Module =
                 emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.settings, this,
             ) as EntryProviderInstaller
         }
+        navigation<NavRoutes.NetworkTools>(definition = `ComposableSingletons$NavigationKt`.networkTools)
+        navigation<NavRoutes.StunTest>(definition = `ComposableSingletons$NavigationKt`.stunTest)
+        navigation<NavRoutes.NetworkQualityTest>(definition = `ComposableSingletons$NavigationKt`.networkQualityTest)
+        navigation<NavRoutes.GetCert>(definition = `ComposableSingletons$NavigationKt`.getCert)
+        navigation<NavRoutes.RuleSetMatch>(definition = `ComposableSingletons$NavigationKt`.ruleSetMatch)
+        navigation<NavRoutes.VPNScanner>(definition = `ComposableSingletons$NavigationKt`.vpnScanner)
+        navigation<NavRoutes.Backup>(definition = `ComposableSingletons$NavigationKt`.backup)
+        navigation<NavRoutes.Debug>(definition = `ComposableSingletons$NavigationKt`.debug)
+        navigation<NavRoutes.RemoteControl>(definition = `ComposableSingletons$NavigationKt`.remoteControl)
+        navigation<NavRoutes.RemoteServerEdit>(definition = `ComposableSingletons$NavigationKt`.remoteServerEdit)
     }

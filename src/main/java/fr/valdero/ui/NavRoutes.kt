@@ -24,6 +24,39 @@ sealed interface NavRoutes : NavKey {
     @Serializable
     data object Settings : NavRoutes
 
+    /** The network tools (STUN, network quality, certificates, rule-set match, VPN scanner) and each tool. */
+    @Serializable
+    data object NetworkTools : NavRoutes
+
+    @Serializable
+    data object StunTest : NavRoutes
+
+    @Serializable
+    data object NetworkQualityTest : NavRoutes
+
+    @Serializable
+    data object GetCert : NavRoutes
+
+    @Serializable
+    data object RuleSetMatch : NavRoutes
+
+    @Serializable
+    data object VPNScanner : NavRoutes
+
+    /** Export and import of profiles, groups, rules and settings: files, clipboard and WebDAV. */
+    @Serializable
+    data object Backup : NavRoutes
+
+    @Serializable
+    data object Debug : NavRoutes
+
+    /** The remote cores the app can control, and the editor of one ([serverId] 0: a new one). */
+    @Serializable
+    data object RemoteControl : NavRoutes
+
+    @Serializable
+    data class RemoteServerEdit(val serverId: Long = 0L) : NavRoutes
+
     /** The Tailscale endpoint of a profile and what is opened from it. */
     sealed interface Tailscale : NavRoutes {
         @Serializable

@@ -1,7 +1,7 @@
 /*
  * Stand-in for FileKit's core (io.github.vinceglb:filekit-core): the registry here serves only 0.16.0, built
  * for Java 21, which this JDK 17 build can't load. What the app calls of it: PlatformFile over a file or a
- * document Uri, made from either, its path, and writing bytes or another file's content into it; FileKit's
+ * document Uri, made from either, its path, reading its bytes, and writing bytes or another file's content into it; FileKit's
  * context, which reaching document Uris needs (set by the app's file dialogs).
  */
 package io.github.vinceglb.filekit
@@ -63,4 +63,9 @@ suspend fun PlatformFile.write(bytes: ByteArray) = withContext(Dispatchers.IO) {
 /** Replaces the content with [source]'s. */
 suspend fun PlatformFile.write(source: PlatformFile) = withContext(Dispatchers.IO) {
     source.openInput().use { input -> openOutput().use { input.copyTo(it) } }
+}
+
+/** The whole content. */
+suspend fun PlatformFile.readBytes(): ByteArray = withContext(Dispatchers.IO) {
+    openInput().use { it.readBytes() }
 }

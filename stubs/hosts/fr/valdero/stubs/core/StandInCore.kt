@@ -4,7 +4,8 @@
  * (Repository.coreClientBasePath()). It answers the RPCs the app's jobs call from their inputs, with
  * the app's own protobuf messages: CoreServices.kt (daemon and core: service start/stop, state
  * events and status, version, daemon info, URL tests) and ApplicationServices.kt (config check and
- * format, standalone URL tests, HTTP fetch, WebDAV). It routes nothing: requests that the real core
+ * format, standalone URL tests, HTTP fetch, WebDAV) and ToolServices.kt (STUN and network-quality
+ * tests, certificates, rule-set match, the cores of Android packages). It routes nothing: requests that the real core
  * would send through a profile's outbound or its local SOCKS5 inbound go out directly from here.
  * listenRemote also serves it as a remote core (loopback TCP, bearer secret) for remote control.
  * Other services add their handlers the same way: a function over StandInHandlers, listed in
@@ -88,6 +89,7 @@ class StandInCore private constructor(
     private val services: List<StandInHandlers.(ServiceStateHolder) -> Unit> = listOf(
       { coreServices(it) },
       { applicationServices() },
+      { toolServices() },
     )
 
     /** Starts the stand-in core listening on the Unix domain socket [socketPath]. */
