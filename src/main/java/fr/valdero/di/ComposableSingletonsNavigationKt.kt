@@ -33,31 +33,31 @@ internal object `ComposableSingletons$NavigationKt` {
 
     val settings = definition(@Composable { _: Scope, _: NavRoutes.Settings -> })
 
-    val networkTools: @Composable Scope.(NavRoutes.NetworkTools) -> Unit = { _ ->
+    val networkTools = definition(@Composable { _: Scope, _: NavRoutes.NetworkTools ->
         val navigator = LocalNavigator.current
         NetworkScreen(onBack = { navigator.goBack() }, onOpen = navigator::navigate)
-    }
+    })
 
-    val stunTest: @Composable Scope.(NavRoutes.StunTest) -> Unit = { _ -> StunScreen(onBack = back()) }
+    val stunTest = definition(@Composable { _: Scope, _: NavRoutes.StunTest -> StunScreen(onBack = back()) })
 
-    val networkQualityTest: @Composable Scope.(NavRoutes.NetworkQualityTest) -> Unit = { _ -> NetworkQualityScreen(onBack = back()) }
+    val networkQualityTest = definition(@Composable { _: Scope, _: NavRoutes.NetworkQualityTest -> NetworkQualityScreen(onBack = back()) })
 
-    val getCert: @Composable Scope.(NavRoutes.GetCert) -> Unit = { _ -> GetCertScreen(onBack = back()) }
+    val getCert = definition(@Composable { _: Scope, _: NavRoutes.GetCert -> GetCertScreen(onBack = back()) })
 
-    val ruleSetMatch: @Composable Scope.(NavRoutes.RuleSetMatch) -> Unit = { _ -> RuleSetMatchScreen(onBack = back()) }
+    val ruleSetMatch = definition(@Composable { _: Scope, _: NavRoutes.RuleSetMatch -> RuleSetMatchScreen(onBack = back()) })
 
-    val vpnScanner: @Composable Scope.(NavRoutes.VPNScanner) -> Unit = { _ -> VPNScannerScreen(onBack = back()) }
+    val vpnScanner = definition(@Composable { _: Scope, _: NavRoutes.VPNScanner -> VPNScannerScreen(onBack = back()) })
 
-    val backup: @Composable Scope.(NavRoutes.Backup) -> Unit = { _ -> BackupScreen(onBack = back()) }
+    val backup = definition(@Composable { _: Scope, _: NavRoutes.Backup -> BackupScreen(onBack = back()) })
 
-    val debug: @Composable Scope.(NavRoutes.Debug) -> Unit = { _ -> DebugScreen(onBack = back()) }
+    val debug = definition(@Composable { _: Scope, _: NavRoutes.Debug -> DebugScreen(onBack = back()) })
 
-    val remoteControl: @Composable Scope.(NavRoutes.RemoteControl) -> Unit = { _ ->
+    val remoteControl = definition(@Composable { _: Scope, _: NavRoutes.RemoteControl ->
         val navigator = LocalNavigator.current
         RemoteControlScreen(onBack = { navigator.goBack() }, onEdit = { navigator.navigate(NavRoutes.RemoteServerEdit(it)) })
-    }
+    })
 
-    val remoteServerEdit: @Composable Scope.(NavRoutes.RemoteServerEdit) -> Unit = { route -> RemoteServerEditScreen(route.serverId, onBack = back()) }
+    val remoteServerEdit = definition(@Composable { _: Scope, route: NavRoutes.RemoteServerEdit -> RemoteServerEditScreen(route.serverId, onBack = back()) })
 
     /** Goes back on the main screen's navigator. */
     @Composable

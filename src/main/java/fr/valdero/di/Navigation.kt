@@ -2,53 +2,35 @@ package fr.valdero.di
 
 import fr.valdero.ui.NavRoutes
 import org.koin.compose.navigation3.EntryProviderInstaller
-import org.koin.core.annotation.KoinExperimentalAPI
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
 import org.koin.dsl.module
-import org.koin.dsl.navigation3.navigation
 
 /**
  * One navigation entry per destination (koinEntryProvider collects them): the route's class names
  * the single, the entry class installs the content from ComposableSingletons$NavigationKt.
  */
-@OptIn(KoinExperimentalAPI::class)
-@Suppress("UNCHECKED_CAST")
 val commonNavigationModule: Module =
     module {
-        single<EntryProviderInstaller>(named<NavRoutes.Dashboard>()) {
-            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$1$1`(
-                emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.dashboard, this,
-            ) as EntryProviderInstaller
-        }
-        single<EntryProviderInstaller>(named<NavRoutes.Configuration>()) {
-            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$3$1`(
-                emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.configuration, this,
-            ) as EntryProviderInstaller
-        }
-        single<EntryProviderInstaller>(named<NavRoutes.Groups>()) {
-            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$4$1`(
-                emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.groups, this,
-            ) as EntryProviderInstaller
-        }
-        single<EntryProviderInstaller>(named<NavRoutes.Route>()) {
-            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$5$1`(
-                emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.route, this,
-            ) as EntryProviderInstaller
-        }
-        single<EntryProviderInstaller>(named<NavRoutes.Settings>()) {
-            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$6$1`(
-                emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.settings, this,
-            ) as EntryProviderInstaller
-        }
-        navigation<NavRoutes.NetworkTools>(definition = `ComposableSingletons$NavigationKt`.networkTools)
-        navigation<NavRoutes.StunTest>(definition = `ComposableSingletons$NavigationKt`.stunTest)
-        navigation<NavRoutes.NetworkQualityTest>(definition = `ComposableSingletons$NavigationKt`.networkQualityTest)
-        navigation<NavRoutes.GetCert>(definition = `ComposableSingletons$NavigationKt`.getCert)
-        navigation<NavRoutes.RuleSetMatch>(definition = `ComposableSingletons$NavigationKt`.ruleSetMatch)
-        navigation<NavRoutes.VPNScanner>(definition = `ComposableSingletons$NavigationKt`.vpnScanner)
-        navigation<NavRoutes.Backup>(definition = `ComposableSingletons$NavigationKt`.backup)
-        navigation<NavRoutes.Debug>(definition = `ComposableSingletons$NavigationKt`.debug)
-        navigation<NavRoutes.RemoteControl>(definition = `ComposableSingletons$NavigationKt`.remoteControl)
-        navigation<NavRoutes.RemoteServerEdit>(definition = `ComposableSingletons$NavigationKt`.remoteServerEdit)
+        entry<NavRoutes.Dashboard> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$1$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.dashboard, it) }
+        entry<NavRoutes.Configuration> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$3$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.configuration, it) }
+        entry<NavRoutes.Groups> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$4$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.groups, it) }
+        entry<NavRoutes.Route> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$5$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.route, it) }
+        entry<NavRoutes.Settings> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$6$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.settings, it) }
+        entry<NavRoutes.NetworkTools> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$7$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.networkTools, it) }
+        entry<NavRoutes.StunTest> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$8$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.stunTest, it) }
+        entry<NavRoutes.NetworkQualityTest> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$9$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.networkQualityTest, it) }
+        entry<NavRoutes.GetCert> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$10$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.getCert, it) }
+        entry<NavRoutes.RuleSetMatch> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$11$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.ruleSetMatch, it) }
+        entry<NavRoutes.VPNScanner> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$12$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.vpnScanner, it) }
+        entry<NavRoutes.Backup> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$13$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.backup, it) }
+        entry<NavRoutes.Debug> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$14$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.debug, it) }
+        entry<NavRoutes.RemoteControl> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$15$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.remoteControl, it) }
+        entry<NavRoutes.RemoteServerEdit> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$16$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.remoteServerEdit, it) }
     }
+
+@Suppress("UNCHECKED_CAST")
+private inline fun <reified T : NavRoutes> Module.entry(crossinline installer: (Scope) -> Any) {
+    single<EntryProviderInstaller>(named<T>()) { installer(this) as EntryProviderInstaller }
+}
