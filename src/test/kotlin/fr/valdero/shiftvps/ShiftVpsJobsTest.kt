@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -47,6 +48,7 @@ class ShiftVpsJobsTest {
         collector.cancel()
         service.close()
         System.clearProperty("shiftvps.origin")
+        stopKoin()
     }
 
     private fun awaitState(condition: (ShiftVpsUiState) -> Boolean) {

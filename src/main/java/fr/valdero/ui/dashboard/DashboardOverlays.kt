@@ -137,6 +137,7 @@ internal fun DashboardAuthDialogs(
     openConnectAuthController: OpenConnectAuthController,
     openVPNAuthController: OpenVPNAuthController,
     snackbar: SnackbarEmitter,
+    onCancelled: () -> Unit = {},
 ) {
     val scope = rememberCoroutineScope()
     val openVpn by openVPNAuthController.challenges.collectAsState()
@@ -155,6 +156,7 @@ internal fun DashboardAuthDialogs(
             },
             onCancel = {
                 handled += vpn
+                onCancelled()
                 scope.launch { authCall(snackbar) { openVPNAuthController.cancel(vpn.endpointTag) } }
             },
             onDismiss = { handled += vpn },
@@ -171,6 +173,7 @@ internal fun DashboardAuthDialogs(
             },
             onCancel = {
                 handled += connect
+                onCancelled()
                 scope.launch { authCall(snackbar) { openConnectAuthController.cancel(connect.endpointTag) } }
             },
             onDismiss = { handled += connect },
