@@ -41,6 +41,8 @@ open class ShiftVpsAccountService(
     private val tokens = mutableMapOf<String, Long>()
     private val operations = mutableMapOf<String, Operation>()
     private var nextDeviceId = 1L
+    /** Each service stands for its own account. */
+    private val accountId = 1L + random.nextInt(Int.MAX_VALUE)
     private var telegramLinked = false
     private lateinit var server: HttpServer
 
@@ -191,7 +193,7 @@ open class ShiftVpsAccountService(
 
     private fun details(current: Long) = buildJsonObject {
         put("schema_version", 1)
-        put("account_id", 1)
+        put("account_id", accountId)
         put("account", accountJson())
         put("current_device_id", current)
         put("devices", buildJsonArray { devices.forEach { add(deviceJson(it, current)) } })
