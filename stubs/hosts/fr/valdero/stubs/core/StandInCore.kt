@@ -4,7 +4,8 @@
  * (Repository.coreClientBasePath()). It answers the RPCs the app's jobs call from their inputs, with
  * the app's own protobuf messages: CoreServices.kt (daemon and core: service start/stop, state
  * events and status, version, daemon info, URL tests) and ApplicationServices.kt (config check and
- * format, standalone URL tests, HTTP fetch, WebDAV) and StartedServices.kt (the running service's
+ * format, standalone URL tests, HTTP fetch, WebDAV), ToolServices.kt (STUN and network-quality
+ * tests, certificates, rule-set match, the cores of Android packages) and StartedServices.kt (the running service's
  * status, groups, connections, clash mode, log, OpenVPN/OpenConnect logins). It routes nothing:
  * requests that the real core would send through a profile's outbound, and the connections of its
  * mixed inbound (MixedInbound.kt), go out directly from here.
@@ -90,6 +91,7 @@ class StandInCore private constructor(
     private val services: List<StandInHandlers.(ServiceStateHolder) -> Unit> = listOf(
       { coreServices(it) },
       { applicationServices() },
+      { toolServices() },
       { startedServices(it) },
       { tailscaleServices(it) },
     )
