@@ -244,9 +244,9 @@ internal class TerminalController(
 
             GhosttyContentPaddingMode.SCROLL_UNDER -> heightPx
         }
-        // Width or height can be zero or negative before the first measure; the grid is left as it
-        // is.
-        if (availableWidth <= 0 || availableHeight <= 0) return
+        // Width or height can be zero or negative before the first measure, and a cell whose font
+        // measured nothing has no size; the grid is left as it is.
+        if (availableWidth <= 0 || availableHeight <= 0 || cell.heightPx <= 0 || cell.widthPx <= 0f) return
 
         // Columns floor to whole cells, never below MIN_COLUMNS: 1056 px available over 21.5 px
         // cells gives floor(49.1) = 49.
