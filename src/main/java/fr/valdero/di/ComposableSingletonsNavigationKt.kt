@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.Navigator
+import fr.valdero.ui.log.LogcatScreen
 import fr.valdero.ui.remote.RemoteControlScreen
 import fr.valdero.ui.remote.RemoteServerEditScreen
 import fr.valdero.ui.tools.BackupScreen
@@ -32,6 +33,8 @@ internal object `ComposableSingletons$NavigationKt` {
     val route = definition(@Composable { _: Scope, _: NavRoutes.Route -> })
 
     val settings = definition(@Composable { _: Scope, _: NavRoutes.Settings -> })
+
+    val logcat: @Composable Scope.(NavRoutes.Logcat) -> Unit = { _ -> LogcatScreen(onBack = back()) }
 
     val networkTools: @Composable Scope.(NavRoutes.NetworkTools) -> Unit = { _ ->
         val navigator = LocalNavigator.current

@@ -41,6 +41,7 @@ val commonNavigationModule: Module =
                 emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.settings, this,
             ) as EntryProviderInstaller
         }
+        navigation<NavRoutes.Logcat>(definition = `ComposableSingletons$NavigationKt`.logcat)
         navigation<NavRoutes.NetworkTools>(definition = `ComposableSingletons$NavigationKt`.networkTools)
         navigation<NavRoutes.StunTest>(definition = `ComposableSingletons$NavigationKt`.stunTest)
         navigation<NavRoutes.NetworkQualityTest>(definition = `ComposableSingletons$NavigationKt`.networkQualityTest)

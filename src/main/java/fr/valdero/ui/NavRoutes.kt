@@ -15,6 +15,10 @@ sealed interface NavRoutes : NavKey {
     @Serializable
     data object Configuration : NavRoutes
 
+    /** The running core's log. */
+    @Serializable
+    data object Logcat : NavRoutes
+
     @Serializable
     data object Groups : NavRoutes
 

@@ -48,9 +48,11 @@ import fr.valdero.resources.close
 import fr.valdero.resources.dashboard_done_editing
 import fr.valdero.resources.dashboard_edit_widgets
 import fr.valdero.resources.details
+import fr.valdero.resources.logcat
 import fr.valdero.resources.more_vert
 import fr.valdero.resources.reset
 import fr.valdero.resources.search
+import fr.valdero.resources.terminal
 import fr.valdero.ui.SnackbarEmitter
 import fr.valdero.ui.SnackbarEmitterHost
 import fr.valdero.ui.openconnect.OpenConnectAuthController
@@ -75,13 +77,14 @@ internal fun appLabel(context: Context, packageName: String): String? =
 
 /**
  * The dashboard destination: the running core's status, connections and outbound groups on three
- * pages, and the OpenVPN/OpenConnect logins the core waits on.
+ * pages, and the OpenVPN/OpenConnect logins the core waits on; [onOpenLog] opens the core's log.
  */
 @Composable
 fun DashboardScreen(
     remoteControlManager: RemoteControlManager = koinInject(),
     openConnectAuthController: OpenConnectAuthController = koinInject(),
     openVPNAuthController: OpenVPNAuthController = koinInject(),
+    onOpenLog: (() -> Unit)? = null,
 ) {
     val context = LocalContext.current
     val model = viewModel { DashboardViewModel(remoteControlManager) { appLabel(context, it) } }
@@ -109,7 +112,7 @@ fun DashboardScreen(
                         SimpleIconButton(vectorResource(Res.drawable.arrow_back), stringResource(Res.string.close), onClick = { model.selectConnection(null) })
                     }
                 },
-                actions = { DashboardCapsuleActions(model, currentPage) },
+                actions = { DashboardCapsuleActions(model, currentPage, onOpenLog) },
             )
         },
         snackbarHost = { SnackbarHost(hostState) },
@@ -134,9 +137,12 @@ internal fun DashboardTitle(model: DashboardViewModel) {
     if (state.editingWidgets) Text(stringResource(Res.string.dashboard_edit_widgets)) else ComposableSingletonsDashboard.menuDashboardLambda()
 }
 
-/** The top bar's actions, each in its capsule. */
+/** The top bar's actions, each in its capsule: the page's, and the core's log ([onOpenLog]) if it can be opened. */
 @Composable
-internal fun CapsuleActionsScope.DashboardCapsuleActions(model: DashboardViewModel, currentPage: State<Int>) {
+internal fun CapsuleActionsScope.DashboardCapsuleActions(model: DashboardViewModel, currentPage: State<Int>, onOpenLog: (() -> Unit)? = null) {
+    if (onOpenLog != null) {
+        CapsuleActionButton { SimpleIconButton(vectorResource(Res.drawable.terminal), stringResource(Res.string.logcat), onClick = onOpenLog) }
+    }
     CapsuleActionButton { DashboardTopBarActions(model, currentPage) }
 }
 
