@@ -2,13 +2,14 @@ package fr.valdero.di;
 
 import androidx.navigation3.runtime.EntryProviderScope;
 
+import fr.valdero.ui.NavRoutes;
+
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-
-import okio.Buffer$$ExternalSyntheticBUOutline0;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
@@ -23,14 +24,8 @@ public final class NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navig
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        // The null check comes before any cast, so only null is forwarded to the
-        // EntryProviderScope overload.
-        if (obj == null) {
-            invoke((EntryProviderScope) null);
-            return Unit.INSTANCE;
-        }
-        Buffer$$ExternalSyntheticBUOutline0.m$4();
-        return null;
+        invoke((EntryProviderScope) obj);
+        return Unit.INSTANCE;
     }
 
     public NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$17$1(Map map, Function4 function4, Scope scope) {
@@ -40,6 +35,7 @@ public final class NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navig
     }
 
     public final void invoke(EntryProviderScope entry) {
-        throw null;
+        entry.addEntryProvider(Reflection.getOrCreateKotlinClass(NavRoutes.Logcat.class), NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$17$1$2.INSTANCE, this.$metadata,
+                new NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$29$1$1(this.$definition, this.$scope));
     }
 }
