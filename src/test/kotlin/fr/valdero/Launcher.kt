@@ -20,6 +20,7 @@ import fr.valdero.database.DataStore
 import fr.valdero.database.preference.string
 import fr.valdero.repository.CORE_BASE_PATH
 import fr.valdero.stubs.core.StandInCore
+import fr.valdero.stubs.keystore.AndroidKeyStoreProvider
 import fr.valdero.stubs.shiftvps.ShiftVpsAccountService
 import java.io.File
 import java.nio.file.Files
@@ -42,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode
  *
  * The stand-ins of stubs/hosts run on loopback meanwhile, and the app's settings point at them:
  * the core (the coreBasePath setting, a Unix socket) and the ShiftVPS account service (the
- * shiftvps.origin setting).
+ * shiftvps.origin setting); the Android key store's stand-in is installed.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +65,8 @@ class Launcher {
         DataStore.configurationStore.string(CORE_BASE_PATH).setBlocking(core.socketPath)
         val accountService = ShiftVpsAccountService().start()
         System.setProperty("shiftvps.origin", accountService.origin)
+        // The ShiftVPS session is kept under a key of the Android key store.
+        AndroidKeyStoreProvider.install()
         try {
             ActivityScenario.launch<Activity>(intent).use { scenario ->
                 compose.waitForIdle()
