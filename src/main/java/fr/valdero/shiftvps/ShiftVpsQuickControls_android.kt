@@ -64,7 +64,7 @@ internal suspend fun prepareManagedQuickConnection(profileId: Long): Boolean = w
         // The cached policy is applied before probing, and its latency setting drives each probe.
         applyManagedPolicy(cachedPolicy)
         val selected = withBackgroundProcess {
-            val libcore = GlobalContext.get().scopeRegistry.rootScope.get<CoreClient>()
+            val libcore = GlobalContext.get().get<CoreClient>()
             chooseConnectionProfile(cluster, candidates) { candidate ->
                 probeManagedProfile(
                     libcore,
