@@ -28,6 +28,7 @@ val commonNavigationModule: Module =
         entry<NavRoutes.Debug> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$14$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.debug, it) }
         entry<NavRoutes.RemoteControl> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$15$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.remoteControl, it) }
         entry<NavRoutes.RemoteServerEdit> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$16$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.remoteServerEdit, it) }
+        entry<NavRoutes.Logcat> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$17$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.logcat, it) }
     }
 
 @Suppress("UNCHECKED_CAST")
