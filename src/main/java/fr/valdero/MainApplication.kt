@@ -12,6 +12,7 @@ import fr.valdero.core.CoreClient
 import fr.valdero.core.KurpcCoreClient
 import fr.valdero.repository.AndroidRepository
 import fr.valdero.repository.Repository
+import fr.valdero.ui.ImportLinkInteractor
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -29,6 +30,7 @@ class MainApplication : Application() {
                         module {
                             single<PlatformMaterialApi> { platformMaterialApi() }
                             single<PlatformThemeApi> { platformThemeApi() }
+                            single { ImportLinkInteractor() }
                             single<CoreClient> {
                                 val repository = get<Repository>()
                                 KurpcCoreClient.local { repository.coreClientBasePath() }

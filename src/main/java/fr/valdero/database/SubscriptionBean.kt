@@ -23,6 +23,10 @@ class SubscriptionBean {
     var bytesRemaining: Long = -1
     /** Seconds since the epoch; -1 for unknown. */
     var expiryDate: Long = -1
+    /** age identities (private keys) that decrypt an encrypted feed, one a line. */
+    var ageIdentity: String = ""
+    /** Servers' names are resolved to addresses when the profiles are updated. */
+    var forceResolve: Boolean = false
 
     companion object {
         const val TYPE_RAW = 0

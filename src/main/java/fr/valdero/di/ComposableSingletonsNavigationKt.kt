@@ -2,7 +2,9 @@ package fr.valdero.di
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
+import fr.valdero.ui.GroupScreen
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.configuration.ConfigurationScreen
 import fr.valdero.ui.Navigator
 import org.koin.core.scope.Scope
 
@@ -14,9 +16,9 @@ import org.koin.core.scope.Scope
 internal object `ComposableSingletons$NavigationKt` {
     val dashboard = definition(@Composable { _: Scope, _: NavRoutes.Dashboard -> })
 
-    val configuration = definition(@Composable { _: Scope, _: NavRoutes.Configuration -> })
+    val configuration = definition(@Composable { _: Scope, _: NavRoutes.Configuration -> ConfigurationScreen() })
 
-    val groups = definition(@Composable { _: Scope, _: NavRoutes.Groups -> })
+    val groups = definition(@Composable { _: Scope, _: NavRoutes.Groups -> GroupScreen() })
 
     val route = definition(@Composable { _: Scope, _: NavRoutes.Route -> })
 

@@ -1,6 +1,7 @@
 package fr.valdero.di
 
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.configuration.configurationNavigationModule
 import org.koin.compose.navigation3.EntryProviderInstaller
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -13,6 +14,7 @@ import org.koin.dsl.module
 @Suppress("UNCHECKED_CAST")
 val commonNavigationModule: Module =
     module {
+        includes(configurationNavigationModule)
         single<EntryProviderInstaller>(named<NavRoutes.Dashboard>()) {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$1$1`(
                 emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.dashboard, this,

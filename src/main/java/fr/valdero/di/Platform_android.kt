@@ -10,14 +10,16 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.platform.LocalView
 import androidx.core.view.WindowCompat
 import fr.valdero.compose.theme.PlatformThemeApi
+import fr.valdero.net.GrpcHttpFetcher
+import fr.valdero.net.HttpFetcher
 import fr.valdero.repository.AndroidRepository
 import fr.valdero.repository.Repository
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
-/** Android has no modules of its own beyond the repository's. */
-fun platformKoinModules(): List<Module> = emptyList()
+/** Android's own module: HTTP fetches go through the core. */
+fun platformKoinModules(): List<Module> = listOf(module { single<HttpFetcher> { GrpcHttpFetcher(get()) } })
 
 fun platformRepositoryModule(repository: Repository): Module =
     module {

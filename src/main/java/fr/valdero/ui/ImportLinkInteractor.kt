@@ -47,8 +47,7 @@ class ImportLinkInteractor {
      */
     suspend fun accept(groupId: Long = 0L): Long? {
         val request = _pending.value ?: return null
-        _pending.value = null
-        return when (request) {
+        val target = when (request) {
             is Request.Profiles -> importProfiles(request.beans, groupId)
             is Request.Subscription -> GroupManager.createGroup(
                 ProxyGroup(
@@ -58,6 +57,8 @@ class ImportLinkInteractor {
                 ),
             ).id
         }
+        _pending.compareAndSet(request, null)
+        return target
     }
 
     companion object {

@@ -104,17 +104,14 @@ internal object ComposableSingletons {
         )
     }
 
-    /**
-     * Forwards the field state and the error provider unchanged. Because error is a function, the
-     * message is produced each time it is invoked rather than fixed when this slot is built.
-     */
+    /** Forwards the field state and the dialog's confirm action unchanged. */
     val uintegerTextField: @Composable (
         state: TextFieldState,
-        error: () -> String?,
-    ) -> Unit = { state, error ->
+        onDone: () -> Unit,
+    ) -> Unit = { state, onDone ->
         UIntegerTextField(
             state = state,
-            onDone = error,
+            onDone = onDone,
         )
     }
 

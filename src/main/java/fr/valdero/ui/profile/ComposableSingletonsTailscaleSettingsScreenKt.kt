@@ -46,7 +46,7 @@ import fr.valdero.resources.tailscale_ssh_server
 import fr.valdero.resources.tailscale_state_directory
 import fr.valdero.resources.timelapse
 import fr.valdero.resources.vpn_key
-import kotlinx.serialization.protobuf.internal.stringResource
+import org.jetbrains.compose.resources.stringResource
 
 // Shared composable lambdas of the Tailscale settings screen, each keyed by its group hash.
 internal object `ComposableSingletons$TailscaleSettingsScreenKt` {

@@ -63,7 +63,7 @@ import fr.valdero.resources.username
 import fr.valdero.resources.utls_fingerprint
 import fr.valdero.resources.vpn_key
 import fr.valdero.resources.wb_sunny
-import kotlinx.serialization.protobuf.internal.stringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Shared, capture-free composable lambdas used by the TrustTunnel settings screen.
@@ -107,7 +107,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      */
     internal val `lambda$2071282903`: (LazyItemScope, Composer, Int) -> Any? =
         composableLambdaInstance(2071282903, false, @Composable { _: LazyItemScope ->
-            PreferenceCategory(title = `lambda$1931767390`)
+            PreferenceCategory(title = `lambda$1931767390` as @Composable () -> Unit)
         })
 
     internal val `lambda$112465661`: (Composer, Int) -> Any? =
@@ -211,7 +211,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      */
     internal val `lambda$277130894`: (LazyItemScope, Composer, Int) -> Any? =
         composableLambdaInstance(277130894, false, @Composable { _: LazyItemScope ->
-            PreferenceCategory(title = `lambda$_653290923`)
+            PreferenceCategory(title = `lambda$_653290923` as @Composable () -> Unit)
         })
 
     internal val `lambda$2007454330`: (Composer, Int) -> Any? =
@@ -434,7 +434,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      */
     internal val `lambda$470062095`: (LazyItemScope, Composer, Int) -> Any? =
         composableLambdaInstance(470062095, false, @Composable { _: LazyItemScope ->
-            PreferenceCategory(title = `lambda$_460359722`)
+            PreferenceCategory(title = `lambda$_460359722` as @Composable () -> Unit)
         })
 
     /**
@@ -502,7 +502,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      */
     internal val `lambda$662993296`: (LazyItemScope, Composer, Int) -> Any? =
         composableLambdaInstance(662993296, false, @Composable { _: LazyItemScope ->
-            PreferenceCategory(title = `lambda$_267428521`)
+            PreferenceCategory(title = `lambda$_267428521` as @Composable () -> Unit)
         })
 
     internal val `lambda$_1708719363`: (Composer, Int) -> Any? =

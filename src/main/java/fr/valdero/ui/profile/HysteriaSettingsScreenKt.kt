@@ -66,6 +66,7 @@ import fr.valdero.resources.quic_stream_receive_window
 import fr.valdero.resources.router
 import fr.valdero.resources.search
 import fr.valdero.resources.security
+import fr.valdero.resources.security_settings
 import fr.valdero.resources.server_address
 import fr.valdero.resources.server_port
 import fr.valdero.resources.sni
@@ -79,8 +80,15 @@ import fr.valdero.resources.type_specimen
 import fr.valdero.resources.update
 import fr.valdero.resources.vpn_key
 import fr.valdero.resources.wb_sunny
+import fr.valdero.resources.upload
+import fr.valdero.resources.download
+import fr.valdero.resources.password
+import fr.valdero.resources.hysteria_upload_mbps
+import fr.valdero.resources.hysteria_download_mbps
+import fr.valdero.resources.hysteria_auth_payload
+import fr.valdero.fmt.hysteria.HysteriaBean
 
-import kotlinx.serialization.protobuf.internal.stringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Every label, icon and field here is a top-level val, so each lambda is created once and the same
@@ -599,6 +607,8 @@ private val iconSearchCyan = @Composable {
     )
 }
 
+private val textSecuritySettings = @Composable { Text(stringResource(Res.string.security_settings)) }
+
 private val textEnable = @Composable {
     Text(stringResource(Res.string.enable))
 }
@@ -609,4 +619,61 @@ private val iconSecurityCoral = @Composable {
         colors = IconMaskColors.iconCoral,
         shapes = IconMaskShapes.risk()
     )
+}
+
+/** The Hysteria editor: version 1 or 2, its obfuscation and authentication, then TLS and QUIC. */
+internal fun EditorRows.hysteriaSettings(bean: HysteriaBean) {
+    category("proxy_cat", textProxyCat)
+    text("profile_name", textProfileName, iconEmojiSymbols, bean.name) { bean.name = it }
+    choice("protocol_version", textProtocolVersion, iconUpdate, listOf("1", "2"), bean.protocolVersion.toString()) { bean.protocolVersion = it.toInt() }
+    text("server_address", textServerAddress, iconRouter, bean.serverAddress) { bean.serverAddress = it }
+    number("server_port", textServerPort, iconDirectionsBoat, bean.serverPort.toLong()) { bean.serverPort = it.toInt() }
+    text("hop_interval", textHopInterval, iconTimelapseLightOrange, bean.hopInterval, quicIdleTimeoutField) { bean.hopInterval = it }
+    number(Res.string.hysteria_upload_mbps, iconSlot(Res.drawable.upload, IconMaskColors.iconLightGreen), bean.uploadMbps.toLong()) { bean.uploadMbps = it.toInt() }
+    number(Res.string.hysteria_download_mbps, iconSlot(Res.drawable.download, IconMaskColors.iconLightBlue), bean.downloadMbps.toLong()) { bean.downloadMbps = it.toInt() }
+    if (bean.protocolVersion == 2) {
+        choice("hysteria2_obfs_type", textHysteria2ObfsType, iconTypeSpecimen, listOf("", "salamander", "gecko"), bean.obfsType) { bean.obfsType = it }
+        if (bean.obfsType == "gecko") {
+            number("gecko_min", textHysteria2GeckoMinPacketSize, iconTextureWarmGray, bean.geckoMinPacketSize.toLong(), geckoMinPacketSizeField) { bean.geckoMinPacketSize = it.toInt() }
+            number("gecko_max", textHysteria2GeckoMaxPacketSize, iconTextureWarmGray, bean.geckoMaxPacketSize.toLong(), geckoMaxPacketSizeField) { bean.geckoMaxPacketSize = it.toInt() }
+        }
+    }
+    text("hysteria_obfs", textHysteriaObfs, iconTextureCyan, bean.obfuscation, secret = true) { bean.obfuscation = it }
+    if (bean.protocolVersion == 1) {
+        choice(
+            "hysteria_auth_type", textHysteriaAuthType, iconCompareArrowsCyan, listOf("0", "1", "2"), bean.authPayloadType.toString(),
+            mapOf("0" to "none", "1" to "base64", "2" to "string"),
+        ) { bean.authPayloadType = it.toInt() }
+        choice("protocol", textProtocol, iconLayersLightGreen, listOf("udp", "faketcp", "wechat-video"), bean.protocol) { bean.protocol = it }
+    }
+    text(Res.string.hysteria_auth_payload, iconSlot(Res.drawable.password, IconMaskColors.iconLightGreen), bean.authPayload, secret = true) { bean.authPayload = it }
+    if (bean.protocolVersion == 2) {
+        choice("congestion", textTuicCongestionController, iconCompareArrowsLightGreen, listOf("", "bbr", "brutal"), bean.quic.congestionController) { bean.quic.congestionController = it }
+        choice("bbr_profile", textHysteriaBbrProfile, iconTransformLavender, listOf("", "conservative", "aggressive"), bean.bbrProfile) { bean.bbrProfile = it }
+        switch("chrome_parrot", textHysteria2DisableChromeParrot, iconDominoMaskWarmGray, bean.disableChromeParrot, textHysteria2DisableChromeParrotSum) { bean.disableChromeParrot = it }
+    }
+    val tls = bean.tls
+    category("security", textSecuritySettings)
+    text("sni", textSni, iconCopyrightCyan, tls.sni) { tls.sni = it }
+    text("alpn", textAlpn, iconTocLightBlue, tls.alpn, alpnField) { tls.alpn = it }
+    text("certificates", textCertificates, iconVpnKeyLightOrange, tls.certificates, certificatesField) { tls.certificates = it }
+    text("cert_public_key_sha256", textCertPublicKeySha256, iconWbSunnyLightYellow, tls.certPublicKeySha256, certPublicKeySha256Field) { tls.certPublicKeySha256 = it }
+    switch("allow_insecure", textAllowInsecure, iconEnhancedEncryptionCoral, tls.allowInsecure, textAllowInsecureSum) { tls.allowInsecure = it }
+    switch("disable_sni", textTuicDisableSni, iconBlockWarmGray, tls.disableSNI) { tls.disableSNI = it }
+    val quic = bean.quic
+    category("quic", textQuic)
+    number("stream_window", textQuicStreamReceiveWindow, iconTextureWarmGray2, quic.streamReceiveWindow, quicStreamReceiveWindowField) { quic.streamReceiveWindow = it }
+    number("connection_window", textQuicConnectionReceiveWindow, iconTransformWarmGray, quic.connectionReceiveWindow, quicConnectionReceiveWindowField) { quic.connectionReceiveWindow = it }
+    switch("path_mtu", textQuicDisablePathMtuDiscovery, iconMultipleStopLightYellow, quic.disablePathMtuDiscovery) { quic.disablePathMtuDiscovery = it }
+    text("idle_timeout", textQuicIdleTimeout, iconTimelapseWarmGray, quic.idleTimeout, quicIdleTimeoutField) { quic.idleTimeout = it }
+    text("keep_alive", textQuicKeepAlivePeriod, iconTimelapseWarmGray2, quic.keepAlivePeriod, quicKeepAlivePeriodField) { quic.keepAlivePeriod = it }
+    number("max_streams", textQuicMaxConcurrentStreams, iconTransformWarmGray2, quic.maxConcurrentStreams.toLong(), quicMaxConcurrentStreamsField) { quic.maxConcurrentStreams = it.toInt() }
+    number("initial_packet", textQuicInitialPacketSize, iconTextureWarmGray3, quic.initialPacketSize.toLong(), quicInitialPacketSizeField) { quic.initialPacketSize = it.toInt() }
+    category("mutual_tls", textMutualTls)
+    text("client_certificate", textClientCertificate, iconLockCyan, tls.clientCertificate, clientCertificateField) { tls.clientCertificate = it }
+    text("client_key", textClientKey, iconVpnKeyCyan, tls.clientKey, clientKeyField, secret = true) { tls.clientKey = it }
+    category("ech", textEch)
+    switch("ech_enable", textEnable, iconSecurityCoral, tls.ech) { tls.ech = it }
+    text("ech_config", textEchConfig, iconNfcCyan, tls.echConfig, echConfigField) { tls.echConfig = it }
+    text("ech_query", textEchQueryServerName, iconSearchCyan, tls.echQueryServerName) { tls.echQueryServerName = it }
 }

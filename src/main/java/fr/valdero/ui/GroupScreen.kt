@@ -1,0 +1,248 @@
+package fr.valdero.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboard
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import dev.chrisbanes.haze.hazeSource
+import dev.chrisbanes.haze.rememberHazeState
+import fr.valdero.compose.CapsuleTopBar
+import fr.valdero.compose.SimpleIconButton
+import fr.valdero.compose.TextButton
+import fr.valdero.compose.material3.Text
+import fr.valdero.compose.setPlainText
+import fr.valdero.database.GroupManager
+import fr.valdero.database.ProxyGroup
+import fr.valdero.database.SagerDatabase
+import fr.valdero.fmt.shareLink
+import fr.valdero.group.GroupUpdater
+import fr.valdero.resources.Res
+import fr.valdero.resources.action_export_clipboard
+import fr.valdero.resources.action_import
+import fr.valdero.resources.add
+import fr.valdero.resources.cancel
+import fr.valdero.resources.clipboard_empty
+import fr.valdero.resources.copy_success
+import fr.valdero.resources.delete
+import fr.valdero.resources.delete_group_prompt
+import fr.valdero.resources.group_basic
+import fr.valdero.resources.group_create
+import fr.valdero.resources.group_settings
+import fr.valdero.resources.group_status_empty
+import fr.valdero.resources.group_status_proxies
+import fr.valdero.resources.group_updated
+import fr.valdero.resources.menu_group
+import fr.valdero.resources.more_vert
+import fr.valdero.resources.no_proxies_found_in_clipboard
+import fr.valdero.resources.subscription
+import fr.valdero.resources.update
+import fr.valdero.resources.update_all_subscription
+import fr.valdero.ui.configuration.readText
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.getPluralString
+import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.pluralStringResource
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.vectorResource
+
+/** A group as its row shows it: its profile count, and whether its subscription is being updated. */
+data class GroupItemUiState(val group: ProxyGroup, val profileCount: Long, val updating: Boolean)
+
+/** The groups: created, updated from their subscriptions, exported, filled from the clipboard and deleted. */
+class GroupScreenViewModel : ViewModel() {
+    private val updating = MutableStateFlow(emptySet<Long>())
+
+    /** What an action has to tell the user. */
+    val messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
+
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    val groups: StateFlow<List<GroupItemUiState>> =
+        SagerDatabase.groupDao.allGroups().flatMapLatest { groups ->
+            if (groups.isEmpty()) return@flatMapLatest flowOf(emptyList())
+            val counts: List<Flow<Long>> = groups.map { SagerDatabase.proxyDao.countByGroup(it.id) }
+            combine(counts + updating) { values ->
+                @Suppress("UNCHECKED_CAST")
+                val busy = values.last() as Set<Long>
+                groups.mapIndexed { index, group -> GroupItemUiState(group, values[index] as Long, group.id in busy) }
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Fetches [group]'s subscription; the result (or why it failed) goes to [messages]. */
+    fun update(group: ProxyGroup) {
+        if (group.id in updating.value) return
+        updating.value += group.id
+        viewModelScope.launch {
+            try {
+                val result = GroupUpdater.update(group, byUser = true) as fr.valdero.group.GroupUpdateResult.Success
+                messages.emit(getPluralString(Res.plurals.group_updated, result.diff.changed, result.diff.changed))
+            } catch (e: Exception) {
+                messages.emit(e.message ?: e.toString())
+            } finally {
+                updating.value -= group.id
+            }
+        }
+    }
+
+    fun updateAll() {
+        viewModelScope.launch { SagerDatabase.groupDao.subscriptions().forEach(::update) }
+    }
+
+    fun delete(group: ProxyGroup) {
+        viewModelScope.launch { GroupManager.deleteGroup(group.id) }
+    }
+
+    /** The share links of [group]'s profiles, one a line (the profiles without one are left out). */
+    suspend fun exportLinks(group: ProxyGroup): String =
+        SagerDatabase.proxyDao.getByGroup(group.id).first().mapNotNull { it.requireBean().shareLink() }.joinToString("\n")
+}
+
+/** The group destination: the list of groups and their actions. */
+@Composable
+fun GroupScreen() {
+    val model = viewModel { GroupScreenViewModel() }
+    val navigator = LocalNavigator.current
+    val clipboard = LocalClipboard.current
+    val scope = rememberCoroutineScope()
+    val hazeState = rememberHazeState()
+    val snackbar = remember { SnackbarHostState() }
+    val groups by model.groups.collectAsState()
+    var deleting by remember { mutableStateOf<ProxyGroup?>(null) }
+    LaunchedEffect(model) { model.messages.collect { snackbar.showSnackbar(it) } }
+    Scaffold(
+        topBar = {
+            CapsuleTopBar(
+                hazeState = hazeState,
+                title = { Text(stringResource(Res.string.menu_group)) },
+                actions = {
+                    CapsuleActionButton {
+                        SimpleIconButton(vectorResource(Res.drawable.update), stringResource(Res.string.update_all_subscription), onClick = model::updateAll)
+                    }
+                    CapsuleActionButton {
+                        SimpleIconButton(vectorResource(Res.drawable.add), stringResource(Res.string.group_create), onClick = { navigator.navigate(NavRoutes.GroupSettings()) })
+                    }
+                },
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbar) },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().hazeSource(hazeState), contentPadding = padding) {
+            items(groups, key = { it.group.id }) { item ->
+                GroupItem(item) { action ->
+                    when (action) {
+                        GROUP_EDIT -> navigator.navigate(NavRoutes.GroupSettings(item.group.id))
+                        GROUP_UPDATE -> model.update(item.group)
+                        GROUP_DELETE -> deleting = item.group
+                        GROUP_EXPORT -> scope.launch {
+                            clipboard.setPlainText(model.exportLinks(item.group))
+                            snackbar.showSnackbar(getString(Res.string.copy_success))
+                        }
+                        GROUP_IMPORT -> scope.launch {
+                            val text = clipboard.readText()
+                            val beans = text?.let(fr.valdero.group.RawUpdater::parseRaw)
+                            when {
+                                text == null -> snackbar.showSnackbar(getString(Res.string.clipboard_empty))
+                                beans == null -> snackbar.showSnackbar(getString(Res.string.no_proxies_found_in_clipboard))
+                                else -> ImportLinkInteractor.importProfiles(beans, item.group.id)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+    deleting?.let { group ->
+        AlertDialog(
+            onDismissRequest = { deleting = null },
+            title = { Text(group.name ?: stringResource(Res.string.group_basic)) },
+            text = { Text(stringResource(Res.string.delete_group_prompt)) },
+            confirmButton = {
+                TextButton(stringResource(Res.string.delete), {
+                    deleting = null
+                    model.delete(group)
+                })
+            },
+            dismissButton = { TextButton(stringResource(Res.string.cancel), { deleting = null }) },
+        )
+    }
+}
+
+const val GROUP_EDIT = "edit"
+const val GROUP_UPDATE = "update"
+const val GROUP_EXPORT = "export"
+const val GROUP_IMPORT = "import"
+const val GROUP_DELETE = "delete"
+
+/** A group's row: a tap edits its settings; its menu holds the other actions ([onAction] with their names). */
+@Composable
+fun GroupItem(item: GroupItemUiState, onAction: (String) -> Unit) {
+    var menu by remember { mutableStateOf(false) }
+    val group = item.group
+    val subscription = group.type == ImportLinkInteractor.GROUP_TYPE_SUBSCRIPTION
+    ListItem(
+        modifier = Modifier.clickable { onAction(GROUP_EDIT) },
+        headlineContent = { Text(group.name ?: stringResource(Res.string.group_basic)) },
+        supportingContent = {
+            Text(
+                if (item.profileCount == 0L) stringResource(Res.string.group_status_empty)
+                else pluralStringResource(Res.plurals.group_status_proxies, item.profileCount.toInt(), item.profileCount.toInt()),
+            )
+        },
+        overlineContent = if (subscription) ({ Text(stringResource(Res.string.subscription)) }) else null,
+        trailingContent = {
+            Box {
+                if (item.updating) {
+                    CircularProgressIndicator()
+                } else {
+                    SimpleIconButton(vectorResource(Res.drawable.more_vert), stringResource(Res.string.group_settings), onClick = { menu = true })
+                }
+                DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
+                    val actions = buildList {
+                        if (subscription) add(GROUP_UPDATE to Res.string.update)
+                        add(GROUP_EDIT to Res.string.group_settings)
+                        add(GROUP_EXPORT to Res.string.action_export_clipboard)
+                        if (!subscription) add(GROUP_IMPORT to Res.string.action_import)
+                        if (!group.ungrouped) add(GROUP_DELETE to Res.string.delete)
+                    }
+                    actions.forEach { (action, label) ->
+                        DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
+                            menu = false
+                            onAction(action)
+                        })
+                    }
+                }
+            }
+        },
+    )
+}

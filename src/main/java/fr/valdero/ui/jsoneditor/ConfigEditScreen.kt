@@ -1,0 +1,113 @@
+package fr.valdero.ui.jsoneditor
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import dev.chrisbanes.haze.hazeSource
+import dev.chrisbanes.haze.rememberHazeState
+import fr.valdero.compose.CapsuleTopBar
+import fr.valdero.compose.SimpleIconButton
+import fr.valdero.compose.material3.Text
+import fr.valdero.resources.Res
+import fr.valdero.resources.action_format
+import fr.valdero.resources.arrow_back
+import fr.valdero.resources.cancel
+import fr.valdero.resources.done
+import fr.valdero.resources.edit_config
+import fr.valdero.resources.format_align_left
+import fr.valdero.resources.ok
+import fr.valdero.results.LocalResultEventBus
+import fr.valdero.ui.LocalNavigator
+import fr.valdero.ui.NavRoutes
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.vectorResource
+
+private val prettyJson = Json { prettyPrint = true }
+
+/** The JSON being edited: [error] tells why it doesn't parse, null while it does. */
+class ConfigEditViewModel(initialText: String) : ViewModel() {
+    val text = TextFieldState(initialText)
+
+    val error: String? get() = parseError(text.text.toString())
+
+    /** Rewrites the text indented, one member a line; does nothing while it doesn't parse. */
+    fun format() {
+        val element = runCatching { Json.parseToJsonElement(text.text.toString()) }.getOrNull() ?: return
+        text.edit { replace(0, length, prettyJson.encodeToString(JsonElement.serializer(), element)) }
+    }
+
+    companion object {
+        /** Why [text] isn't JSON, or null when it is (empty text counts as no config). */
+        fun parseError(text: String): String? {
+            if (text.isBlank()) return null
+            return try {
+                Json.parseToJsonElement(text)
+                null
+            } catch (e: SerializationException) {
+                e.message ?: e.toString()
+            }
+        }
+    }
+}
+
+/** The JSON editor: the text, formatted on request, sent back to the opener when it parses. */
+@Composable
+fun ConfigEditScreen(route: NavRoutes.ConfigEdit) {
+    val navigator = LocalNavigator.current
+    val bus = LocalResultEventBus.current
+    val model = viewModel(key = "config-edit:${route.resultKey}") { ConfigEditViewModel(route.text) }
+    val hazeState = rememberHazeState()
+    val error by remember(model) { derivedStateOf { model.error } }
+    val leave = { navigator.goBack() }
+    BackHandler { leave() }
+    Scaffold(
+        topBar = {
+            CapsuleTopBar(
+                hazeState = hazeState,
+                title = { Text(stringResource(Res.string.edit_config)) },
+                navigationIcon = { SimpleIconButton(vectorResource(Res.drawable.arrow_back), stringResource(Res.string.cancel), onClick = { leave() }) },
+                actions = {
+                    CapsuleActionButton {
+                        SimpleIconButton(vectorResource(Res.drawable.format_align_left), stringResource(Res.string.action_format), onClick = model::format)
+                    }
+                    CapsuleActionButton {
+                        SimpleIconButton(vectorResource(Res.drawable.done), stringResource(Res.string.ok), onClick = {
+                            if (error == null) {
+                                bus.sendResult(route.resultKey, model.text.text.toString())
+                                leave()
+                            }
+                        })
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().hazeSource(hazeState).padding(padding).padding(horizontal = 16.dp)) {
+            OutlinedTextField(
+                state = model.text,
+                modifier = Modifier.fillMaxWidth().weight(1f),
+                textStyle = MaterialTheme.typography.bodyMedium.copy(fontFamily = FontFamily.Monospace),
+                isError = error != null,
+            )
+            error?.let { Text(it, Modifier.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.error) }
+        }
+    }
+}

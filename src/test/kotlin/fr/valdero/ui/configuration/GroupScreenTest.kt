@@ -1,0 +1,125 @@
+package fr.valdero.ui.configuration
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.sun.net.httpserver.HttpServer
+import fr.valdero.database.DataStore
+import fr.valdero.database.GroupManager
+import fr.valdero.database.ProxyGroup
+import fr.valdero.database.SagerDatabase
+import fr.valdero.database.SubscriptionBean
+import fr.valdero.database.preference.string
+import fr.valdero.group.GroupUpdateResult
+import fr.valdero.group.GroupUpdater
+import fr.valdero.repository.CORE_BASE_PATH
+import fr.valdero.resources.Res
+import fr.valdero.resources.delete
+import fr.valdero.resources.group_create
+import fr.valdero.resources.group_name
+import fr.valdero.resources.group_settings
+import fr.valdero.resources.menu_group
+import fr.valdero.resources.ok
+import fr.valdero.stubs.core.StandInCore
+import java.io.File
+import java.net.InetSocketAddress
+import java.nio.file.Files
+import java.util.Base64
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+
+@RunWith(AndroidJUnit4::class)
+class GroupScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    // The database outlives each test's app: each starts from an empty one.
+    @Before
+    fun setUp() {
+        Thread { SagerDatabase.instance.clearAllTables() }.apply { start() }.join()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun string(res: StringResource) = runBlocking { getString(res) }
+
+    private fun SemanticsNodeInteractionsProvider.waitFor(text: String) =
+        (this as androidx.compose.ui.test.junit4.ComposeTestRule).waitUntil(5_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun aGroupIsCreatedFromItsSettingsAndDeletedFromTheList() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        ActivityScenario.launch<Activity>(intent).use {
+            compose.onNode(hasText(string(Res.string.menu_group))).performClick()
+            compose.onNode(hasContentDescription(string(Res.string.group_create))).performClick()
+            compose.onNode(hasText(string(Res.string.group_name))).performClick()
+            compose.onNode(hasSetTextAction()).performTextReplacement("Work")
+            compose.onNode(hasText(string(Res.string.ok))).performClick()
+            compose.onNode(hasContentDescription(string(Res.string.ok))).performClick()
+            compose.waitUntil(5_000) { runBlocking { SagerDatabase.groupDao.allGroups().first() }.any { it.name == "Work" } }
+            val group = runBlocking { SagerDatabase.groupDao.allGroups().first().single { it.name == "Work" } }
+            compose.waitFor("Work")
+
+            compose.onAllNodes(hasContentDescription(string(Res.string.group_settings)))[0].performClick()
+            compose.onNode(hasText(string(Res.string.delete))).performClick()
+            compose.onNode(hasText(string(Res.string.delete))).performClick()
+            compose.waitUntil(5_000) { runBlocking { SagerDatabase.groupDao.getById(group.id).first() } == null }
+        }
+    }
+
+    @Test
+    fun aSubscriptionUpdateFetchesTheFeedThroughTheCore() = runBlocking {
+        val feed = "trojan://pw@a.example:443#A\nss://YWVzLTI1Ni1nY206cHc@b.example:8388#B\n"
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/feed") { exchange ->
+                val body = Base64.getEncoder().encode(feed.toByteArray())
+                exchange.responseHeaders.add("subscription-userinfo", "upload=100; download=200; total=1000; expire=1900000000")
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        val core = StandInCore.start(File(Files.createTempDirectory("core").toFile(), "core.sock").path)
+        DataStore.configurationStore.string(CORE_BASE_PATH).set(core.socketPath)
+        try {
+            val group = GroupManager.createGroup(
+                ProxyGroup(name = "feed", type = 1, subscription = SubscriptionBean().apply { link = "http://127.0.0.1:${server.address.port}/feed" }),
+            )
+            val result = GroupUpdater.update(group, byUser = true) as GroupUpdateResult.Success
+            assertEquals(2, result.diff.added)
+            assertEquals(listOf("A", "B"), SagerDatabase.proxyDao.getByGroup(group.id).first().map { it.displayName() })
+            val stored = SagerDatabase.groupDao.getById(group.id).first()!!.subscription
+            assertEquals(300L, stored.bytesUsed)
+            assertEquals(700L, stored.bytesRemaining)
+            assertEquals(1900000000L, stored.expiryDate)
+            assertTrue(stored.lastUpdated > 0)
+        } finally {
+            DataStore.configurationStore.string(CORE_BASE_PATH).set("")
+            core.close()
+            server.stop(0)
+        }
+    }
+}
