@@ -4,8 +4,11 @@
  * (Repository.coreClientBasePath()). It answers the RPCs the app's jobs call from their inputs, with
  * the app's own protobuf messages: CoreServices.kt (daemon and core: service start/stop, state
  * events and status, version, daemon info, URL tests) and ApplicationServices.kt (config check and
- * format, standalone URL tests, HTTP fetch, WebDAV). It routes nothing: requests that the real core
- * would send through a profile's outbound or its local SOCKS5 inbound go out directly from here.
+ * format, standalone URL tests, HTTP fetch, WebDAV), ToolServices.kt (STUN and network-quality
+ * tests, certificates, rule-set match, the cores of Android packages) and StartedServices.kt (the running service's
+ * status, groups, connections, clash mode, log, OpenVPN/OpenConnect logins). It routes nothing:
+ * requests that the real core would send through a profile's outbound, and the connections of its
+ * mixed inbound (MixedInbound.kt), go out directly from here.
  * listenRemote also serves it as a remote core (loopback TCP, bearer secret) for remote control.
  * Other services add their handlers the same way: a function over StandInHandlers, listed in
  * StandInCore.services.
@@ -23,6 +26,7 @@ import io.grpc.ServerMethodDefinition
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
+import io.grpc.netty.shaded.io.netty.channel.ChannelOption
 import io.grpc.netty.shaded.io.netty.channel.EventLoopGroup
 import io.grpc.netty.shaded.io.netty.channel.epoll.EpollEventLoopGroup
 import io.grpc.netty.shaded.io.netty.channel.epoll.EpollServerDomainSocketChannel
@@ -87,6 +91,9 @@ class StandInCore private constructor(
     private val services: List<StandInHandlers.(ServiceStateHolder) -> Unit> = listOf(
       { coreServices(it) },
       { applicationServices() },
+      { toolServices() },
+      { startedServices(it) },
+      { tailscaleServices(it) },
     )
 
     /** Starts the stand-in core listening on the Unix domain socket [socketPath]. */
@@ -102,6 +109,7 @@ class StandInCore private constructor(
         .channelType(EpollServerDomainSocketChannel::class.java)
         .bossEventLoopGroup(boss)
         .workerEventLoopGroup(workers)
+        .withChildOption(ChannelOption.SO_KEEPALIVE, null)
         .fallbackHandlerRegistry(handlers)
         .build()
         .start()
