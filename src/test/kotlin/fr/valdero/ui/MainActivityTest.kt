@@ -5,7 +5,8 @@ import android.content.Context
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -40,10 +41,11 @@ class MainActivityTest {
         val configuration = runBlocking { getString(Res.string.menu_configuration) }
         ActivityScenario.launch<Activity>(intent).use { scenario ->
             scenario.onActivity { assertTrue(it is MainActivity) }
-            compose.onNodeWithText(dashboard).assertIsSelected()
-            compose.onNodeWithText(configuration).assertIsNotSelected().performClick()
-            compose.onNodeWithText(configuration).assertIsSelected()
-            compose.onNodeWithText(dashboard).assertIsNotSelected()
+            // The navigation items, not the destinations' titles that show the same text.
+            compose.onNode(hasText(dashboard) and isSelectable()).assertIsSelected()
+            compose.onNode(hasText(configuration) and isSelectable()).assertIsNotSelected().performClick()
+            compose.onNode(hasText(configuration) and isSelectable()).assertIsSelected()
+            compose.onNode(hasText(dashboard) and isSelectable()).assertIsNotSelected()
         }
     }
 }
