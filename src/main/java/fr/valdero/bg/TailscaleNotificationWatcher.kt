@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.PendingIntent
 import android.content.Context
 import android.os.Build
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import fr.valdero.core.CoreClient
@@ -12,6 +13,7 @@ import fr.valdero.ktx.hasPermission
 import fr.valdero.lib.R
 import fr.valdero.repository.resolveRepository
 import fr.valdero.resources.Res
+import fr.valdero.resources.tailscale
 import fr.valdero.resources.taildrop_received_notification
 import fr.valdero.resources.tailscale_state_needs_login
 import fr.valdero.resources.tailscale_with_tag
@@ -119,6 +121,11 @@ object TailscaleNotificationWatcher {
             "${notice.endpointTag}$id".hashCode(),
             TailscaleRouteIntent.forNotice(context, notice),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+        )
+        NotificationManagerCompat.from(context).createNotificationChannel(
+            NotificationChannelCompat.Builder("service-tailscale", NotificationManagerCompat.IMPORTANCE_DEFAULT)
+                .setName(repository.getString(Res.string.tailscale))
+                .build(),
         )
         val notification = NotificationCompat.Builder(context, "service-tailscale")
             .setSmallIcon(R.drawable.ic_service_active)
