@@ -5,6 +5,7 @@ import fr.valdero.database.preference.boolean
 import fr.valdero.database.preference.int
 import fr.valdero.database.preference.long
 import fr.valdero.database.preference.string
+import fr.valdero.database.preference.stringSet
 
 /**
  * The app's settings, each kept in the database's key-value table under its own name, so a value
@@ -63,4 +64,84 @@ object DataStore {
     val ntpPort = configurationStore.int("ntpPort", 123)
 
     val ntpInterval = configurationStore.string("ntpInterval", "30m")
+
+    // The settings pages' other preferences.
+    val speedInterval = configurationStore.int("speedInterval", 1000)
+
+    val showDirectSpeed = configurationStore.boolean("showDirectSpeed", true)
+
+    val profileTrafficStatistics = configurationStore.boolean("profileTrafficStatistics", true)
+
+    val alwaysShowAddress = configurationStore.boolean("alwaysShowAddress")
+
+    val blurredAddress = configurationStore.boolean("blurredAddress")
+
+    val vpnSessionName = configurationStore.string("vpnSessionName")
+
+    val showGroupInNotification = configurationStore.boolean("showGroupInNotification")
+
+    val privacyMode = configurationStore.boolean("privacyMode")
+
+    val meteredNetwork = configurationStore.boolean("meteredNetwork")
+
+    val acquireWakeLock = configurationStore.boolean("acquireWakeLock")
+
+    val disableProcessText = configurationStore.boolean("disableProcessText")
+
+    val enableTasker = configurationStore.boolean("enableTasker")
+
+    val bypassLan = configurationStore.boolean("bypassLan", true)
+
+    /** Per-app proxy: on, whether the listed apps bypass the VPN instead, and the apps. */
+    val proxyApps = configurationStore.boolean("proxyApps")
+
+    val bypassApps = configurationStore.boolean("bypassApps")
+
+    val packages = configurationStore.stringSet("packages")
+
+    val updateProxyAppsWhenInstall = configurationStore.boolean("updateProxyAppsWhenInstall")
+
+    val appendHttpProxy = configurationStore.boolean("appendHttpProxy")
+
+    val httpProxyBypass = configurationStore.string("httpProxyBypass", "localhost\n*.local\n127.*\n10.*\n172.16.*\n192.168.*")
+
+    val rulesProvider = configurationStore.string("rulesProvider", "official")
+
+    val customRuleProvider = configurationStore.string("customRuleProvider")
+
+    val globalAssetAutoUpdateDelay = configurationStore.int("globalAssetAutoUpdateDelay", 1440)
+
+    val networkInterfacePreference = configurationStore.stringSet("networkInterfacePreference")
+
+    val tunStrictRoute = configurationStore.boolean("tunStrictRoute", true)
+
+    val networkStrategy = configurationStore.string("networkStrategy", "default")
+
+    val blockQuic = configurationStore.boolean("blockQuic")
+
+    val blockAds = configurationStore.boolean("blockAds")
+
+    val updateWhenConnectedOnly = configurationStore.boolean("updateWhenConnectedOnly")
+
+    val muxType = configurationStore.int("muxType")
+
+    val muxConcurrency = configurationStore.int("muxConcurrency", 8)
+
+    val muxStrategy = configurationStore.int("muxStrategy")
+
+    val tcpKeepAliveIdle = configurationStore.string("tcpKeepAliveIdle", "10m")
+
+    val tcpKeepAliveInterval = configurationStore.string("tcpKeepAliveInterval", "75s")
+
+    val uploadSpeed = configurationStore.int("uploadSpeed")
+
+    val downloadSpeed = configurationStore.int("downloadSpeed")
+
+    val appUpdateAutoCheck = configurationStore.boolean("appUpdateAutoCheck", true)
+
+    val appUpdatePreRelease = configurationStore.boolean("appUpdatePreRelease")
+
+    val appUpdateOnlyWhenConnected = configurationStore.boolean("appUpdateOnlyWhenConnected")
+
+    val appUpdateLastCheck = configurationStore.long("appUpdateLastCheck")
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.Navigator
+import fr.valdero.ui.settings.SettingsScreen
 import org.koin.core.scope.Scope
 
 /**
@@ -20,7 +21,7 @@ internal object `ComposableSingletons$NavigationKt` {
 
     val route = definition(@Composable { _: Scope, _: NavRoutes.Route -> })
 
-    val settings = definition(@Composable { _: Scope, _: NavRoutes.Settings -> })
+    val settings = definition(@Composable { _: Scope, _: NavRoutes.Settings -> SettingsScreen() })
 
     /** The endpoint screen's peer click: opens that peer of the endpoint. */
     @JvmStatic

@@ -38,4 +38,5 @@ val commonNavigationModule: Module =
                 emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.settings, this,
             ) as EntryProviderInstaller
         }
+        settingsNavigation()
     }

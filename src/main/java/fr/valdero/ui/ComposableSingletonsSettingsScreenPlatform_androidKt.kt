@@ -296,4 +296,128 @@ internal object `ComposableSingletons$SettingsScreenPlatform_androidKt` {
                 )
             )
         }
+
+    // The bodies the shared dispatchers run (ComposableSingletons$SettingsScreenPlatform_androidKt$$ExternalSyntheticLambda2
+    // and ComposableSingletons$RouteSettingsScreenKt$$ExternalSyntheticLambda8), in the order of the lambdas above.
+    @JvmStatic
+    fun `$r8$lambda$VZAZlFEigONKHhag3_M6SPcSnUs`(composer: Composer?, changed: Int?) = `lambda$-889818501`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$kc_XHNn6YggtTrZYPoffyWkjTY8`(composer: Composer?, changed: Int?) = `lambda$-1506048424`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$ZW_s_gXgyFf40BP9UDH65Rs2_WQ`(composer: Composer?, changed: Int?) = `lambda$-279802633`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$PxsVjchb1_zuXslo4WByLGHf7l0`(composer: Composer?, changed: Int?) = `lambda$787557510`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$T3u2I0hmDZ7u7D2fRywhXhz_iRU`(composer: Composer?, changed: Int?) = `lambda$981707010`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$qRfYsTZLb5afClM22YSOQfnZiVQ`(composer: Composer?, changed: Int?) = `lambda$303206441`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$lyzV1nNPTCXCFEAznKdKwCprCSs`(composer: Composer?, changed: Int?) = `lambda$-1620051988`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$H6Wng_ATXk3QVphZgQm9VORjtMw`(composer: Composer?, changed: Int?) = `lambda$1599643502`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$PxhmDd0BBsjeMifMQSQM_0VULXs`(composer: Composer?, changed: Int?) = `lambda$-1607735055`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$ltdSy7yICD4Gy1yuYQQhHr6rE6I`(composer: Composer?, changed: Int?) = `lambda$171861883`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$MIv2X0b2KsG0PFlFdOkpliD2l9g`(composer: Composer?, changed: Int?) = `lambda$-472625576`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$It9sDhjECYB_kBEGfXblQz7c8Wo`(composer: Composer?, changed: Int?) = `lambda$-687454729`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$Ec7F6yopHP3Emap_oeYpSvDQxFE`(composer: Composer?, changed: Int?) = `lambda$2072642714`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$MisVSywsfCzeLi0S76ELAJtG8bU`(composer: Composer?, changed: Int?) = `lambda$1637122333`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$xDO_CgrDTVtLQTWSn3e0TM25BkA`(composer: Composer?, changed: Int?) = `lambda$1415914277`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$nrgniVZb9nlm0BirWo_Eov4pCeM`(composer: Composer?, changed: Int?) = `lambda$-1055130136`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$0ykbPUJgX526as_LSjOitKmiI7s`(composer: Composer?, changed: Int?) = `lambda$-1878811607`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$F6lYeikdLXS0JXu8ArkqS9J_ieE`(composer: Composer?, changed: Int?) = `lambda$1837111921`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$QmYgl8cKOlt19Shxbr5iZ8k0Gjw`(composer: Composer?, changed: Int?) = `lambda$421698932`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$uRx4tAw9aqkWs_sgh9jLoDUeWlY`(composer: Composer?, changed: Int?) = `lambda$-1481761163`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$3Is96WdvBuZnf__0UndH_v2h21E`(composer: Composer?, changed: Int?) = `lambda$-2025132941`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$fyikmGwF_wsLEwTvnAfG7yoDSKw`(composer: Composer?, changed: Int?) = `lambda$1452525494`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$aCh2gBSnYnEeesqpn9XWTljWip4`(composer: Composer?, changed: Int?) = `lambda$1180089207`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$E4N0YMng4KDH0f7Q_BnD2NuqUFg`(composer: Composer?, changed: Int?) = `lambda$-994515632`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$la4OqIbYzKKz8ry9kzgehgZ_eJ4`(composer: Composer?, changed: Int?) = `lambda$65570764`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$bPXWLm9I3oI71RgQ4BjfALZ4wh0`(composer: Composer?, changed: Int?) = `lambda$1995101843`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$DMk6fX9I86kSlSCJaptLF6BLsAY`(composer: Composer?, changed: Int?) = `lambda$-651346512`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$7SVsJwbpPH39_8lHWVyqEU0Sm_g`(composer: Composer?, changed: Int?) = `lambda$1329815567`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$vaD283Vmgd_FSNANvI2J9_1PFRA`(composer: Composer?, changed: Int?) = `lambda$-2041150103`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$pHMzkiY3AcJphPsXGQWoEweR_Ec`(composer: Composer?, changed: Int?) = `lambda$-392631162`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$T7Bxj0a8B10_XIH_gjDzSGyyYmY`(composer: Composer?, changed: Int?) = `lambda$-1952714550`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$JsBH0rjHHEenmf7EVrSgejDcAn4`(composer: Composer?, changed: Int?) = `lambda$1292710311`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$MyUC4Cb2bqqoPLH0GdOLijvbSH8`(composer: Composer?, changed: Int?) = `lambda$-1920448698`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$Uqlw_NXn8typPYkWdNUirtiaiXo`(composer: Composer?, changed: Int?) = `lambda$917148304`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$6ptea0_LvH3iRcakEaRPPENPaps`(composer: Composer?, changed: Int?) = `lambda$1772494061`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$_hehTJApiHHpmcNfajOe_dF_BZc`(composer: Composer?, changed: Int?) = `lambda$625953548`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$eyIPiQ6_Z3Hq6_6I6OIYNS8S5BQ`(composer: Composer?, changed: Int?) = `lambda$367492191`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$3BW4Ev9CzBMfmNr0iGkjamwMGS8`(composer: Composer?, changed: Int?) = `lambda$-273593952`.invoke(composer!!, changed!!)
+
+    @JvmStatic
+    fun `$r8$lambda$N5zt7XswVhkJShHVicW8h8PFQlg`(state: TextFieldState, onDone: Function0<Unit>, composer: Composer, changed: Int) =
+        `lambda$335843791`.invoke(state, onDone, composer, changed)
+
+    @JvmStatic
+    fun `$r8$lambda$OyZcPgfyjkmbhyCLmrz_EFHqJ7E`(state: TextFieldState, onDone: Function0<Unit>, composer: Composer, changed: Int) =
+        `lambda$1513727257`.invoke(state, onDone, composer, changed)
 }

@@ -21,7 +21,7 @@ class `ComposableSingletons$SettingsScreenPlatform_androidKt$$ExternalSyntheticL
     composer: Any?,
     changed: Any?,
   ): Any? =
-    when (classId) {
+    when (classId.toInt()) {
       // Explicit tags here run only from 0 to 17, fewer than in the other dispatchers. classId 5
       // matches the sixth branch.
       0 -> `ComposableSingletons$SettingsScreenPlatform_androidKt`.`$r8$lambda$VZAZlFEigONKHhag3_M6SPcSnUs`(composer as Composer?, changed as Int?)

@@ -24,6 +24,42 @@ sealed interface NavRoutes : NavKey {
     @Serializable
     data object Settings : NavRoutes
 
+    /** One page of the settings, the group of [kind]. */
+    @Serializable
+    data class SettingsPage(val kind: Kind) : NavRoutes {
+        @Serializable
+        enum class Kind { General, Route, Protocol, Dns, Inbound, Misc, Ntp, AppUpdate }
+    }
+
+    /** The editor of route rule [ruleId], or of a new rule when 0. */
+    @Serializable
+    data class RouteSettings(val ruleId: Long = 0L) : NavRoutes
+
+    /** The rule sets and geo databases the core reads. */
+    @Serializable
+    data object Assets : NavRoutes
+
+    /** The editor of the asset named [name], or of a new one when empty. */
+    @Serializable
+    data class AssetEdit(val name: String = "") : NavRoutes
+
+    /** The apps the VPN proxies (or bypasses). */
+    @Serializable
+    data object AppManager : NavRoutes
+
+    /** Apps picked from the installed ones, starting from [packages]; they go back under [resultKey]. */
+    @Serializable
+    data class AppList(val resultKey: String, val packages: List<String> = emptyList()) : NavRoutes
+
+    @Serializable
+    data object About : NavRoutes
+
+    @Serializable
+    data object Libraries : NavRoutes
+
+    @Serializable
+    data object Plugins : NavRoutes
+
     /** The Tailscale endpoint of a profile and what is opened from it. */
     sealed interface Tailscale : NavRoutes {
         @Serializable

@@ -16,3 +16,7 @@ fun KeyValuePair.Dao.long(key: String, default: Long = 0L): PreferenceProxy<Long
 
 fun KeyValuePair.Dao.boolean(key: String, default: Boolean = false): PreferenceProxy<Boolean> =
     PreferenceProxy(key, this, default, String::toBooleanStrictOrNull, Boolean::toString)
+
+/** A set of strings, one a line. */
+fun KeyValuePair.Dao.stringSet(key: String, default: Set<String> = emptySet()): PreferenceProxy<Set<String>> =
+    PreferenceProxy(key, this, default, { text -> text.lines().filter { it.isNotEmpty() }.toSet() }, { it.joinToString("\n") })

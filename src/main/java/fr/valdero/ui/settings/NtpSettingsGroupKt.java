@@ -2,11 +2,10 @@ package fr.valdero.ui.settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.Thread_jvmKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import fr.valdero.compose.PreferenceItemsKt;
 import fr.valdero.compose.PreferenceProxyStateKt;
@@ -20,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose settings group for NTP: an enable switch plus address, port and interval fields, each
@@ -105,7 +104,7 @@ public final class NtpSettingsGroupKt {
         // The body is skipped only when it is not forced and onChanged is known to be unchanged.
         // For example, $dirty = 2 gives 2 & 3 == 2 and may skip, while $dirty = 4 gives 0 and
         // runs.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             DataStore store = DataStore.INSTANCE;
             int stable = PreferenceProxy.$stable;
             final State ntpEnabled = PreferenceProxyStateKt.collectAsStateWithLifecycle(store.getNtpEnable(), null, null, null, $composer2, stable, 7);
@@ -151,7 +150,7 @@ public final class NtpSettingsGroupKt {
             // The summary receives the State itself, not a snapshot of its value. It reads the
             // current address when it composes, and the same lambda instance survives
             // recomposition.
-            ComposableLambdaImpl addressSummary = Thread_jvmKt.rememberComposableLambda(769870060, new DnsSettingsGroupKt$$ExternalSyntheticLambda1(ntpAddress, (byte) 23), $composer2);
+            Function2 addressSummary = ComposableLambdaKt.rememberComposableLambda(769870060, true, new DnsSettingsGroupKt$$ExternalSyntheticLambda1(ntpAddress, (byte) 23), $composer2, 54);
             Object addressFormatter = $composer2.rememberedValue();
             if (addressFormatter == empty) {
                 addressFormatter = new NtpSettingsGroupKt$$ExternalSyntheticLambda1((byte) 22);
@@ -176,7 +175,7 @@ public final class NtpSettingsGroupKt {
             }
             Function1 portTransformer = (Function1) portParser;
             Function2 portIcon = singletons.getLambda$_1905863340$husi_composeApp();
-            ComposableLambdaImpl portSummary = Thread_jvmKt.rememberComposableLambda(1105192789, new DnsSettingsGroupKt$$ExternalSyntheticLambda1(ntpPort, (byte) 21), $composer2);
+            Function2 portSummary = ComposableLambdaKt.rememberComposableLambda(1105192789, true, new DnsSettingsGroupKt$$ExternalSyntheticLambda1(ntpPort, (byte) 21), $composer2, 54);
             Object portFormatter = $composer2.rememberedValue();
             if (portFormatter == empty) {
                 portFormatter = new NtpSettingsGroupKt$$ExternalSyntheticLambda1((byte) 19);
@@ -203,7 +202,7 @@ public final class NtpSettingsGroupKt {
             }
             Function1 intervalTransformer = (Function1) intervalParser;
             Function2 intervalIcon = singletons.getLambda$_737667085$husi_composeApp();
-            ComposableLambdaImpl intervalSummary = Thread_jvmKt.rememberComposableLambda(-2021578252, new DnsSettingsGroupKt$$ExternalSyntheticLambda1(ntpInterval, (byte) 22), $composer2);
+            Function2 intervalSummary = ComposableLambdaKt.rememberComposableLambda(-2021578252, true, new DnsSettingsGroupKt$$ExternalSyntheticLambda1(ntpInterval, (byte) 22), $composer2, 54);
             Object intervalFormatter = $composer2.rememberedValue();
             if (intervalFormatter == empty) {
                 intervalFormatter = new NtpSettingsGroupKt$$ExternalSyntheticLambda1((byte) 20);
@@ -215,9 +214,9 @@ public final class NtpSettingsGroupKt {
         }
         // endRestartGroup returns null when nothing needs a restart. Otherwise the installed block
         // re-runs this function with the same onChanged and $changed.
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LibrariesScreenKt$$ExternalSyntheticLambda13(onChanged, $changed, (byte) 10);
+            endRestartGroup.updateScope(new LibrariesScreenKt$$ExternalSyntheticLambda13(onChanged, $changed, (byte) 10));
         }
     }
 
@@ -258,7 +257,7 @@ public final class NtpSettingsGroupKt {
 
     private static final Unit NtpSettingsGroup$lambda$5(State this_$0, Composer $this$TextFieldPreference, int $changed) {
         GapComposer composer = (GapComposer) $this$TextFieldPreference;
-        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // How an empty or unset address is displayed is decided by contentOrUnset.
             String contentOrUnset = UtilsKt.contentOrUnset(addressValue(this_$0), composer, 0);
             PlatformMaterialApiKt.Text__4IGK_g(contentOrUnset, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -289,13 +288,13 @@ public final class NtpSettingsGroupKt {
     // Falls back to the default NTP port when the input is not a number
     private static final Integer NtpSettingsGroup$lambda$9$0(String it) {
         // For example, "8123" gives 8123 and "-1" gives -1, while "abc" and "" both give 123.
-        Integer port = StringsKt__StringsJVMKt.toIntOrNull(it);
+        Integer port = StringsKt.toIntOrNull(it);
         return port != null ? port.intValue() : 123;
     }
 
     private static final Unit NtpSettingsGroup$lambda$10(State this_$0, Composer $this$TextFieldPreference, int $changed) {
         GapComposer composer = (GapComposer) $this$TextFieldPreference;
-        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // The summary shows the port as plain decimal text.
             String valueOf = String.valueOf(portValue(this_$0));
             PlatformMaterialApiKt.Text__4IGK_g(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -331,7 +330,7 @@ public final class NtpSettingsGroupKt {
 
     private static final Unit NtpSettingsGroup$lambda$15(State this_$0, Composer $this$TextFieldPreference, int $changed) {
         GapComposer composer = (GapComposer) $this$TextFieldPreference;
-        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             String contentOrUnset = UtilsKt.contentOrUnset(intervalValue(this_$0), composer, 0);
             PlatformMaterialApiKt.Text__4IGK_g(contentOrUnset, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
@@ -348,7 +347,7 @@ public final class NtpSettingsGroupKt {
      * ORing in bit 0 forces the restarted call to execute rather than skip. $force is unused.
      */
     private static final Unit NtpSettingsGroup$lambda$17(Function0 $onChanged, int $changed, Composer $composer, int $force) {
-        NtpSettingsGroup($onChanged, $composer, Updater.updateChangedFlags($changed | 1));
+        NtpSettingsGroup($onChanged, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import fr.valdero.ui.getStringOrRes
 /**
  * The value picks a resource, which getStringOrRes then turns into text.
  */
-private suspend fun resolveSpeedIntervalText(value: Int): String {
+internal suspend fun resolveSpeedIntervalText(value: Int): String {
     val resource = speedIntervalText(value)
     return getStringOrRes(resource)
 }

@@ -1,0 +1,17 @@
+package fr.valdero.di
+
+import fr.valdero.ui.LocalNavigator
+import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.settings.SettingsPageScreen
+import org.koin.core.annotation.KoinExperimentalAPI
+import org.koin.core.module.Module
+import org.koin.dsl.navigation3.navigation
+
+/** The navigation entries of the settings' destinations (pages, routes, assets, app lists, about). */
+@OptIn(KoinExperimentalAPI::class)
+fun Module.settingsNavigation() {
+    navigation<NavRoutes.SettingsPage> { route ->
+        val navigator = LocalNavigator.current
+        SettingsPageScreen(route.kind, { navigator.goBack() }, { navigator.navigate(NavRoutes.AppManager) })
+    }
+}
