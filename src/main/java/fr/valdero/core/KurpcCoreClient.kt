@@ -7,6 +7,8 @@ import fr.valdero.proto.daemon.CloseConnectionRequest
 import fr.valdero.proto.daemon.ConnectionEvents
 import fr.valdero.proto.daemon.Groups
 import fr.valdero.proto.daemon.Log
+import fr.valdero.proto.daemon.NetworkQualityTestProgress
+import fr.valdero.proto.daemon.NetworkQualityTestRequest
 import fr.valdero.proto.daemon.OpenConnectAuthChallengeCancel
 import fr.valdero.proto.daemon.OpenConnectAuthResponseSubmission
 import fr.valdero.proto.daemon.OpenConnectStatusUpdate
@@ -14,13 +16,23 @@ import fr.valdero.proto.daemon.OpenVPNChallengeCancel
 import fr.valdero.proto.daemon.OpenVPNChallengeSubmission
 import fr.valdero.proto.daemon.OpenVPNStatusUpdate
 import fr.valdero.proto.daemon.SelectOutboundRequest
+import fr.valdero.proto.daemon.STUNTestProgress
+import fr.valdero.proto.daemon.STUNTestRequest
 import fr.valdero.proto.daemon.ServiceStatus
 import fr.valdero.proto.daemon.Status
 import fr.valdero.proto.daemon.SubscribeConnectionsRequest
 import fr.valdero.proto.daemon.SubscribeStatusRequest
 import fr.valdero.proto.daemon.URLTestRequest as GroupURLTestRequest
 import fr.valdero.proto.daemon.StartedServiceKurpc
+import fr.valdero.proto.daemon.DownloadTaildropFileChunk
 import fr.valdero.proto.daemon.TaildropInbox
+import fr.valdero.proto.daemon.TaildropSendClientMessage
+import fr.valdero.proto.daemon.TaildropSendServerMessage
+import fr.valdero.proto.daemon.TailscalePingResponse
+import fr.valdero.proto.daemon.downloadTaildropFileRequest
+import fr.valdero.proto.daemon.setTailscaleExitNodeRequest
+import fr.valdero.proto.daemon.tailscaleLogoutRequest
+import fr.valdero.proto.daemon.tailscalePingRequest
 import fr.valdero.proto.daemon.TailscaleSSHClientMessage
 import fr.valdero.proto.daemon.TailscaleSSHServerMessage
 import fr.valdero.proto.daemon.TailscaleStatusUpdate
@@ -28,18 +40,28 @@ import fr.valdero.proto.daemon.cancelTaildropReceivingRequest
 import fr.valdero.proto.daemon.deleteTaildropFileRequest
 import fr.valdero.proto.daemon.markTaildropInboxReadRequest
 import fr.valdero.proto.daemon.subscribeTaildropInboxRequest
+import fr.valdero.proto.v1.AndroidVPNType
 import fr.valdero.proto.v1.ApplicationServiceKurpc
 import fr.valdero.proto.v1.AttachClientRequest
 import fr.valdero.proto.v1.CoreServiceKurpc
 import fr.valdero.proto.v1.DaemonServiceKurpc
 import fr.valdero.proto.v1.FormatConfigResponse
+import fr.valdero.proto.v1.GetCertMode
+import fr.valdero.proto.v1.GetCertRequest
+import fr.valdero.proto.v1.GetCertResponse
 import fr.valdero.proto.v1.GetDaemonInfoRequest
 import fr.valdero.proto.v1.GetDaemonInfoResponse
 import fr.valdero.proto.v1.GetVersionRequest
 import fr.valdero.proto.v1.GetVersionResponse
 import fr.valdero.proto.v1.HTTPFetchRequest
 import fr.valdero.proto.v1.HTTPFetchResponse
+import fr.valdero.proto.v1.MatchRuleSetsRequest
+import fr.valdero.proto.v1.MatchRuleSetsResponse
 import fr.valdero.proto.v1.PluginProcessSpec
+import fr.valdero.proto.v1.ReadAndroidVPNTypeRequest
+import fr.valdero.proto.v1.ReadAndroidVPNTypeResponse
+import fr.valdero.proto.v1.StandaloneNetworkQualityTestRequest
+import fr.valdero.proto.v1.StandaloneSTUNTestRequest
 import fr.valdero.proto.v1.StandaloneURLTestResponse
 import fr.valdero.proto.v1.StartServiceRequest
 import fr.valdero.proto.v1.StopServiceRequest
@@ -205,6 +227,43 @@ class KurpcCoreClient private constructor(private val channels: () -> CallInvoke
             StartedServiceKurpc.startTailscaleSSHSession, requests, OPTIONS,
         ).catch(BidiStreamErrorHandler())
 
+    override fun sendTaildropFiles(requests: Flow<TaildropSendClientMessage>): Flow<TaildropSendServerMessage> =
+        channels().bidiStreaming<TaildropSendClientMessage, TaildropSendServerMessage>(
+            StartedServiceKurpc.sendTaildropFiles, requests, OPTIONS,
+        ).catch(BidiStreamErrorHandler())
+
+    override fun downloadTaildropFile(endpointTag: String, name: String): Flow<DownloadTaildropFileChunk> =
+        oneShotStream(
+            StartedServiceKurpc.downloadTaildropFile,
+            downloadTaildropFileRequest {
+                this.endpointTag = endpointTag
+                this.name = name
+            },
+        )
+
+    override fun startTailscalePing(endpointTag: String, peerIp: String): Flow<TailscalePingResponse> =
+        oneShotStream(
+            StartedServiceKurpc.startTailscalePing,
+            tailscalePingRequest {
+                this.endpointTag = endpointTag
+                peerIP = peerIp
+            },
+        )
+
+    override suspend fun setTailscaleExitNode(endpointTag: String, stableId: String) {
+        call<Any, Any>(
+            StartedServiceKurpc.setTailscaleExitNode,
+            setTailscaleExitNodeRequest {
+                this.endpointTag = endpointTag
+                stableID = stableId
+            },
+        )
+    }
+
+    override suspend fun tailscaleLogout(endpointTag: String) {
+        call<Any, Any>(StartedServiceKurpc.tailscaleLogout, tailscaleLogoutRequest { this.endpointTag = endpointTag })
+    }
+
     override fun subscribeStatus(intervalMs: Long): Flow<Status> =
         subscribe(StartedServiceKurpc.subscribeStatus, SubscribeStatusRequest.newBuilder().setInterval(intervalMs).build())
 
@@ -276,6 +335,36 @@ class KurpcCoreClient private constructor(private val channels: () -> CallInvoke
             OpenConnectAuthChallengeCancel.newBuilder().setEndpointTag(endpointTag).build(),
         )
     }
+
+    override fun stunTest(request: STUNTestRequest): Flow<STUNTestProgress> =
+        oneShotStream(StartedServiceKurpc.startSTUNTest, request)
+
+    override fun standaloneStunTest(request: StandaloneSTUNTestRequest): Flow<STUNTestProgress> =
+        oneShotStream(ApplicationServiceKurpc.standaloneSTUNTest, request)
+
+    override fun networkQualityTest(request: NetworkQualityTestRequest): Flow<NetworkQualityTestProgress> =
+        oneShotStream(StartedServiceKurpc.startNetworkQualityTest, request)
+
+    override fun standaloneNetworkQualityTest(request: StandaloneNetworkQualityTestRequest): Flow<NetworkQualityTestProgress> =
+        oneShotStream(ApplicationServiceKurpc.standaloneNetworkQualityTest, request)
+
+    override suspend fun getCert(server: String, mode: GetCertMode): String =
+        call<GetCertRequest, GetCertResponse>(
+            ApplicationServiceKurpc.getCert,
+            GetCertRequest.newBuilder().setServer(server).setMode(mode).build(),
+        ).cert
+
+    override suspend fun matchRuleSets(keyword: String, directory: String): List<String> =
+        call<MatchRuleSetsRequest, MatchRuleSetsResponse>(
+            ApplicationServiceKurpc.matchRuleSets,
+            MatchRuleSetsRequest.newBuilder().setKeyword(keyword).setDirectory(directory).build(),
+        ).namesList
+
+    override suspend fun readAndroidVPNType(apkPaths: List<String>): AndroidVPNType =
+        call<ReadAndroidVPNTypeRequest, ReadAndroidVPNTypeResponse>(
+            ApplicationServiceKurpc.readAndroidVPNType,
+            ReadAndroidVPNTypeRequest.newBuilder().addAllApkPaths(apkPaths).build(),
+        ).type
 
     /** A server stream that ends with its single request's answer; a failure is thrown as [CoreRpcException]. */
     fun <Req, Resp> oneShotStream(method: MethodDescriptor, request: Req): Flow<Resp> =

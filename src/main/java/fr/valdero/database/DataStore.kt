@@ -1,5 +1,7 @@
 package fr.valdero.database
 
+import fr.valdero.bg.BackendState
+import fr.valdero.bg.ServiceState
 import fr.valdero.database.preference.KeyValuePair
 import fr.valdero.database.preference.boolean
 import fr.valdero.database.preference.int
@@ -22,6 +24,9 @@ object DataStore {
 
     /** The profile the running service was started with. */
     val currentProfile = configurationStore.long("currentProfile")
+
+    /** The proxy service's state, as the service publishes it. */
+    val serviceState: ServiceState get() = BackendState.status.value.state
 
     val persistAcrossReboot = configurationStore.boolean("persistAcrossReboot")
 
@@ -144,4 +149,11 @@ object DataStore {
     val appUpdateOnlyWhenConnected = configurationStore.boolean("appUpdateOnlyWhenConnected")
 
     val appUpdateLastCheck = configurationStore.long("appUpdateLastCheck")
+
+    /** The WebDAV folder that backups are uploaded to and restored from, and its login. */
+    val webdavUrl = configurationStore.string("webdavUrl")
+
+    val webdavUsername = configurationStore.string("webdavUsername")
+
+    val webdavPassword = configurationStore.string("webdavPassword")
 }

@@ -53,10 +53,14 @@ internal val settingsPages: List<SettingsEntry>
         )
     }
 
-/** The screens under "more": plugins and about. */
+/** The screens under "more": remote control, tools, backup, debug, plugins and about. */
 internal val moreEntries: List<SettingsEntry>
     get() = with(`ComposableSingletons$SettingsScreenKt`) {
         listOf(
+            SettingsEntry(`lambda$-1605319591`, `lambda$-674761802`, NavRoutes.RemoteControl),
+            SettingsEntry(`lambda$140137154`, `lambda$1052974815`, NavRoutes.NetworkTools),
+            SettingsEntry(`lambda$-889137695`, `lambda$23699966`, NavRoutes.Backup),
+            SettingsEntry(`lambda$1482747934`, `lambda$-83996869`, NavRoutes.Debug),
             SettingsEntry(`lambda$-1918412544`, `lambda$-1005574883`, NavRoutes.Plugins),
             SettingsEntry(`lambda$1347279903`, `lambda$-2034849732`, NavRoutes.About),
         )
