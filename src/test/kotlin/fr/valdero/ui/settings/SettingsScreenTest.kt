@@ -60,7 +60,8 @@ class SettingsScreenTest {
             openNtpPage()
             compose.onNodeWithText(text(Res.string.ntp_server_address)).assertIsNotEnabled()
             compose.onNodeWithText(text(Res.string.enable_ntp)).performClick()
-            compose.onNodeWithText(text(Res.string.ntp_server_address)).assertIsEnabled()
+            // The switch's value comes back from the database's flow, off the UI thread.
+            compose.waitUntil(5_000) { runCatching { compose.onNodeWithText(text(Res.string.ntp_server_address)).assertIsEnabled() }.isSuccess }
         }
         // The app starts again: a new Application start, activity and composition over the stored settings.
         stopKoin()
