@@ -23,6 +23,8 @@ import fr.valdero.group.GroupUpdateResult
 import fr.valdero.group.GroupUpdater
 import fr.valdero.repository.CORE_BASE_PATH
 import fr.valdero.resources.Res
+import fr.valdero.resources.action_export_clipboard
+import fr.valdero.resources.action_import
 import fr.valdero.resources.delete
 import fr.valdero.resources.group_create
 import fr.valdero.resources.group_name
@@ -87,6 +89,32 @@ class GroupScreenTest {
             compose.onNode(hasText(string(Res.string.delete))).performClick()
             compose.onNode(hasText(string(Res.string.delete))).performClick()
             compose.waitUntil(5_000) { runBlocking { SagerDatabase.groupDao.getById(group.id).first() } == null }
+        }
+    }
+
+    @Test
+    fun aGroupsProfilesGoToTheClipboardAndComeBackIntoAnotherGroup() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val link = "trojan://pw@a.example:443#Exported"
+        runBlocking {
+            val source = GroupManager.createGroup(ProxyGroup(name = "source"))
+            fr.valdero.ui.ImportLinkInteractor.importProfiles(fr.valdero.group.RawUpdater.parseRaw(link)!!, source.id)
+        }
+        val target = runBlocking { GroupManager.createGroup(ProxyGroup(name = "target")) }
+        ActivityScenario.launch<Activity>(intent).use {
+            compose.onNode(hasText(string(Res.string.menu_group))).performClick()
+            compose.waitFor("target")
+            compose.onAllNodes(hasContentDescription(string(Res.string.group_settings)))[0].performClick()
+            compose.onNode(hasText(string(Res.string.action_export_clipboard))).performClick()
+            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+            compose.waitUntil(5_000) { clipboard.primaryClip?.getItemAt(0)?.text?.isNotEmpty() == true }
+            assertEquals("Exported", fr.valdero.group.RawUpdater.parseRaw(clipboard.primaryClip!!.getItemAt(0).text.toString())!!.single().name)
+
+            compose.onAllNodes(hasContentDescription(string(Res.string.group_settings)))[1].performClick()
+            compose.onNode(hasText(string(Res.string.action_import))).performClick()
+            compose.waitUntil(5_000) { runBlocking { SagerDatabase.proxyDao.getByGroup(target.id).first() }.isNotEmpty() }
+            assertEquals(listOf("Exported"), runBlocking { SagerDatabase.proxyDao.getByGroup(target.id).first() }.map { it.displayName() })
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -71,6 +72,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.pluralStringResource
@@ -99,6 +101,11 @@ class GroupScreenViewModel : ViewModel() {
             }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** Fetches the subscription of the group [groupId]. */
+    fun update(groupId: Long) {
+        groups.value.firstOrNull { it.group.id == groupId }?.let { update(it.group) }
+    }
+
     /** Fetches [group]'s subscription; the result (or why it failed) goes to [messages]. */
     fun update(group: ProxyGroup) {
         if (group.id in updating.value) return
@@ -123,9 +130,6 @@ class GroupScreenViewModel : ViewModel() {
         viewModelScope.launch { GroupManager.deleteGroup(group.id) }
     }
 
-    /** The share links of [group]'s profiles, one a line (the profiles without one are left out). */
-    suspend fun exportLinks(group: ProxyGroup): String =
-        SagerDatabase.proxyDao.getByGroup(group.id).first().mapNotNull { it.requireBean().shareLink() }.joinToString("\n")
 }
 
 /** The group destination: the list of groups and their actions. */
@@ -140,6 +144,7 @@ fun GroupScreen() {
     val groups by model.groups.collectAsState()
     var deleting by remember { mutableStateOf<ProxyGroup?>(null) }
     LaunchedEffect(model) { model.messages.collect { snackbar.showSnackbar(it) } }
+    val message: (StringResource, Int) -> Unit = { res, _ -> scope.launch { snackbar.showSnackbar(getString(res)) } }
     Scaffold(
         topBar = {
             CapsuleTopBar(
@@ -159,24 +164,14 @@ fun GroupScreen() {
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().hazeSource(hazeState), contentPadding = padding) {
             items(groups, key = { it.group.id }) { item ->
-                GroupItem(item) { action ->
+                val menu = remember { mutableStateOf(false) }
+                GroupItem(item, menu) { action ->
                     when (action) {
                         GROUP_EDIT -> navigator.navigate(NavRoutes.GroupSettings(item.group.id))
-                        GROUP_UPDATE -> model.update(item.group)
+                        GROUP_UPDATE -> GroupScreenKtExternalSyntheticLambda22(model, item.group.id, menu).invoke()
                         GROUP_DELETE -> deleting = item.group
-                        GROUP_EXPORT -> scope.launch {
-                            clipboard.setPlainText(model.exportLinks(item.group))
-                            snackbar.showSnackbar(getString(Res.string.copy_success))
-                        }
-                        GROUP_IMPORT -> scope.launch {
-                            val text = clipboard.readText()
-                            val beans = text?.let(fr.valdero.group.RawUpdater::parseRaw)
-                            when {
-                                text == null -> snackbar.showSnackbar(getString(Res.string.clipboard_empty))
-                                beans == null -> snackbar.showSnackbar(getString(Res.string.no_proxies_found_in_clipboard))
-                                else -> ImportLinkInteractor.importProfiles(beans, item.group.id)
-                            }
-                        }
+                        GROUP_EXPORT -> GroupScreenExternalSyntheticLambda16(scope, clipboard, item.group, message, menu, 0).invoke()
+                        GROUP_IMPORT -> GroupScreenExternalSyntheticLambda16(scope, clipboard, item.group, message, menu).invoke()
                     }
                 }
             }
@@ -206,8 +201,8 @@ const val GROUP_DELETE = "delete"
 
 /** A group's row: a tap edits its settings; its menu holds the other actions ([onAction] with their names). */
 @Composable
-fun GroupItem(item: GroupItemUiState, onAction: (String) -> Unit) {
-    var menu by remember { mutableStateOf(false) }
+fun GroupItem(item: GroupItemUiState, menuState: MutableState<Boolean>, onAction: (String) -> Unit) {
+    var menu by menuState
     val group = item.group
     val subscription = group.type == ImportLinkInteractor.GROUP_TYPE_SUBSCRIPTION
     ListItem(
@@ -237,7 +232,7 @@ fun GroupItem(item: GroupItemUiState, onAction: (String) -> Unit) {
                     }
                     actions.forEach { (action, label) ->
                         DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
-                            menu = false
+                            if (action == GROUP_EDIT || action == GROUP_DELETE) menu = false
                             onAction(action)
                         })
                     }
