@@ -7,6 +7,7 @@ import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.configuration.ConfigurationScreen
 import fr.valdero.ui.Navigator
+import fr.valdero.ui.settings.SettingsScreen
 import fr.valdero.ui.log.LogcatScreen
 import fr.valdero.ui.remote.RemoteControlScreen
 import fr.valdero.ui.remote.RemoteServerEditScreen
@@ -34,7 +35,7 @@ internal object `ComposableSingletons$NavigationKt` {
 
     val route = definition(@Composable { _: Scope, _: NavRoutes.Route -> })
 
-    val settings = definition(@Composable { _: Scope, _: NavRoutes.Settings -> })
+    val settings = definition(@Composable { _: Scope, _: NavRoutes.Settings -> SettingsScreen() })
 
     val logcat = definition(@Composable { _: Scope, _: NavRoutes.Logcat -> LogcatScreen(onBack = back()) })
 
