@@ -198,6 +198,16 @@ fun proxySetFifthBlock(): MutableState<Boolean> = androidx.compose.runtime.mutab
 
 fun proxySetSixthBlock(): MutableState<String> = androidx.compose.runtime.mutableStateOf("")
 
+// A dialog's action and its closing (DashboardLambda6).
+
+/** Does [action], then closes the dialog that asked for it. */
+fun dashboardCallbackBlock(action: Function0<*>, visible: MutableState<*>) {
+    action()
+    setDialogVisible(visible, false)
+}
+
+fun proxySetCallbackBlock(action: Function0<*>, visible: MutableState<*>) = dashboardCallbackBlock(action, visible)
+
 // Callbacks over captured values (DashboardLambda73).
 
 /** The snackbar's dismissal: the message goes, and [shown] says none is on screen. */
