@@ -34,7 +34,7 @@ class DashboardRulesTest {
         val tailscale = MutableStateFlow(mapOf("office" to 2, "home" to 0))
         val tracker = DashboardNoticeTracker(listOf(openVpn.map { it.asNoticeCounts() }, tailscale))
         withTimeout(5_000) { tracker.counts.first { it == mapOf("office" to 3) } }
-        assertEquals(3, tracker.total.value)
+        withTimeout(5_000) { tracker.total.first { it == 3 } }
         openVpn.value = emptySet()
         withTimeout(5_000) { tracker.total.first { it == 2 } }
     }
