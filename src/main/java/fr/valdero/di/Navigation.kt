@@ -1,6 +1,7 @@
 package fr.valdero.di
 
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.configuration.configurationNavigationModule
 import org.koin.compose.navigation3.EntryProviderInstaller
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -13,6 +14,7 @@ import org.koin.dsl.module
  */
 val commonNavigationModule: Module =
     module {
+        includes(configurationNavigationModule)
         entry<NavRoutes.Dashboard> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$1$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.dashboard, it) }
         entry<NavRoutes.Configuration> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$3$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.configuration, it) }
         entry<NavRoutes.Groups> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$4$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.groups, it) }
