@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -74,6 +75,24 @@ class VpnServiceTest {
         awaitState(ServiceState.Stopped)
         assertEquals(ServiceRunState.SERVICE_RUN_STATE_STOPPED, core.state.state)
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
+    }
+
+    @Test
+    fun reloadRunsTheNewlySelectedProfileWithoutEndingTheService() = runBlocking {
+        val first = SagerDatabase.proxyDao.addProxy(ProxyEntity().putBean(SOCKSBean().apply { serverAddress = "127.0.0.1"; serverPort = 1080 }))
+        val second = SagerDatabase.proxyDao.addProxy(ProxyEntity().putBean(SOCKSBean().apply { serverAddress = "127.0.0.1"; serverPort = 1081 }))
+        DataStore.selectedProxy.set(first)
+        resolveRepository().startService()
+        val service = hostStartedService()
+        awaitState(ServiceState.Connected)
+
+        DataStore.selectedProxy.set(second)
+        resolveRepository().reloadServiceIfRunning()
+        shadowOf(Looper.getMainLooper()).idle()
+        withTimeout(10_000) { while (core.state.request?.clientMetadata?.profileId != second) delay(20) }
+        awaitState(ServiceState.Connected)
+        // The core's stop on the way did not end the service.
+        assertFalse(shadowOf(service.get()).isStoppedBySelf)
     }
 
     @Test
