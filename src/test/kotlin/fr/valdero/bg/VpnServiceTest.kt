@@ -37,6 +37,7 @@ import org.robolectric.android.controller.ServiceController
 @RunWith(AndroidJUnit4::class)
 class VpnServiceTest {
     private lateinit var core: StandInCore
+    private var service: ServiceController<VpnService>? = null
 
     @Before
     fun setUp() = runBlocking {
@@ -48,6 +49,8 @@ class VpnServiceTest {
 
     @After
     fun tearDown() = runBlocking {
+        // Its work ends with it, so nothing of it reaches the next test's state.
+        service?.destroy()
         core.close()
         DataStore.configurationStore.string(CORE_BASE_PATH).set("")
         DataStore.serviceMode.set(VpnService.MODE_VPN)
@@ -102,8 +105,8 @@ class VpnServiceTest {
 
         resolveRepository().startService()
         val service = hostStartedService()
-        awaitState(ServiceState.Stopped)
         assertEquals(AlertKind.ALERT_KIND_COMMON, withTimeout(10_000) { alert.await() }.kind)
+        awaitState(ServiceState.Stopped)
         assertEquals(ServiceRunState.SERVICE_RUN_STATE_IDLE, core.state.state)
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
     }
@@ -111,7 +114,7 @@ class VpnServiceTest {
     /** The host's part: the service the app asked for is created and started. */
     private fun hostStartedService(): ServiceController<VpnService> {
         val intent = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedService
-        return Robolectric.buildService(VpnService::class.java, intent).create().startCommand(0, 1)
+        return Robolectric.buildService(VpnService::class.java, intent).create().startCommand(0, 1).also { service = it }
     }
 
     private suspend fun awaitState(state: ServiceState) {
