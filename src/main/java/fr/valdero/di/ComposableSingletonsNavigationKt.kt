@@ -10,6 +10,7 @@ import fr.valdero.ui.Navigator
 import fr.valdero.ui.log.LogcatScreen
 import fr.valdero.ui.remote.RemoteControlScreen
 import fr.valdero.ui.remote.RemoteServerEditScreen
+import fr.valdero.ui.shiftvps.ShiftVpsMainScreen
 import fr.valdero.ui.tools.BackupScreen
 import fr.valdero.ui.tools.DebugScreen
 import fr.valdero.ui.tools.GetCertScreen
@@ -35,6 +36,8 @@ internal object `ComposableSingletons$NavigationKt` {
     val route = definition(@Composable { _: Scope, _: NavRoutes.Route -> })
 
     val settings = definition(@Composable { _: Scope, _: NavRoutes.Settings -> })
+
+    val shiftVps = definition(@Composable { _: Scope, _: NavRoutes.ShiftVps -> ShiftVpsMainScreen() })
 
     val logcat = definition(@Composable { _: Scope, _: NavRoutes.Logcat -> LogcatScreen(onBack = back()) })
 

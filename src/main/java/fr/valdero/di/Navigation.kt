@@ -31,6 +31,7 @@ val commonNavigationModule: Module =
         entry<NavRoutes.RemoteControl> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$15$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.remoteControl, it) }
         entry<NavRoutes.RemoteServerEdit> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$16$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.remoteServerEdit, it) }
         entry<NavRoutes.Logcat> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$17$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.logcat, it) }
+        entry<NavRoutes.ShiftVps> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$28$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.shiftVps, it) }
     }
 
 @Suppress("UNCHECKED_CAST")

@@ -2,13 +2,14 @@ package fr.valdero.di;
 
 import androidx.navigation3.runtime.EntryProviderScope;
 
+import fr.valdero.ui.NavRoutes;
+
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-
-import okio.Buffer$$ExternalSyntheticBUOutline0;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
@@ -32,18 +33,12 @@ public final class NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navig
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        // Only null reaches the typed overload; any other value goes to the shared outline
-        if (obj == null) {
-            invoke(null);
-            return Unit.INSTANCE;
-        }
-        Buffer$$ExternalSyntheticBUOutline0.m$4();
-        // On this path the caller gets null rather than Unit.
-        return null;
+        invoke((EntryProviderScope) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(EntryProviderScope $this$null) {
-        // Always ends in a NullPointerException
-        throw null;
+    public final void invoke(EntryProviderScope entry) {
+        entry.addEntryProvider(Reflection.getOrCreateKotlinClass(NavRoutes.ShiftVps.class), NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$17$1$2.INSTANCE, this.$metadata,
+                new NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$29$1$1(this.$startDestination, this.$this_navigation));
     }
 }

@@ -16,6 +16,7 @@ import fr.valdero.compose.material3.Text
 import fr.valdero.resources.Res
 import fr.valdero.resources.description
 import fr.valdero.resources.home
+import fr.valdero.resources.ic_shiftvps
 import fr.valdero.resources.layers
 import fr.valdero.resources.menu_configuration
 import fr.valdero.resources.menu_dashboard
@@ -29,8 +30,8 @@ import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 import org.koin.compose.navigation3.koinEntryProvider
 
-/** A destination of the navigation bar. */
-private class TopLevelDestination(val route: NavRoutes, val label: StringResource, val icon: DrawableResource)
+/** A destination of the navigation bar; one with no label resource is named by its brand. */
+private class TopLevelDestination(val route: NavRoutes, val label: StringResource?, val icon: DrawableResource)
 
 private val topLevelDestinations = listOf(
     TopLevelDestination(NavRoutes.Dashboard, Res.string.menu_dashboard, Res.drawable.home),
@@ -38,6 +39,7 @@ private val topLevelDestinations = listOf(
     TopLevelDestination(NavRoutes.Groups, Res.string.menu_group, Res.drawable.layers),
     TopLevelDestination(NavRoutes.Route, Res.string.menu_route, Res.drawable.route),
     TopLevelDestination(NavRoutes.Settings, Res.string.settings, Res.drawable.settings),
+    TopLevelDestination(NavRoutes.ShiftVps, null, Res.drawable.ic_shiftvps),
 )
 
 /** The app's shell: the navigation bar and the current destination, opened on the dashboard. */
@@ -54,7 +56,7 @@ fun MainScreen() {
                         selected = navigator.topLevel == destination.route,
                         onClick = { navigator.navigateTopLevel(destination.route) },
                         icon = { Icon(vectorResource(destination.icon), contentDescription = null) },
-                        label = { Text(stringResource(destination.label)) },
+                        label = { Text(destination.label?.let { stringResource(it) } ?: "ShiftVPS") },
                     )
                 },
             ) {

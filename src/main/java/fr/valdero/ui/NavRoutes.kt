@@ -28,6 +28,10 @@ sealed interface NavRoutes : NavKey {
     @Serializable
     data object Settings : NavRoutes
 
+    /** The ShiftVPS account: sign-in, servers and connection, account and invitations. */
+    @Serializable
+    data object ShiftVps : NavRoutes
+
     /** The editor of profile [proxyId], or of a new profile of kind [preset] (profileTypes) in group [groupId]. */
     @Serializable
     data class ProfileEditor(val proxyId: Long = 0L, val preset: Int = -1, val groupId: Long = 0L) : NavRoutes
