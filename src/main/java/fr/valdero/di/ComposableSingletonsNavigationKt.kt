@@ -7,6 +7,7 @@ import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.configuration.ConfigurationScreen
 import fr.valdero.ui.Navigator
+import fr.valdero.ui.dashboard.DashboardScreen
 import fr.valdero.ui.settings.SettingsScreen
 import fr.valdero.ui.log.LogcatScreen
 import fr.valdero.ui.remote.RemoteControlScreen
@@ -27,7 +28,10 @@ import org.koin.core.scope.Scope
  * until the screen comes with its part.
  */
 internal object `ComposableSingletons$NavigationKt` {
-    val dashboard = definition(@Composable { _: Scope, _: NavRoutes.Dashboard -> })
+    val dashboard = definition(@Composable { _: Scope, _: NavRoutes.Dashboard ->
+        val navigator = LocalNavigator.current
+        DashboardScreen(onOpenLog = { navigator.navigate(NavRoutes.Logcat) })
+    })
 
     val configuration = definition(@Composable { _: Scope, _: NavRoutes.Configuration -> ConfigurationScreen() })
 
