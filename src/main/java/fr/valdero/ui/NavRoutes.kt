@@ -28,6 +28,10 @@ sealed interface NavRoutes : NavKey {
     @Serializable
     data object Settings : NavRoutes
 
+    /** The ShiftVPS account: sign-in, servers and connection, account and invitations. */
+    @Serializable
+    data object ShiftVps : NavRoutes
+
     /** One page of the settings, the group of [kind]. */
     @Serializable
     data class SettingsPage(val kind: Kind) : NavRoutes {
