@@ -33,6 +33,7 @@ val commonNavigationModule: Module =
         entry<NavRoutes.Logcat> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$17$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.logcat, it) }
         entry<NavRoutes.ShiftVps> { `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$28$1`(emptyMap<String, Any>(), `ComposableSingletons$NavigationKt`.shiftVps, it) }
         settingsNavigation()
+        tailscaleNavigation()
     }
 
 @Suppress("UNCHECKED_CAST")

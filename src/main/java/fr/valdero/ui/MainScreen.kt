@@ -1,9 +1,11 @@
 package fr.valdero.ui
 
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation3.runtime.NavKey
@@ -47,6 +49,9 @@ private val topLevelDestinations = listOf(
 fun MainScreen() {
     val backStack = rememberNavBackStack(NavRoutes.Dashboard)
     val navigator = remember(backStack) { Navigator(backStack) }
+    // Opened from a Tailscale notice: straight to what it is about.
+    val activity = LocalActivity.current
+    LaunchedEffect(activity) { TailscaleRouteIntent.route(activity?.intent)?.takeIf { it != navigator.current }?.let(navigator::navigate) }
     // The theme's background behind every destination, light or dark.
     Surface(Modifier.fillMaxSize()) {
         CompositionLocalProvider(LocalNavigator provides navigator) {

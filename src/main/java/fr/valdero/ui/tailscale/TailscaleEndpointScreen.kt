@@ -58,6 +58,7 @@ import org.koin.compose.koinInject
 fun TailscaleEndpointScreen(
     endpointTag: String,
     onBack: () -> Unit,
+    onOpenPeer: (peerStableId: String) -> Unit,
     modifier: Modifier = Modifier,
     repository: TailscaleStatusRepository = koinInject(),
     model: TailscaleEndpointViewModel = viewModel(key = endpointTag) { TailscaleEndpointViewModel(endpointTag, repository) },
@@ -67,7 +68,7 @@ fun TailscaleEndpointScreen(
     val uriHandler = LocalUriHandler.current
     var showQrCode by remember { mutableStateOf(false) }
     CollectTailscaleEvents(model.uiEvent, model.closed, onBack)
-    val openPeer = { peer: TailscalePeerState -> navigator.navigate(NavRoutes.Tailscale.Peer(endpointTag, peer.stableId)) }
+    val openPeer = { peer: TailscalePeerState -> onOpenPeer(peer.stableId) }
 
     TailscaleScreenScaffold(title = endpointTag, onBack = onBack, modifier = modifier) {
         val state = endpoint ?: return@TailscaleScreenScaffold
