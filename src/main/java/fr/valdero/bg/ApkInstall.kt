@@ -24,7 +24,10 @@ sealed interface ApkInstallResult {
 class SystemApkInstallSessionHost(private val context: Context) {
     private val installer: PackageInstaller get() = context.packageManager.packageInstaller
 
-    fun open(): Int = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
+    // The session names this app as the one it installs, which hasPendingOwnPackageInstall looks for.
+    fun open(): Int = installer.createSession(
+        PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL).apply { setAppPackageName(context.packageName) },
+    )
 
     fun write(sessionId: Int, apk: File) {
         installer.openSession(sessionId).use { session ->
