@@ -31,7 +31,10 @@ import org.koin.core.scope.Scope
 internal object `ComposableSingletons$NavigationKt` {
     val dashboard = definition(@Composable { _: Scope, _: NavRoutes.Dashboard ->
         val navigator = LocalNavigator.current
-        DashboardScreen(onOpenLog = { navigator.navigate(NavRoutes.Logcat) })
+        DashboardScreen(
+            onOpenLog = { navigator.navigate(NavRoutes.Logcat) },
+            onOpenTailscaleEndpoint = { navigator.navigate(NavRoutes.Tailscale.Endpoint(it)) },
+        )
     })
 
     val configuration = definition(@Composable { _: Scope, _: NavRoutes.Configuration -> ConfigurationScreen() })

@@ -16,6 +16,7 @@ import fr.valdero.resources.network
 import fr.valdero.resources.outbound
 import fr.valdero.resources.outbound_rule
 import fr.valdero.resources.process
+import fr.valdero.resources.service_tailscale
 import fr.valdero.resources.protocol
 import fr.valdero.resources.source_address
 import fr.valdero.resources.start_time
@@ -32,6 +33,7 @@ enum class DashboardWidget(val title: StringResource) {
     CLASH_MODE(Res.string.clash_mode),
     OPENVPN(Res.string.action_openvpn),
     OPENCONNECT(Res.string.action_openconnect),
+    TAILSCALE(Res.string.service_tailscale),
 }
 
 /** What the running service reports for the status page, and how the page is laid out. */

@@ -42,6 +42,7 @@ import fr.valdero.compose.CapsuleTopBar
 import fr.valdero.compose.SimpleIconButton
 import fr.valdero.compose.material3.Text
 import fr.valdero.core.remote.RemoteControlManager
+import fr.valdero.tailscale.TailscaleStatusRepository
 import fr.valdero.resources.Res
 import fr.valdero.resources.arrow_back
 import fr.valdero.resources.close
@@ -77,7 +78,8 @@ internal fun appLabel(context: Context, packageName: String): String? =
 
 /**
  * The dashboard destination: the running core's status, connections and outbound groups on three
- * pages, and the OpenVPN/OpenConnect logins the core waits on; [onOpenLog] opens the core's log.
+ * pages, and the OpenVPN/OpenConnect logins the core waits on; [onOpenLog] opens the core's log,
+ * [onOpenTailscaleEndpoint] a Tailscale endpoint's screen.
  */
 @Composable
 fun DashboardScreen(
@@ -85,6 +87,7 @@ fun DashboardScreen(
     openConnectAuthController: OpenConnectAuthController = koinInject(),
     openVPNAuthController: OpenVPNAuthController = koinInject(),
     onOpenLog: (() -> Unit)? = null,
+    onOpenTailscaleEndpoint: (String) -> Unit = {},
 ) {
     val context = LocalContext.current
     val model = viewModel { DashboardViewModel(remoteControlManager) { appLabel(context, it) } }
@@ -119,7 +122,7 @@ fun DashboardScreen(
     ) { padding ->
         DashboardContent(
             hazeState, pagerState, model, openConnectAuthController, openVPNAuthController, snackbar,
-            { detailVisible.value = it }, sortMenuExpanded, filterMenuExpanded, padding,
+            { detailVisible.value = it }, sortMenuExpanded, filterMenuExpanded, padding, onOpenTailscaleEndpoint,
         )
     }
 }
@@ -214,7 +217,7 @@ internal fun DashboardMenuItems(model: DashboardViewModel, state: State<Dashboar
  * The pages under their tabs, the search over the current page, and the dialogs of the logins
  * the core waits on. [onDetailVisibleChange] hears when a connection's detail opens and closes;
  * the connections page's sort and filter menus open through [sortMenuExpanded] and
- * [filterMenuExpanded].
+ * [filterMenuExpanded]; a Tailscale endpoint of the status page opens with [onOpenTailscaleEndpoint].
  */
 @Composable
 fun DashboardContent(
@@ -228,8 +231,10 @@ fun DashboardContent(
     sortMenuExpanded: MutableState<Boolean>,
     filterMenuExpanded: MutableState<Boolean>,
     padding: PaddingValues,
+    onOpenTailscaleEndpoint: (String) -> Unit = {},
 ) {
     val scope = rememberCoroutineScope()
+    val tailscale = koinInject<TailscaleStatusRepository>().snapshot.collectAsState()
     Column(Modifier.fillMaxSize().padding(padding)) {
         val notices = koinInject<DashboardNoticeTracker>().total.collectAsState()
         val connectionCount = model.connections.collectAsState().let { list -> remember(list) { derivedStateOf { list.value.count { !it.closed } } } }
@@ -253,7 +258,7 @@ fun DashboardContent(
         }
         HorizontalPager(pagerState, Modifier.fillMaxSize().hazeSource(hazeState)) { page ->
             when (page) {
-                PAGE_STATUS -> DashboardStatusPage(model, openConnectAuthController, openVPNAuthController, snackbar)
+                PAGE_STATUS -> DashboardStatusPage(model, openConnectAuthController, openVPNAuthController, snackbar, tailscale.value.endpoints, onOpenTailscaleEndpoint)
                 PAGE_CONNECTIONS -> ConnectionsPage(model, onDetailVisibleChange, sortMenuExpanded, filterMenuExpanded)
                 else -> ProxySetsPage(model)
             }

@@ -14,7 +14,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Badge
 import androidx.compose.material3.Card
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -48,6 +52,8 @@ import fr.valdero.core.CoreRpcException
 import fr.valdero.proto.daemon.OpenConnectEndpointStatus
 import fr.valdero.proto.daemon.OpenVPNStatusUpdate
 import fr.valdero.resources.Res
+import fr.valdero.tailscale.TailscaleEndpointState
+import fr.valdero.tailscale.dashboardNoticeCounts
 import fr.valdero.resources.connection_empty_no_status
 import fr.valdero.resources.dashboard_hidden_widgets
 import fr.valdero.resources.dashboard_hide_widget
@@ -89,8 +95,8 @@ internal suspend fun authCall(snackbar: SnackbarEmitter, block: suspend () -> Un
 }
 
 /**
- * The status page: the running service's widgets (speed, traffic, status, clash mode, the VPN
- * endpoints), in the order the user left them; while editing, each can be dragged and hidden.
+ * The status page: the running service's widgets (speed, traffic, status, clash mode, the VPN and
+ * Tailscale endpoints), in the order the user left them; while editing, each can be dragged and hidden.
  */
 @Composable
 fun DashboardStatusPage(
@@ -98,6 +104,8 @@ fun DashboardStatusPage(
     openConnectAuthController: OpenConnectAuthController,
     openVPNAuthController: OpenVPNAuthController,
     snackbar: SnackbarEmitter,
+    tailscale: List<TailscaleEndpointState> = emptyList(),
+    onOpenTailscaleEndpoint: (String) -> Unit = {},
 ) {
     val state = model.state.collectAsState()
     val openVpn by openVPNAuthController.endpoints.collectAsState()
@@ -109,6 +117,7 @@ fun DashboardStatusPage(
             editing || (widget !in state.value.hiddenWidgets && when (widget) {
                 DashboardWidget.OPENVPN -> openVpn.isNotEmpty()
                 DashboardWidget.OPENCONNECT -> openConnect.isNotEmpty()
+                DashboardWidget.TAILSCALE -> tailscale.isNotEmpty()
                 else -> state.value.running
             })
         }
@@ -121,6 +130,7 @@ fun DashboardStatusPage(
                     DashboardWidget.CLASH_MODE -> ClashModeContent(state.value) { DashboardKt.selectModelText(model, it) }
                     DashboardWidget.OPENVPN -> OpenVPNStatusContent(openVpn.values.toList(), openVPNAuthController, snackbar)
                     DashboardWidget.OPENCONNECT -> OpenConnectStatusContent(openConnect, openConnectAuthController, snackbar)
+                    DashboardWidget.TAILSCALE -> VpnEndpointSection(tailscale) { TailscaleStatusSection(it, onOpenTailscaleEndpoint) }
                 }
             }
         }
@@ -303,6 +313,19 @@ internal fun OpenConnectStatusContent(endpoints: List<OpenConnectEndpointStatus>
             onDismiss = { browser.value = null },
         )
     }
+}
+
+/** A Tailscale endpoint: its state, and what waits there (a login, unread files); a tap opens its screen. */
+@Composable
+internal fun TailscaleStatusSection(endpoint: TailscaleEndpointState, onOpen: (String) -> Unit) {
+    val notices = listOf(endpoint).dashboardNoticeCounts()[endpoint.endpointTag] ?: 0
+    ListItem(
+        modifier = Modifier.clickable { onOpen(endpoint.endpointTag) },
+        colors = ListItemDefaults.colors(containerColor = androidx.compose.ui.graphics.Color.Transparent),
+        headlineContent = { Text(endpoint.endpointTag + ": " + endpoint.backendState) },
+        supportingContent = { Text(listOf(endpoint.networkName, endpoint.stateText).filter { it.isNotEmpty() }.joinToString(" · ")) },
+        trailingContent = { if (notices > 0) Badge { Text(notices.toString()) } },
+    )
 }
 
 /** The endpoints of one kind, one under the other. */

@@ -13,9 +13,11 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.sun.net.httpserver.HttpServer
-import fr.valdero.core.KurpcCoreClient
+import fr.valdero.core.CoreClient
 import fr.valdero.core.remote.RemoteControlManager
-import fr.valdero.database.SagerDatabase
+import fr.valdero.database.DataStore
+import fr.valdero.database.preference.string
+import fr.valdero.repository.CORE_BASE_PATH
 import fr.valdero.proto.v1.StartServiceRequest
 import fr.valdero.resources.Res
 import fr.valdero.resources.auth_response
@@ -26,7 +28,6 @@ import fr.valdero.resources.connection_test
 import fr.valdero.resources.proxy_set
 import fr.valdero.resources.traffic_connections
 import fr.valdero.stubs.core.StandInCore
-import fr.valdero.ui.openconnect.OpenConnectAuthController
 import fr.valdero.ui.openvpn.OpenVPNAuthController
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -38,7 +39,6 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.nio.file.Files
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.jetbrains.compose.resources.getString
@@ -47,9 +47,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 
 /** The dashboard, in the app, against the stand-in core started with a config: what it shows and what it does. */
 @OptIn(ExperimentalTestApi::class)
@@ -60,7 +59,6 @@ class DashboardScreenTest {
 
     private val socket = Files.createTempDirectory("core").resolve("core.sock").toString()
     private val core = StandInCore.start(socket)
-    private val client = KurpcCoreClient.local { socket }
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/data") { exchange ->
             val body = ByteArray(20_000) { 'x'.code.toByte() }
@@ -80,8 +78,12 @@ class DashboardScreenTest {
 
     private fun text(resource: org.jetbrains.compose.resources.StringResource) = runBlocking { getString(resource) }
 
-    /** Starts the service with [extra] config members, and the dashboard over it; gives its OpenVPN controller. */
+    /**
+     * Points the app at the stand-in core, starts the service with [extra] config members, and shows
+     * the dashboard with what the app's graph gives it; gives the graph's OpenVPN controller.
+     */
     private fun startDashboard(extra: String = ""): OpenVPNAuthController {
+        DataStore.configurationStore.string(CORE_BASE_PATH).setBlocking(socket)
         val config = """
             {"log":{"level":"info"},
              "inbounds":[{"type":"mixed","tag":"mixed-in","listen":"127.0.0.1","listen_port":$mixedPort}],
@@ -91,20 +93,11 @@ class DashboardScreenTest {
                           {"type":"http","tag":"http-b","server":"127.0.0.1","server_port":${http.address.port}}],
              "route":{"final":"proxy"}$extra}
         """.trimIndent()
-        runBlocking { client.startService(StartServiceRequest.newBuilder().setConfig(config).build()) }
-        val manager = RemoteControlManager(client, SagerDatabase.remoteServerDao) { _, _ -> error("no remote core here") }
-        runBlocking { withTimeout(10_000) { manager.runningTarget.first { it != null } } }
-        val openConnect = OpenConnectAuthController(manager.runningTarget)
-        val openVpn = OpenVPNAuthController(manager.runningTarget)
-        loadKoinModules(
-            module {
-                single {
-                    DashboardNoticeTracker(listOf(openConnect.pendingChallengeKeys.map { it.asNoticeCounts() }, openVpn.pendingChallengeKeys.map { it.asNoticeCounts() }))
-                }
-            },
-        )
-        compose.setContent { DashboardScreen(manager, openConnect, openVpn) }
-        return openVpn
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<CoreClient>().startService(StartServiceRequest.newBuilder().setConfig(config).build()) }
+        runBlocking { withTimeout(10_000) { koin.get<RemoteControlManager>().runningTarget.first { it != null } } }
+        compose.setContent { DashboardScreen() }
+        return koin.get()
     }
 
     /** A request through the service's mixed inbound, on a connection the client keeps open. */
@@ -172,6 +165,14 @@ class DashboardScreenTest {
         compose.waitForIdle()
         waitForText("office: connected")
         runBlocking { withTimeout(10_000) { openVpn.pendingChallengeKeys.first { it.isEmpty() } } }
+    }
+
+    @Test
+    fun showsATailscaleEndpointWaitingForItsLogin() {
+        startDashboard(""", "endpoints":[{"type":"tailscale","tag":"home","hostname":"home"}]""")
+        // The endpoint's notice counts on the status tab, and the widget says what it waits for.
+        compose.waitUntilAtLeastOneExists(hasTextMatching(Regex("home: NeedsLogin")), 10_000)
+        waitForText("1")
     }
 
     @Test
