@@ -7,10 +7,12 @@ import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.configuration.ConfigurationScreen
 import fr.valdero.ui.Navigator
+import fr.valdero.ui.dashboard.DashboardScreen
 import fr.valdero.ui.settings.SettingsScreen
 import fr.valdero.ui.log.LogcatScreen
 import fr.valdero.ui.remote.RemoteControlScreen
 import fr.valdero.ui.remote.RemoteServerEditScreen
+import fr.valdero.ui.shiftvps.ShiftVpsMainScreen
 import fr.valdero.ui.tools.BackupScreen
 import fr.valdero.ui.tools.DebugScreen
 import fr.valdero.ui.tools.GetCertScreen
@@ -27,7 +29,13 @@ import org.koin.core.scope.Scope
  * until the screen comes with its part.
  */
 internal object `ComposableSingletons$NavigationKt` {
-    val dashboard = definition(@Composable { _: Scope, _: NavRoutes.Dashboard -> })
+    val dashboard = definition(@Composable { _: Scope, _: NavRoutes.Dashboard ->
+        val navigator = LocalNavigator.current
+        DashboardScreen(
+            onOpenLog = { navigator.navigate(NavRoutes.Logcat) },
+            onOpenTailscaleEndpoint = { navigator.navigate(NavRoutes.Tailscale.Endpoint(it)) },
+        )
+    })
 
     val configuration = definition(@Composable { _: Scope, _: NavRoutes.Configuration -> ConfigurationScreen() })
 
@@ -36,6 +44,8 @@ internal object `ComposableSingletons$NavigationKt` {
     val route = definition(@Composable { _: Scope, _: NavRoutes.Route -> })
 
     val settings = definition(@Composable { _: Scope, _: NavRoutes.Settings -> SettingsScreen() })
+
+    val shiftVps = definition(@Composable { _: Scope, _: NavRoutes.ShiftVps -> ShiftVpsMainScreen() })
 
     val logcat = definition(@Composable { _: Scope, _: NavRoutes.Logcat -> LogcatScreen(onBack = back()) })
 
