@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Refresh
@@ -22,6 +24,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -37,6 +40,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import fr.valdero.compose.material3.recompose
 import fr.valdero.resources.Res
 import fr.valdero.resources.shiftvps_account_active
 import fr.valdero.resources.shiftvps_account_free
@@ -137,7 +141,7 @@ fun ShiftVpsAccountContent(
         }
         when {
             invitationsTab && summary != null -> {
-                item { InvitationSummary(checkNotNull(summary), onRefreshInvitations) }
+                item(content = ShiftVpsContentKtExternalSyntheticLambda45(1, checkNotNull(summary), onRefreshInvitations).asLambda())
                 // An unparseable balance string gives null from toBigDecimalOrNull and counts as
                 // not positive, so only a payout history can then show the entry.
                 val legacyReferral = state.accountDetails?.legacyReferral
@@ -147,29 +151,136 @@ fun ShiftVpsAccountContent(
                 }
             }
             !invitationsTab && account != null -> item { AccountSummary(checkNotNull(account)) }
-            else -> item {
-                if (state.summaryLoading) {
-                    SummaryLoading()
-                } else {
-                    // Skipped when an error is set, because that error is already shown above and
-                    // a second message would repeat it.
-                    if (state.summaryError == null) Text(stringResource(Res.string.shiftvps_account_unavailable), color = ShiftVpsPalette.muted, style = MaterialTheme.typography.bodyLarge)
-                    TextButton(onRefresh, modifier = Modifier.heightIn(min = 48.dp)) { Text(stringResource(Res.string.shiftvps_action_refresh)) }
-                }
-            }
+            else -> item(content = ShiftVpsContentKtExternalSyntheticLambda46(state, onRefresh, 2).asLambda())
         }
         if (!invitationsTab) {
             // Hidden only for free accounts. With no account loaded, isFree != true still holds
             // and the button shows.
-            item { if (account?.isFree != true) BrandButton(stringResource(Res.string.shiftvps_account_renew), { onSectionChange(ShiftVpsAccountSection.Subscription) }) }
+            item(content = ShiftVpsContentKtExternalSyntheticLambda45(2, account, onSectionChange).asLambda())
             item { ApplicationUpdateControls(updateState, onCheckUpdate, onOpenUpdate) }
-            item { AccountMenu(state, onSectionChange) }
+            item(content = ShiftVpsContentKtExternalSyntheticLambda45(3, state, onSectionChange).asLambda())
             item { TextButton(onOpenRules, modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp).padding(top = 8.dp)) { Text(stringResource(Res.string.shiftvps_account_rules)) } }
-            item { TextButton(onRenew, modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp), enabled = !state.loading) { Text(stringResource(Res.string.shiftvps_logout)) } }
+            item(content = ShiftVpsContentKtExternalSyntheticLambda46(state, onRenew, 1).asLambda())
         }
         item { Spacer(Modifier.height(24.dp)) }
     }
 }
+
+/** The invitations' summary (ShiftVpsContentKtExternalSyntheticLambda45, 1). */
+internal fun `GlobalEmailRow$lambda$9$lambda$8`(summary: ShiftVpsAccountSummary?, onRefresh: Function0<*>?, scope: LazyItemScope?, composer: Composer?, changed: Int) = composer!!.recompose {
+    InvitationSummary(checkNotNull(summary), onRefresh!!.asLambda())
+}
+
+/** The summary's loading panel, or its absence and a refresh (ShiftVpsContentKtExternalSyntheticLambda46, 2). */
+internal fun `GlobalEmailRow$lambda$3`(uiState: ShiftVpsUiState?, refresh: Function0<*>?, scope: LazyItemScope?, composer: Composer?, changed: Int) = composer!!.recompose {
+    val state = uiState!!
+    val onRefresh: () -> Unit = refresh!!.asLambda()
+    if (state.summaryLoading) {
+        SummaryLoading()
+    } else {
+        // Skipped when an error is set, because that error is already shown above and
+        // a second message would repeat it.
+        if (state.summaryError == null) Text(stringResource(Res.string.shiftvps_account_unavailable), color = ShiftVpsPalette.muted, style = MaterialTheme.typography.bodyLarge)
+        TextButton(onRefresh, modifier = Modifier.heightIn(min = 48.dp)) { Text(stringResource(Res.string.shiftvps_action_refresh)) }
+    }
+}
+
+/** The renewal button, hidden for free accounts (ShiftVpsContentKtExternalSyntheticLambda45, 2). */
+internal fun `GlobalEmailRow$lambda$9`(account: ShiftVpsAccountDetails?, sectionChange: Function1<*, *>?, scope: LazyItemScope?, composer: Composer?, changed: Int) = composer!!.recompose {
+    val onSectionChange: (ShiftVpsAccountSection) -> Unit = sectionChange!!.asLambda()
+    if (account?.isFree != true) BrandButton(stringResource(Res.string.shiftvps_account_renew), { onSectionChange(ShiftVpsAccountSection.Subscription) })
+}
+
+/** The account's sections (ShiftVpsContentKtExternalSyntheticLambda45, 3). */
+internal fun accountStateItem(state: ShiftVpsUiState?, onSectionChange: Function1<*, *>?, scope: LazyItemScope?, composer: Composer?, changed: Int) = composer!!.recompose {
+    AccountMenu(state!!, onSectionChange!!.asLambda())
+}
+
+/** The sign-out button (ShiftVpsContentKtExternalSyntheticLambda46, 1). */
+internal fun `GlobalEmailRow$lambda$9$lambda$6`(state: ShiftVpsUiState?, onRenew: Function0<*>?, scope: LazyItemScope?, composer: Composer?, changed: Int) = composer!!.recompose {
+    TextButton(onRenew!!.asLambda(), modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp), enabled = !state!!.loading) { Text(stringResource(Res.string.shiftvps_logout)) }
+}
+
+/** The update check panel's content (ShiftVpsContentKtExternalSyntheticLambda18, 1). */
+internal fun accountUpdateContent(state: ShiftVpsUpdateState, checkUpdate: Function0<*>, composer: Composer, changed: Int) = composer.recompose {
+    val onCheckUpdate: () -> Unit = checkUpdate.asLambda()
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .padding(20.dp)
+            .semantics { liveRegion = LiveRegionMode.Polite },
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            val titleStyle = MaterialTheme.typography.titleMedium
+            Text(stringResource(Res.string.shiftvps_update_check_title), style = titleStyle, modifier = Modifier.weight(1f))
+            Text(stringResource(Res.string.shiftvps_update_version, "0.1.23"), color = ShiftVpsPalette.muted, style = MaterialTheme.typography.bodyMedium)
+        }
+        // Phases with no message show nothing here. The Checking phase changes the button
+        // label and adds the progress bar below instead.
+        val message = when (state.checkPhase) {
+            ShiftVpsUpdateCheckPhase.UpToDate -> Res.string.shiftvps_update_check_current
+            ShiftVpsUpdateCheckPhase.Failed -> Res.string.shiftvps_update_check_failed
+            ShiftVpsUpdateCheckPhase.ExternalDialog -> Res.string.shiftvps_update_check_external
+            else -> null
+        }
+        if (message != null) Text(stringResource(message), color = if (state.checkPhase == ShiftVpsUpdateCheckPhase.Failed) ShiftVpsPalette.error else ShiftVpsPalette.muted, style = MaterialTheme.typography.bodyMedium)
+        TextButton(onCheckUpdate, modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp), enabled = canCheckApplicationUpdate(state), content = ShiftVpsContentKtExternalSyntheticLambda26(state, 1).asLambda())
+        if (state.checkPhase == ShiftVpsUpdateCheckPhase.Checking) LinearProgressIndicator(Modifier.fillMaxWidth().height(2.dp), color = ShiftVpsPalette.accent, trackColor = ShiftVpsPalette.border)
+    }
+}
+
+/** The update check button's label (ShiftVpsContentKtExternalSyntheticLambda26, 1). */
+internal fun accountUpdateRow(state: ShiftVpsUpdateState, scope: RowScope, composer: Composer, changed: Int) = composer.recompose {
+    Text(stringResource(if (state.checkPhase == ShiftVpsUpdateCheckPhase.Checking) Res.string.shiftvps_update_check_running else Res.string.shiftvps_update_check_action))
+}
+
+/** ShiftVpsAccountContent restarted where it hands over to the detail screen (ShiftVpsAccountContentLambda, 0). */
+internal fun accountContentRestart(
+    state: ShiftVpsUiState,
+    tab: ShiftVpsTab,
+    onRefresh: () -> Unit,
+    onOpenRules: () -> Unit,
+    onRefreshInvitations: () -> Unit,
+    onRenew: () -> Unit,
+    modifier: Modifier,
+    section: ShiftVpsAccountSection,
+    onSectionChange: (Any?) -> Unit,
+    actions: ShiftVpsAccountActions,
+    updateState: ShiftVpsUpdateState,
+    onCheckUpdate: () -> Unit,
+    onOpenUpdate: () -> Unit,
+    changed: Int,
+    changed1: Int,
+    default: Int,
+    composer: Composer,
+    flags: Int,
+) = composer.recompose {
+    ShiftVpsAccountContent(state, tab, onRefresh, onOpenRules, onRefreshInvitations, onRenew, modifier, section, onSectionChange, actions, updateState, onCheckUpdate, onOpenUpdate)
+}
+
+/** ShiftVpsAccountContent restarted after its list (ShiftVpsAccountContentLambda, other ids). */
+internal fun accountContentRestartAlt(
+    state: ShiftVpsUiState,
+    tab: ShiftVpsTab,
+    onRefresh: () -> Unit,
+    onOpenRules: () -> Unit,
+    onRefreshInvitations: () -> Unit,
+    onRenew: () -> Unit,
+    modifier: Modifier,
+    section: ShiftVpsAccountSection,
+    onSectionChange: (Any?) -> Unit,
+    actions: ShiftVpsAccountActions,
+    updateState: ShiftVpsUpdateState,
+    onCheckUpdate: () -> Unit,
+    onOpenUpdate: () -> Unit,
+    changed: Int,
+    changed1: Int,
+    default: Int,
+    composer: Composer,
+    flags: Int,
+) = accountContentRestart(state, tab, onRefresh, onOpenRules, onRefreshInvitations, onRenew, modifier, section, onSectionChange, actions, updateState, onCheckUpdate, onOpenUpdate, changed, changed1, default, composer, flags)
 
 @Composable
 private fun AccountSummary(details: ShiftVpsAccountDetails) {
@@ -202,35 +313,7 @@ private fun SummaryLoading() { Surface(shape = RoundedCornerShape(20.dp), color 
 @Composable
 private fun ApplicationUpdateControls(state: ShiftVpsUpdateState, onCheckUpdate: () -> Unit, onOpenUpdate: () -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.Start) {
-        AccountPanel {
-            Column(
-                Modifier
-                    .fillMaxWidth()
-                    .padding(20.dp)
-                    .semantics { liveRegion = LiveRegionMode.Polite },
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-                horizontalAlignment = Alignment.Start,
-            ) {
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    val titleStyle = MaterialTheme.typography.titleMedium
-                    Text(stringResource(Res.string.shiftvps_update_check_title), style = titleStyle, modifier = Modifier.weight(1f))
-                    Text(stringResource(Res.string.shiftvps_update_version, "0.1.23"), color = ShiftVpsPalette.muted, style = MaterialTheme.typography.bodyMedium)
-                }
-                // Phases with no message show nothing here. The Checking phase changes the button
-                // label and adds the progress bar below instead.
-                val message = when (state.checkPhase) {
-                    ShiftVpsUpdateCheckPhase.UpToDate -> Res.string.shiftvps_update_check_current
-                    ShiftVpsUpdateCheckPhase.Failed -> Res.string.shiftvps_update_check_failed
-                    ShiftVpsUpdateCheckPhase.ExternalDialog -> Res.string.shiftvps_update_check_external
-                    else -> null
-                }
-                if (message != null) Text(stringResource(message), color = if (state.checkPhase == ShiftVpsUpdateCheckPhase.Failed) ShiftVpsPalette.error else ShiftVpsPalette.muted, style = MaterialTheme.typography.bodyMedium)
-                TextButton(onCheckUpdate, modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp), enabled = canCheckApplicationUpdate(state)) {
-                    Text(stringResource(if (state.checkPhase == ShiftVpsUpdateCheckPhase.Checking) Res.string.shiftvps_update_check_running else Res.string.shiftvps_update_check_action))
-                }
-                if (state.checkPhase == ShiftVpsUpdateCheckPhase.Checking) LinearProgressIndicator(Modifier.fillMaxWidth().height(2.dp), color = ShiftVpsPalette.accent, trackColor = ShiftVpsPalette.border)
-            }
-        }
+        AccountPanel(ShiftVpsContentKtExternalSyntheticLambda18(state, onCheckUpdate, 1).asLambda())
         // Driven by the download/install phase, not the check phase, so the banner can show while
         // the panel above shows any check result.
         if (state.phase != ShiftVpsUpdatePhase.Idle) UpdateBanner(state, onOpenUpdate)

@@ -14,9 +14,11 @@ import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
@@ -55,6 +57,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -92,6 +95,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import fr.valdero.bg.ServiceState
+import fr.valdero.compose.material3.recompose
 import fr.valdero.resources.Res
 import fr.valdero.resources.cancel
 import fr.valdero.resources.dismiss
@@ -176,6 +180,13 @@ import org.jetbrains.compose.resources.stringResource
 
 internal val CardShape = RoundedCornerShape(20.dp)
 private val ButtonShape = RoundedCornerShape(12.dp)
+
+/** A lambda holder (a first-commit dispatcher) handed on in the type of the lambda it stands for. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> Any.asLambda(): T = this as T
+
+@Suppress("UNCHECKED_CAST")
+internal fun <T> MutableState<*>.typed(): MutableState<T> = this as MutableState<T>
 
 @Composable
 fun BrandButton(
@@ -382,18 +393,22 @@ private fun ErrorMessage(error: String, onDismiss: () -> Unit) {
         shape = RoundedCornerShape(16.dp),
         color = MaterialTheme.colorScheme.errorContainer,
         border = BorderStroke(1.dp, Color(0xFF5C323E)),
-    ) {
-        // The message takes the remaining width so the dismiss chip keeps its size however long
-        // the text is.
-        Row(Modifier.padding(7.dp, 5.dp).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(
-                error,
-                color = MaterialTheme.colorScheme.onErrorContainer,
-                style = MaterialTheme.typography.bodyMedium,
-                modifier = Modifier.weight(1f),
-            )
-            InlineActionChip(stringResource(Res.string.dismiss), onClick = onDismiss, danger = true)
-        }
+        content = ShiftVpsContentKtExternalSyntheticLambda18(error, onDismiss, 4).asLambda(),
+    )
+}
+
+/** The error card's content (ShiftVpsContentKtExternalSyntheticLambda18, 4). */
+internal fun shiftVpsTextAction(error: String, onDismiss: Function0<*>, composer: Composer, changed: Int) = composer.recompose {
+    // The message takes the remaining width so the dismiss chip keeps its size however long
+    // the text is.
+    Row(Modifier.padding(7.dp, 5.dp).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            error,
+            color = MaterialTheme.colorScheme.onErrorContainer,
+            style = MaterialTheme.typography.bodyMedium,
+            modifier = Modifier.weight(1f),
+        )
+        InlineActionChip(stringResource(Res.string.dismiss), onClick = onDismiss.asLambda(), danger = true)
     }
 }
 
@@ -435,72 +450,85 @@ private fun InactiveAccessContent(
         // The connection card with the stop action appears only while the service can be stopped,
         // so a running service can still be stopped even without active access.
         if (state.serviceState.canStop) {
-            item {
-                ConnectionCard(state, false, onStop)
-                Spacer(Modifier.height(20.dp))
-            }
+            item(content = ShiftVpsContentKtExternalSyntheticLambda46(state, onStop, 4).asLambda())
         }
 
-        item {
-            Surface(
-                shape = CardShape,
-                color = ShiftVpsPalette.card,
-                border = BorderStroke(1.dp, ShiftVpsPalette.border)
-            ) {
-                Column(
-                    Modifier
-                        .fillMaxWidth()
-                        .padding(20.dp),
-                    verticalArrangement = Arrangement.Top,
-                    horizontalAlignment = Alignment.Start
+        item(content = ShiftVpsStateItemLambda(state, onOpenSubscriptionPlans, onRefresh, 1).asLambda())
+    }
+}
+
+/** The stop card of the inactive account (ShiftVpsContentKtExternalSyntheticLambda46, 4). */
+internal fun `ShiftVpsPage$lambda$9$lambda$7$lambda$5`(state: ShiftVpsUiState?, onStop: Function0<*>?, scope: LazyItemScope?, composer: Composer?, changed: Int) = composer!!.recompose {
+    ConnectionCard(state!!, false, onStop!!.asLambda())
+    Spacer(Modifier.height(20.dp))
+}
+
+/** The inactive account's card: plans or refresh (ShiftVpsStateItemLambda, 1). */
+internal fun secondaryStateItem(
+    state: ShiftVpsUiState,
+    onOpenSubscriptionPlans: () -> Unit,
+    onRefresh: () -> Unit,
+    scope: LazyItemScope,
+    composer: Composer?,
+    changed: Int,
+) = composer!!.recompose {
+    Surface(
+        shape = CardShape,
+        color = ShiftVpsPalette.card,
+        border = BorderStroke(1.dp, ShiftVpsPalette.border)
+    ) {
+        Column(
+            Modifier
+                .fillMaxWidth()
+                .padding(20.dp),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            // Only Inactive counts as inactive; every other access state falls through to
+            // the refresh wording below.
+            val inactive = state.accessState == ShiftVpsAccessState.Inactive
+            Text(
+                text = stringResource(if (inactive) Res.string.shiftvps_account_inactive else Res.string.shiftvps_account_access_status),
+                style = MaterialTheme.typography.headlineSmall
+            )
+            // Either flag disables both buttons, so no second request can be started while
+            // one is already in progress.
+            val loading = state.loading || state.refreshing
+            // Polite live region makes screen readers announce the hint when it changes,
+            // such as to the refresh-failed text, without interrupting current speech.
+            Text(
+                text = stringResource(
+                    if (inactive) Res.string.shiftvps_account_inactive_hint
+                    else if (state.serverRefreshFailed) Res.string.shiftvps_access_refresh_failed
+                    else Res.string.shiftvps_account_refresh_access
+                ),
+                modifier = Modifier
+                    .padding(top = 10.dp, bottom = 20.dp)
+                    .semantics { liveRegion = LiveRegionMode.Polite },
+                color = ShiftVpsPalette.muted,
+                style = MaterialTheme.typography.bodyLarge
+            )
+            // When inactive the main action opens the plans. Otherwise it refreshes, and
+            // is labelled as a retry after a failed refresh.
+            BrandButton(
+                text = stringResource(
+                    if (inactive) Res.string.shiftvps_account_choose_plan
+                    else if (state.serverRefreshFailed) Res.string.shiftvps_retry
+                    else Res.string.shiftvps_refresh
+                ),
+                onClick = if (inactive) onOpenSubscriptionPlans else onRefresh,
+                enabled = !loading,
+                loading = loading
+            )
+            // The main button is taken by the plans action here, so refreshing stays
+            // reachable through this secondary button with a 48dp minimum touch height.
+            if (inactive) {
+                TextButton(
+                    onClick = onRefresh,
+                    modifier = Modifier.heightIn(min = 48.dp),
+                    enabled = !loading
                 ) {
-                    // Only Inactive counts as inactive; every other access state falls through to
-                    // the refresh wording below.
-                    val inactive = state.accessState == ShiftVpsAccessState.Inactive
-                    Text(
-                        text = stringResource(if (inactive) Res.string.shiftvps_account_inactive else Res.string.shiftvps_account_access_status),
-                        style = MaterialTheme.typography.headlineSmall
-                    )
-                    // Either flag disables both buttons, so no second request can be started while
-                    // one is already in progress.
-                    val loading = state.loading || state.refreshing
-                    // Polite live region makes screen readers announce the hint when it changes,
-                    // such as to the refresh-failed text, without interrupting current speech.
-                    Text(
-                        text = stringResource(
-                            if (inactive) Res.string.shiftvps_account_inactive_hint
-                            else if (state.serverRefreshFailed) Res.string.shiftvps_access_refresh_failed
-                            else Res.string.shiftvps_account_refresh_access
-                        ),
-                        modifier = Modifier
-                            .padding(top = 10.dp, bottom = 20.dp)
-                            .semantics { liveRegion = LiveRegionMode.Polite },
-                        color = ShiftVpsPalette.muted,
-                        style = MaterialTheme.typography.bodyLarge
-                    )
-                    // When inactive the main action opens the plans. Otherwise it refreshes, and
-                    // is labelled as a retry after a failed refresh.
-                    BrandButton(
-                        text = stringResource(
-                            if (inactive) Res.string.shiftvps_account_choose_plan
-                            else if (state.serverRefreshFailed) Res.string.shiftvps_retry
-                            else Res.string.shiftvps_refresh
-                        ),
-                        onClick = if (inactive) onOpenSubscriptionPlans else onRefresh,
-                        enabled = !loading,
-                        loading = loading
-                    )
-                    // The main button is taken by the plans action here, so refreshing stays
-                    // reachable through this secondary button with a 48dp minimum touch height.
-                    if (inactive) {
-                        TextButton(
-                            onClick = onRefresh,
-                            modifier = Modifier.heightIn(min = 48.dp),
-                            enabled = !loading
-                        ) {
-                            Text(stringResource(Res.string.shiftvps_account_refresh_access))
-                        }
-                    }
+                    Text(stringResource(Res.string.shiftvps_account_refresh_access))
                 }
             }
         }
@@ -532,140 +560,25 @@ private fun LazyListScope.ServerContentBanner(
 ) {
     // A fixed key keeps this item's state across recompositions; each fixed key must stay unique
     // in the list.
-    item(key = "banner") {
-        UpdateBanner(updateState, onDownloadUpdate)
-        Spacer(Modifier.height(14.dp))
-    }
+    item(key = "banner", content = ShiftVpsContentKtExternalSyntheticLambda14(updateState, onDownloadUpdate, 0).asLambda())
 }
 
 private fun LazyListScope.ServerContentError(message: String, onLogin: () -> Unit) {
-    item(key = "error") {
-        ErrorMessage(message, onLogin)
-        Spacer(Modifier.height(14.dp))
-    }
+    item(key = "error", content = ShiftVpsContentKtExternalSyntheticLambda45(0, message, onLogin).asLambda())
 }
 
 private fun LazyListScope.ServerContentHeader(
     state: ShiftVpsUiState,
     onRefresh: () -> Unit,
 ) {
-    item(key = "header") {
-        Row(
-            Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            // The weight makes the title take the leftover width, so it shrinks before the button
-            // does.
-            Text(
-                stringResource(Res.string.shiftvps_server_list),
-                Modifier
-                    .weight(1f)
-                    .padding(end = 8.dp),
-                style = MaterialTheme.typography.titleLarge,
-            )
-            // Disabled while any load, refresh or probe is running, so refreshes never overlap.
-            TextButton(
-                onClick = onRefresh,
-                modifier = Modifier.heightIn(min = 48.dp),
-                enabled = !state.loading && !state.refreshing && !state.probing,
-                contentPadding = PaddingValues(horizontal = 8.dp),
-            ) {
-                // The icon has no description because the text label beside it already names the
-                // action.
-                Icon(Icons.Rounded.Refresh, contentDescription = null)
-                Spacer(Modifier.width(8.dp))
-                Text(stringResource(Res.string.shiftvps_refresh))
-            }
-        }
-        when {
-            // The order sets precedence: refreshing wins over probing, and both win over the
-            // cached-servers notice, so only one status line shows at a time.
-            state.refreshing -> stringResource(Res.string.shiftvps_refreshing)
-            state.probing -> stringResource(Res.string.shiftvps_checking_servers)
-            // The cached notice only makes sense when a failed refresh still leaves servers on
-            // screen; with an empty list, the card explains the failure instead.
-            state.serverRefreshFailed && state.servers.isNotEmpty() -> {
-                stringResource(Res.string.shiftvps_servers_cached)
-            }
-            else -> null
-        }?.let { message ->
-            Text(
-                message,
-                Modifier.semantics(mergeDescendants = false) {
-                    // A polite live region lets accessibility services announce status changes
-                    // without interrupting current speech.
-                    liveRegion = LiveRegionMode.Polite
-                },
-                color = ShiftVpsPalette.muted,
-                style = MaterialTheme.typography.bodySmall,
-            )
-        }
-        Spacer(Modifier.height(14.dp))
-        // Loading alone shows no bar here; only refreshing or probing do.
-        if (state.refreshing || state.probing) {
-            LinearProgressIndicator(
-                modifier = Modifier.fillMaxWidth().height(2.dp),
-                color = ShiftVpsPalette.accent,
-                trackColor = ShiftVpsPalette.border,
-            )
-            Spacer(Modifier.height(8.dp))
-        }
-    }
+    item(key = "header", content = ShiftVpsContentKtExternalSyntheticLambda46(state, onRefresh, 0).asLambda())
 }
 
 private fun LazyListScope.ServerContentCard(
     state: ShiftVpsUiState,
     onRefresh: () -> Unit,
 ) {
-    item(key = "card") {
-        Surface(
-            shape = CardShape,
-            color = ShiftVpsPalette.card,
-            border = BorderStroke(1.dp, ShiftVpsPalette.border),
-        ) {
-            Column(
-                Modifier.fillMaxWidth().padding(22.dp),
-                verticalArrangement = Arrangement.Top,
-                horizontalAlignment = Alignment.Start,
-            ) {
-                // The same flag picks both the title and the description, so they always describe
-                // the same case.
-                Text(
-                    stringResource(
-                        if (state.serverRefreshFailed) {
-                            Res.string.shiftvps_servers_refresh_failed
-                        } else {
-                            Res.string.shiftvps_no_servers
-                        },
-                    ),
-                    style = MaterialTheme.typography.titleMedium,
-                )
-                Spacer(Modifier.height(8.dp))
-                Text(
-                    stringResource(
-                        if (state.serverRefreshFailed) {
-                            Res.string.shiftvps_access_refresh_failed
-                        } else {
-                            Res.string.shiftvps_no_servers_description
-                        },
-                    ),
-                    color = ShiftVpsPalette.muted,
-                    style = MaterialTheme.typography.bodyMedium,
-                )
-                // Unlike the header button, this one is only disabled while refreshing.
-                TextButton(
-                    onClick = onRefresh,
-                    modifier = Modifier.heightIn(min = 48.dp),
-                    enabled = !state.refreshing,
-                ) {
-                    Icon(Icons.Rounded.Refresh, contentDescription = null)
-                    Spacer(Modifier.width(8.dp))
-                    Text(stringResource(Res.string.shiftvps_refresh))
-                }
-            }
-        }
-    }
+    item(key = "card", content = ShiftVpsContentKtExternalSyntheticLambda46(state, onRefresh, 3).asLambda())
 }
 
 private fun LazyListScope.serverItems(
@@ -688,76 +601,215 @@ private fun LazyListScope.ServerContentFooter(
     onSpeedTest: () -> Unit,
     onPingAll: () -> Unit,
 ) {
-    item(key = "speed") {
-        Row(
+    item(key = "speed", content = ShiftVpsStateItemLambda(state, onSpeedTest, onPingAll, 0).asLambda())
+}
+
+/** The update banner over the server list (ShiftVpsContentKtExternalSyntheticLambda14, 0). */
+internal fun updateItem(updateState: ShiftVpsUpdateState, onDownloadUpdate: () -> Unit, scope: LazyItemScope, composer: Composer, changed: Int) = composer.recompose {
+    UpdateBanner(updateState, onDownloadUpdate)
+    Spacer(Modifier.height(14.dp))
+}
+
+/** The error over the server list (ShiftVpsContentKtExternalSyntheticLambda45, 0). */
+internal fun `ShiftVpsUnavailableContent$lambda$9$lambda$3`(message: String?, onLogin: Function0<*>?, scope: LazyItemScope?, composer: Composer?, changed: Int) = composer!!.recompose {
+    ErrorMessage(message!!, onLogin!!.asLambda())
+    Spacer(Modifier.height(14.dp))
+}
+
+/** The server list's title, refresh button and status line (ShiftVpsContentKtExternalSyntheticLambda46, 0). */
+internal fun `ShiftVpsUnavailableContent$lambda$9$lambda$8`(uiState: ShiftVpsUiState?, refresh: Function0<*>?, scope: LazyItemScope?, composer: Composer?, changed: Int) = composer!!.recompose {
+    val state = uiState!!
+    val onRefresh: () -> Unit = refresh!!.asLambda()
+    Row(
+        Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // The weight makes the title take the leftover width, so it shrinks before the button
+        // does.
+        Text(
+            stringResource(Res.string.shiftvps_server_list),
             Modifier
-                .fillMaxWidth()
-                .padding(top = 8.dp),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            // With no timestamp the text is empty, but it keeps its weight, so the button stays at
-            // the right edge. The time uses the default locale's short format.
-            Text(
-                state.lastUpdatedMillis?.let { timestamp ->
-                                DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(timestamp))
-                            }
-                            ?.let { time -> stringResource(Res.string.shiftvps_updated_at, time) }
-                            .orEmpty(),
-                Modifier
-                    .weight(1f)
-                    .padding(end = 8.dp),
-                color = ShiftVpsPalette.muted,
-                style = MaterialTheme.typography.bodySmall,
-            )
-            // Pinging is blocked during any other network activity and when there is nothing to
-            // ping.
-            TextButton(
-                onClick = onPingAll,
-                modifier = Modifier.heightIn(min = 48.dp),
-                enabled = !state.probing && !state.refreshing && !state.loading &&
-                    state.servers.isNotEmpty(),
-                contentPadding = PaddingValues(horizontal = 8.dp),
-            ) {
-                Icon(Icons.Rounded.Refresh, contentDescription = null)
-                Spacer(Modifier.width(8.dp))
-                Text(stringResource(Res.string.shiftvps_ping_all))
-            }
-        }
-        // This leaves only the item lambda, so the ping-all row above still shows when
-        // disconnected. The speed button and result are hidden.
-        if (!state.serviceState.connected) return@item
-        TextButton(
-            onClick = onSpeedTest,
-            modifier = Modifier.heightIn(min = 48.dp),
-            enabled = !state.speedChecking,
-        ) {
-            SpeedStatusText(state)
-        }
-        (
-            state.downloadKbps
-                ?.let { kbps ->
-                    NumberFormat.getNumberInstance().run {
-                        maximumFractionDigits = 2
-                        // The value is divided by 1000 and shown with at most two decimals; for
-                        // example, 12340 becomes "12.34".
-                        stringResource(Res.string.shiftvps_speed_result, format(kbps / 1000.0))
-                    }
-                }
-                ?: state.speedFailed.takeIf { it }?.let {
-                    stringResource(Res.string.shiftvps_speed_failed)
-                }
+                .weight(1f)
+                .padding(end = 8.dp),
+            style = MaterialTheme.typography.titleLarge,
         )
-        ?.let { speedMessage ->
-            Text(
-                speedMessage,
-                Modifier.semantics(mergeDescendants = false) {
-                    liveRegion = LiveRegionMode.Polite
-                },
-                color = ShiftVpsPalette.muted,
-                style = MaterialTheme.typography.bodySmall,
-            )
+        // Disabled while any load, refresh or probe is running, so refreshes never overlap.
+        TextButton(
+            onClick = onRefresh,
+            modifier = Modifier.heightIn(min = 48.dp),
+            enabled = !state.loading && !state.refreshing && !state.probing,
+            contentPadding = PaddingValues(horizontal = 8.dp),
+        ) {
+            // The icon has no description because the text label beside it already names the
+            // action.
+            Icon(Icons.Rounded.Refresh, contentDescription = null)
+            Spacer(Modifier.width(8.dp))
+            Text(stringResource(Res.string.shiftvps_refresh))
         }
+    }
+    when {
+        // The order sets precedence: refreshing wins over probing, and both win over the
+        // cached-servers notice, so only one status line shows at a time.
+        state.refreshing -> stringResource(Res.string.shiftvps_refreshing)
+        state.probing -> stringResource(Res.string.shiftvps_checking_servers)
+        // The cached notice only makes sense when a failed refresh still leaves servers on
+        // screen; with an empty list, the card explains the failure instead.
+        state.serverRefreshFailed && state.servers.isNotEmpty() -> {
+            stringResource(Res.string.shiftvps_servers_cached)
+        }
+        else -> null
+    }?.let { message ->
+        Text(
+            message,
+            Modifier.semantics(mergeDescendants = false) {
+                // A polite live region lets accessibility services announce status changes
+                // without interrupting current speech.
+                liveRegion = LiveRegionMode.Polite
+            },
+            color = ShiftVpsPalette.muted,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+    Spacer(Modifier.height(14.dp))
+    // Loading alone shows no bar here; only refreshing or probing do.
+    if (state.refreshing || state.probing) {
+        LinearProgressIndicator(
+            modifier = Modifier.fillMaxWidth().height(2.dp),
+            color = ShiftVpsPalette.accent,
+            trackColor = ShiftVpsPalette.border,
+        )
+        Spacer(Modifier.height(8.dp))
+    }
+}
+
+/** The card shown when there are no servers (ShiftVpsContentKtExternalSyntheticLambda46, 3). */
+internal fun `ShiftVpsAllDevicesContent$lambda$9$lambda$8`(uiState: ShiftVpsUiState?, refresh: Function0<*>?, scope: LazyItemScope?, composer: Composer?, changed: Int) = composer!!.recompose {
+    val state = uiState!!
+    val onRefresh: () -> Unit = refresh!!.asLambda()
+    Surface(
+        shape = CardShape,
+        color = ShiftVpsPalette.card,
+        border = BorderStroke(1.dp, ShiftVpsPalette.border),
+        content = ShiftVpsContentKtExternalSyntheticLambda18(state, onRefresh, 0).asLambda(),
+    )
+}
+
+/** The no-servers card's content (ShiftVpsContentKtExternalSyntheticLambda18, 0). */
+internal fun shiftVpsTabContent(state: ShiftVpsUiState, refresh: Function0<*>, composer: Composer, changed: Int) = composer.recompose {
+    val onRefresh: () -> Unit = refresh.asLambda()
+    Column(
+        Modifier.fillMaxWidth().padding(22.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        // The same flag picks both the title and the description, so they always describe
+        // the same case.
+        Text(
+            stringResource(
+                if (state.serverRefreshFailed) {
+                    Res.string.shiftvps_servers_refresh_failed
+                } else {
+                    Res.string.shiftvps_no_servers
+                },
+            ),
+            style = MaterialTheme.typography.titleMedium,
+        )
+        Spacer(Modifier.height(8.dp))
+        Text(
+            stringResource(
+                if (state.serverRefreshFailed) {
+                    Res.string.shiftvps_access_refresh_failed
+                } else {
+                    Res.string.shiftvps_no_servers_description
+                },
+            ),
+            color = ShiftVpsPalette.muted,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        // Unlike the header button, this one is only disabled while refreshing.
+        TextButton(
+            onClick = onRefresh,
+            modifier = Modifier.heightIn(min = 48.dp),
+            enabled = !state.refreshing,
+        ) {
+            Icon(Icons.Rounded.Refresh, contentDescription = null)
+            Spacer(Modifier.width(8.dp))
+            Text(stringResource(Res.string.shiftvps_refresh))
+        }
+    }
+}
+
+/** The ping-all row and the speed test under the server list (ShiftVpsStateItemLambda, 0). */
+internal fun primaryStateItem(state: ShiftVpsUiState, onSpeedTest: () -> Unit, onPingAll: () -> Unit, scope: LazyItemScope, composer: Composer?, changed: Int) = composer!!.recompose {
+    Row(
+        Modifier
+            .fillMaxWidth()
+            .padding(top = 8.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // With no timestamp the text is empty, but it keeps its weight, so the button stays at
+        // the right edge. The time uses the default locale's short format.
+        Text(
+            state.lastUpdatedMillis?.let { timestamp ->
+                            DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(timestamp))
+                        }
+                        ?.let { time -> stringResource(Res.string.shiftvps_updated_at, time) }
+                        .orEmpty(),
+            Modifier
+                .weight(1f)
+                .padding(end = 8.dp),
+            color = ShiftVpsPalette.muted,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        // Pinging is blocked during any other network activity and when there is nothing to
+        // ping.
+        TextButton(
+            onClick = onPingAll,
+            modifier = Modifier.heightIn(min = 48.dp),
+            enabled = !state.probing && !state.refreshing && !state.loading &&
+                state.servers.isNotEmpty(),
+            contentPadding = PaddingValues(horizontal = 8.dp),
+        ) {
+            Icon(Icons.Rounded.Refresh, contentDescription = null)
+            Spacer(Modifier.width(8.dp))
+            Text(stringResource(Res.string.shiftvps_ping_all))
+        }
+    }
+    // This leaves only the item lambda, so the ping-all row above still shows when
+    // disconnected. The speed button and result are hidden.
+    if (!state.serviceState.connected) return@recompose
+    TextButton(
+        onClick = onSpeedTest,
+        modifier = Modifier.heightIn(min = 48.dp),
+        enabled = !state.speedChecking,
+    ) {
+        SpeedStatusText(state)
+    }
+    (
+        state.downloadKbps
+            ?.let { kbps ->
+                NumberFormat.getNumberInstance().run {
+                    maximumFractionDigits = 2
+                    // The value is divided by 1000 and shown with at most two decimals; for
+                    // example, 12340 becomes "12.34".
+                    stringResource(Res.string.shiftvps_speed_result, format(kbps / 1000.0))
+                }
+            }
+            ?: state.speedFailed.takeIf { it }?.let {
+                stringResource(Res.string.shiftvps_speed_failed)
+            }
+    )
+    ?.let { speedMessage ->
+        Text(
+            speedMessage,
+            Modifier.semantics(mergeDescendants = false) {
+                liveRegion = LiveRegionMode.Polite
+            },
+            color = ShiftVpsPalette.muted,
+            style = MaterialTheme.typography.bodySmall,
+        )
     }
 }
 
@@ -770,7 +822,6 @@ internal fun ShiftVpsBottomNavigation(
 ) {
     val shape = RoundedCornerShape(28.dp)
     val itemShape = RoundedCornerShape(22.dp)
-    val itemCount = ShiftVpsTab.entries.size
     val density = LocalDensity.current
     // Large font scales allow labels to wrap onto a second line.
     val labelLineCount = if (density.fontScale > 1.2f) 2 else 1
@@ -803,7 +854,25 @@ internal fun ShiftVpsBottomNavigation(
             )
             .padding(6.dp)
             .selectableGroup(),
-    ) {
+        content = ShiftVpsContentKtExternalSyntheticLambda19(selectedTab, navigationHeight.value, itemShape, onTabSelected, labelLineCount).asLambda(),
+    )
+}
+
+/** The navigation bar's tabs and their sliding indicator (ShiftVpsContentKtExternalSyntheticLambda19). */
+internal fun shiftVpsTabBox(
+    selectedTab: ShiftVpsTab,
+    height: Float,
+    itemShape: RoundedCornerShape,
+    onTabSelected: Function1<ShiftVpsTab, Unit>,
+    lineCount: Byte,
+    scope: BoxWithConstraintsScope,
+    composer: Composer,
+    changed: Int,
+) = composer.recompose {
+    val itemCount = ShiftVpsTab.entries.size
+    val navigationHeight = height.dp
+    val labelLineCount = lineCount.toInt()
+    with(scope) {
         // maxWidth is measured inside the 6dp padding, and each weighted item gets the same share,
         // so the indicator matches an item's width. For example, 360dp minus 12dp padding, split
         // across three tabs, gives 116dp per tab.
@@ -1015,6 +1084,19 @@ private fun ServerRow(
         }
     }
 }
+
+/** A server row as ShiftVpsServerItemContent calls it: [first] and [last] are the row's isTop and isBottom. */
+@JvmName("serverRowRestart")
+internal fun ServerRow(
+    server: ShiftVpsServer,
+    selected: Boolean,
+    enabled: Boolean,
+    first: Boolean,
+    last: Boolean,
+    onClick: () -> Unit,
+    composer: Composer,
+    changed: Int,
+) = composer.recompose { ServerRow(server, selected, enabled, first, last, onClick) }
 
 // Main screen layout: dotted backdrop, brand header and either the signed-in tabs or the sign-in flow.
 @Composable
@@ -1241,10 +1323,8 @@ private fun LazyListScope.signInItems(
     // The update banner takes a list slot only while an update is in progress or pending; in the
     // Idle phase the form is the only item.
     if (updateState.phase != ShiftVpsUpdatePhase.Idle) {
-        item {
-            // The banner's update action is wired to onRefresh on this screen.
-            SignInBannerItem(updateState = updateState, onUpdate = onRefresh)
-        }
+        // The banner's update action is wired to onRefresh on this screen.
+        item(content = ShiftVpsContentKtExternalSyntheticLambda14(updateState, onRefresh, 1).asLambda())
     }
     item {
         SignInFormItem(
@@ -1258,6 +1338,11 @@ private fun LazyListScope.signInItems(
             onDismiss = onDismiss,
         )
     }
+}
+
+/** The update banner over the sign-in card (ShiftVpsContentKtExternalSyntheticLambda14, 1). */
+internal fun updateItemB(updateState: ShiftVpsUpdateState, onUpdate: () -> Unit, scope: LazyItemScope, composer: Composer, changed: Int) = composer.recompose {
+    with(scope) { SignInBannerItem(updateState = updateState, onUpdate = onUpdate) }
 }
 
 @Composable
@@ -1504,23 +1589,9 @@ internal fun UpdateBanner(
                 // padding.
                 TextButton(
                     onAction, Modifier.heightIn(min = 48.dp),
-                    contentPadding = PaddingValues(horizontal = 8.dp)
-                ) {
-                    Text(
-                        text = when (state.phase) {
-                            ShiftVpsUpdatePhase.Failed -> stringResource(Res.string.shiftvps_retry)
-                            // Both phases need the user to act before the update can go on, so
-                            // they share the "continue" label.
-                            ShiftVpsUpdatePhase.NeedsPermission,
-                            ShiftVpsUpdatePhase.NeedsDisconnect ->
-                                stringResource(Res.string.shiftvps_update_continue)
-
-                            else -> stringResource(Res.string.shiftvps_update_action)
-                        },
-                        color = ShiftVpsPalette.accent,
-                        style = MaterialTheme.typography.labelMedium
-                    )
-                }
+                    contentPadding = PaddingValues(horizontal = 8.dp),
+                    content = ShiftVpsContentKtExternalSyntheticLambda26(state, 0).asLambda(),
+                )
             }
         }
         // A null, empty or whitespace-only message drops the whole line, leaving no blank gap.
@@ -1546,6 +1617,24 @@ internal fun UpdateBanner(
             )
         }
     }
+}
+
+/** The update banner's button label (ShiftVpsContentKtExternalSyntheticLambda26, 0). */
+internal fun accountRow(state: ShiftVpsUpdateState, scope: RowScope, composer: Composer, changed: Int) = composer.recompose {
+    Text(
+        text = when (state.phase) {
+            ShiftVpsUpdatePhase.Failed -> stringResource(Res.string.shiftvps_retry)
+            // Both phases need the user to act before the update can go on, so
+            // they share the "continue" label.
+            ShiftVpsUpdatePhase.NeedsPermission,
+            ShiftVpsUpdatePhase.NeedsDisconnect ->
+                stringResource(Res.string.shiftvps_update_continue)
+
+            else -> stringResource(Res.string.shiftvps_update_action)
+        },
+        color = ShiftVpsPalette.accent,
+        style = MaterialTheme.typography.labelMedium
+    )
 }
 
 @Composable
@@ -1683,16 +1772,12 @@ private fun ServerContent(
         if (state.servers.isEmpty()) {
             ServerContentCard(state, onSignIn)
         } else {
-            itemsIndexed(state.servers, key = { _, server -> server.id }) { index, server ->
-                ServerRow(
-                    server = server,
-                    selected = server.id == state.selectedId,
-                    enabled = !selectionLocked && !state.loading,
-                    isTop = index == 0,
-                    isBottom = index == state.servers.lastIndex,
-                    onClick = { onServerSelected(server.id.toString()) },
-                )
-            }
+            items(
+                state.servers.size,
+                ShiftVpsServerItemKey({ _, server -> server.id }, state.servers),
+                ShiftVpsServerItemContentType(state.servers),
+                ShiftVpsServerItemContent(state.servers, state, selectionLocked) { id -> onServerSelected(id.toString()) }.asLambda(),
+            )
         }
         ServerContentFooter(state, onTestSpeed, onCheckRegions)
     }

@@ -22,8 +22,8 @@ class ShiftVpsContentKtExternalSyntheticLambda14(
         val p1: LazyItemScope = p1 as LazyItemScope // cast to LazyItemScope
         val p2: Composer = p2 as Composer
         when (classId.toInt()) {
-            0 -> any = ShiftVpsContentKt.updateItem(this.state, this.function, p1, p2, p3)
-            else -> any = ShiftVpsContentKt.updateItemB(this.state, this.function, p1, p2, p3)
+            0 -> any = updateItem(this.state, this.function, p1, p2, p3)
+            else -> any = updateItemB(this.state, this.function, p1, p2, p3)
         }
 
         return any

@@ -27,29 +27,29 @@ class ShiftVpsContentKtExternalSyntheticLambda18(
         // Values 4 and above all fall to shiftVpsTextAction, which needs a String in first and a
         // Function0 in second.
         when (classId.toInt()) {
-            0 -> any = ShiftVpsContentKt.shiftVpsTabContent(first as ShiftVpsUiState, second as Function0<*>, p1, p2)
-            1 -> any = ShiftVpsAccountContentKt.accountUpdateContent(
+            0 -> any = shiftVpsTabContent(first as ShiftVpsUiState, second as Function0<*>, p1, p2)
+            1 -> any = accountUpdateContent(
                 first as ShiftVpsUpdateState,
                 second as Function0<*>,
                 p1,
                 p2
             )
 
-            2 -> any = ShiftVpsAccountDetailsContentKt.accountDetailsContent(
+            2 -> any = accountDetailsContent(
                 first as ShiftVpsFullAccount,
                 second as ShiftVpsAccountActions,
                 p1,
                 p2
             )
 
-            3 -> any = ShiftVpsAccountDetailsContentKt.accountDetailsStateContent(
+            3 -> any = accountDetailsStateContent(
                 first as ShiftVpsUiState,
                 second as Function1<*, *>,
                 p1,
                 p2
             )
 
-            else -> any = ShiftVpsContentKt.shiftVpsTextAction(first as String, second as Function0<*>, p1, p2)
+            else -> any = shiftVpsTextAction(first as String, second as Function0<*>, p1, p2)
         }
 
         return any

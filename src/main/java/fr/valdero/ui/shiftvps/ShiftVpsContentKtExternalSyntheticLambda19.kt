@@ -29,7 +29,7 @@ class ShiftVpsContentKtExternalSyntheticLambda19(
         val p2: Composer = p2 as Composer
         // The captured values go first, in constructor order, followed by the scope, the composer
         // and the Int.
-        any = ShiftVpsContentKt.shiftVpsTabBox(
+        any = shiftVpsTabBox(
             this.tab,
             this.dimension,
             this.shape,

@@ -23,8 +23,8 @@ class ShiftVpsContentKtExternalSyntheticLambda26(
         val p2: Composer = p2 as Composer
 
         when (classId.toInt()) {
-            0 -> any = ShiftVpsContentKt.accountRow(this.state, p1, p2, p3)
-            else -> any = ShiftVpsAccountContentKt.accountUpdateRow(this.state, p1, p2, p3)
+            0 -> any = accountRow(this.state, p1, p2, p3)
+            else -> any = accountUpdateRow(this.state, p1, p2, p3)
         }
 
         return any

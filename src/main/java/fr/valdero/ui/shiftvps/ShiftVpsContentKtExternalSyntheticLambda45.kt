@@ -20,16 +20,16 @@ class ShiftVpsContentKtExternalSyntheticLambda45(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Any classId above 2 falls through to accountStateItem.
         return when (classId.toInt()) {
-            0 -> ShiftVpsContentKt.`ShiftVpsUnavailableContent$lambda$9$lambda$3`(
+            0 -> `ShiftVpsUnavailableContent$lambda$9$lambda$3`(
                 value as String?, function as Function0<*>?, p1 as LazyItemScope?, p2 as Composer?, p3 as Int,
             )
-            1 -> ShiftVpsAccountContentKt.`GlobalEmailRow$lambda$9$lambda$8`(
+            1 -> `GlobalEmailRow$lambda$9$lambda$8`(
                 value as ShiftVpsAccountSummary?, function as Function0<*>?, p1 as LazyItemScope?, p2 as Composer?, p3 as Int,
             )
-            2 -> ShiftVpsAccountContentKt.`GlobalEmailRow$lambda$9`(
+            2 -> `GlobalEmailRow$lambda$9`(
                 value as ShiftVpsAccountDetails?, function as Function1<*, *>?, p1 as LazyItemScope?, p2 as Composer?, p3 as Int,
             )
-            else -> ShiftVpsAccountContentKt.accountStateItem(
+            else -> accountStateItem(
                 value as ShiftVpsUiState?, function as Function1<*, *>?, p1 as LazyItemScope?, p2 as Composer?, p3 as Int,
             )
         }

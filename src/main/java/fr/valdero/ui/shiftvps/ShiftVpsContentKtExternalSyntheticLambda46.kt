@@ -22,11 +22,11 @@ class ShiftVpsContentKtExternalSyntheticLambda46(
         val changedFlags = p3 as Int
         // Any classId above 3 falls through to the ShiftVpsPage body.
         return when (classId.toInt()) {
-            0 -> ShiftVpsContentKt.`ShiftVpsUnavailableContent$lambda$9$lambda$8`(state, function, scope, composer, changedFlags)
-            1 -> ShiftVpsAccountContentKt.`GlobalEmailRow$lambda$9$lambda$6`(state, function, scope, composer, changedFlags)
-            2 -> ShiftVpsAccountContentKt.`GlobalEmailRow$lambda$3`(state, function, scope, composer, changedFlags)
-            3 -> ShiftVpsContentKt.`ShiftVpsAllDevicesContent$lambda$9$lambda$8`(state, function, scope, composer, changedFlags)
-            else -> ShiftVpsContentKt.`ShiftVpsPage$lambda$9$lambda$7$lambda$5`(state, function, scope, composer, changedFlags)
+            0 -> `ShiftVpsUnavailableContent$lambda$9$lambda$8`(state, function, scope, composer, changedFlags)
+            1 -> `GlobalEmailRow$lambda$9$lambda$6`(state, function, scope, composer, changedFlags)
+            2 -> `GlobalEmailRow$lambda$3`(state, function, scope, composer, changedFlags)
+            3 -> `ShiftVpsAllDevicesContent$lambda$9$lambda$8`(state, function, scope, composer, changedFlags)
+            else -> `ShiftVpsPage$lambda$9$lambda$7$lambda$5`(state, function, scope, composer, changedFlags)
         }
     }
 }

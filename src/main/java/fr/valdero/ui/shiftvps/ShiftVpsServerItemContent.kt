@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package fr.valdero.ui.shiftvps
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -30,7 +32,7 @@ class ShiftVpsServerItemContent(
         }
         // The row is skipped only when the masked flags equal 146: both arguments unchanged and
         // the force bit clear.
-        if (!p3.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (!p3.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             p3.skipToGroupEnd()
             return
         }
@@ -53,7 +55,7 @@ class ShiftVpsServerItemContent(
             last = p2 == state.servers.lastIndex,
             onClick = onClick as () -> Unit,
             p3,
-            ShiftVpsServer.`$stable`
+            0
         )
         p3.endReplaceGroup()
     }
