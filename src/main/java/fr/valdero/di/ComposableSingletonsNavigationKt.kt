@@ -7,6 +7,7 @@ import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.configuration.ConfigurationScreen
 import fr.valdero.ui.Navigator
+import fr.valdero.ui.RouteScreen
 import fr.valdero.ui.settings.SettingsScreen
 import fr.valdero.ui.log.LogcatScreen
 import fr.valdero.ui.remote.RemoteControlScreen
@@ -33,7 +34,10 @@ internal object `ComposableSingletons$NavigationKt` {
 
     val groups = definition(@Composable { _: Scope, _: NavRoutes.Groups -> GroupScreen() })
 
-    val route = definition(@Composable { _: Scope, _: NavRoutes.Route -> })
+    val route = definition(@Composable { _: Scope, _: NavRoutes.Route ->
+        val navigator = LocalNavigator.current
+        RouteScreen(onOpenRule = { navigator.navigate(NavRoutes.RouteSettings(it)) }, onOpenAssets = { navigator.navigate(NavRoutes.Assets) })
+    })
 
     val settings = definition(@Composable { _: Scope, _: NavRoutes.Settings -> SettingsScreen() })
 

@@ -2,6 +2,7 @@ package fr.valdero.di
 
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.RouteSettingsScreen
 import fr.valdero.ui.settings.SettingsPageScreen
 import org.koin.core.annotation.KoinExperimentalAPI
 import org.koin.core.module.Module
@@ -13,5 +14,9 @@ fun Module.settingsNavigation() {
     navigation<NavRoutes.SettingsPage> { route ->
         val navigator = LocalNavigator.current
         SettingsPageScreen(route.kind, { navigator.goBack() }, { navigator.navigate(NavRoutes.AppManager) })
+    }
+    navigation<NavRoutes.RouteSettings> { route ->
+        val navigator = LocalNavigator.current
+        RouteSettingsScreen(route.ruleId) { navigator.goBack() }
     }
 }

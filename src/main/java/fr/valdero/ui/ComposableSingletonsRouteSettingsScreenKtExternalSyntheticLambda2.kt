@@ -22,7 +22,7 @@ class `ComposableSingletons$RouteSettingsScreenKt$$ExternalSyntheticLambda2`(
     composer: Any?,
     changed: Any?,
   ): Any? =
-    when (classId) {
+    when (classId.toInt()) {
       // Tags 0 through 28 each pick exactly one target by numeric value, so an instance built with
       // 0.toByte() lands here. Reordering or renumbering these branches changes which function
       // every existing instance with that tag reaches.

@@ -21,7 +21,7 @@ class `ComposableSingletons$RouteSettingsScreenKt$$ExternalSyntheticLambda5`(
     composer: Any?,
     changed: Any?,
   ): Any? =
-    when (classId) {
+    when (classId.toInt()) {
       // The when checks classId from top to bottom and looks at nothing else; the arguments play
       // no part in choosing. classId 0 stops here, while classId 3 passes three branches before it
       // matches.

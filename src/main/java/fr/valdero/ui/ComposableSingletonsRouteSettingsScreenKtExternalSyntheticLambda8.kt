@@ -21,7 +21,7 @@ class `ComposableSingletons$RouteSettingsScreenKt$$ExternalSyntheticLambda8`(
     composer: Any?,
     changed: Any?,
   ): Any? =
-    when (classId) {
+    when (classId.toInt()) {
       // Tags start at 0 on the route-settings holder. For example, classId 7 runs the eighth
       // branch and stays on that holder.
       0 -> `ComposableSingletons$RouteSettingsScreenKt`.`$r8$lambda$l4lzQcjRWqQteOY7__RCfol1N_k`(composer as Composer?, changed as Int?)

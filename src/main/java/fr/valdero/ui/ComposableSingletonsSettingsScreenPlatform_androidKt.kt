@@ -11,6 +11,7 @@ import fr.valdero.compose.MaskedIcon
 import fr.valdero.compose.ValidatedTextField
 import fr.valdero.compose.material3.Text
 import fr.valdero.resources.Res
+import fr.valdero.ui.settings.unchecked
 import fr.valdero.resources.acquire_wake_lock
 import fr.valdero.resources.acquire_wake_lock_summary
 import fr.valdero.resources.append_http_proxy
@@ -88,8 +89,8 @@ internal object `ComposableSingletons$SettingsScreenPlatform_androidKt` {
         }
 
     // Single-line text field: rejects input spanning more than one line.
-    internal val `lambda$335843791`: Function4<TextFieldState, () -> Unit, Composer, Int, Any?> =
-        composableLambdaInstance(335843791, false) @Composable { state: TextFieldState, onDone: () -> Unit ->
+    internal val `lambda$335843791`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state: TextFieldState, onDone: () -> Unit ->
             ValidatedTextField(
                 state, onDone, validator = { value ->
                     if (value.lines().size > 1) "Unexpected new line" else null
@@ -210,8 +211,8 @@ internal object `ComposableSingletons$SettingsScreenPlatform_androidKt` {
      * Unlike the session-name field, this one adds no validator of its own. Any checking of the
      * bypass value is left to HostTextField.
      */
-    internal val `lambda$1513727257`: Function4<TextFieldState, () -> Unit, Composer, Int, Any?> =
-        composableLambdaInstance(1513727257, false) @Composable { state: TextFieldState, onDone: () -> Unit ->
+    internal val `lambda$1513727257`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state: TextFieldState, onDone: () -> Unit ->
             HostTextField(state, onDone)
         }
 
@@ -415,9 +416,9 @@ internal object `ComposableSingletons$SettingsScreenPlatform_androidKt` {
 
     @JvmStatic
     fun `$r8$lambda$N5zt7XswVhkJShHVicW8h8PFQlg`(state: TextFieldState, onDone: Function0<Unit>, composer: Composer, changed: Int) =
-        `lambda$335843791`.invoke(state, onDone, composer, changed)
+        `lambda$335843791`.unchecked<Function4<TextFieldState, () -> Unit, Composer, Int, Any?>>().invoke(state, onDone, composer, changed)
 
     @JvmStatic
     fun `$r8$lambda$OyZcPgfyjkmbhyCLmrz_EFHqJ7E`(state: TextFieldState, onDone: Function0<Unit>, composer: Composer, changed: Int) =
-        `lambda$1513727257`.invoke(state, onDone, composer, changed)
+        `lambda$1513727257`.unchecked<Function4<TextFieldState, () -> Unit, Composer, Int, Any?>>().invoke(state, onDone, composer, changed)
 }

@@ -1,6 +1,5 @@
 package fr.valdero.ui
 
-import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
@@ -12,7 +11,6 @@ import fr.valdero.compose.material3.Text
 import fr.valdero.database.DataStore
 import fr.valdero.database.preference.PreferenceProxy
 import fr.valdero.ktx.contentOrUnset
-import fr.valdero.ui.settings.unchecked
 
 /** The Android rows of the general page: service start, notification, wake lock, Tasker. */
 @Composable
@@ -28,7 +26,7 @@ fun GeneralPlatformPreferences(onChanged: () -> Unit) {
         textToValue = { it.trim() },
         icon = singletons.`lambda$981707010`.asComposable(),
         summary = { Text(contentOrUnset(sessionName)) },
-        textField = singletons.`lambda$335843791`.asTextField(),
+        textField = singletons.`lambda$335843791`,
     )
 
     PlatformSwitch(DataStore.showGroupInNotification, onChanged, singletons.`lambda$303206441`, singletons.`lambda$-1620051988`, null)
@@ -69,7 +67,7 @@ fun InboundPlatformPreferences(onChanged: () -> Unit) {
         enabled = appendHttpProxy,
         icon = singletons.`lambda$65570764`.asComposable(),
         summary = { Text(contentOrUnset(bypass.lines().joinToString(", "))) },
-        textField = singletons.`lambda$1513727257`.asTextField(),
+        textField = singletons.`lambda$1513727257`,
     )
 }
 
@@ -93,6 +91,3 @@ private fun PlatformSwitch(
 
 @Suppress("UNCHECKED_CAST")
 internal fun Function2<Composer, Int, Any?>.asComposable() = this as @Composable () -> Unit
-
-internal fun Function4<TextFieldState, () -> Unit, Composer, Int, Any?>.asTextField(): @Composable (TextFieldState, () -> Unit) -> Unit =
-    unchecked()

@@ -56,9 +56,7 @@ internal object `ComposableSingletons$NtpSettingsGroupKt` {
     /** The port is typed as an unsigned integer. */
     @get:JvmName("getLambda\$502227431\$husi_composeApp")
     val `lambda$502227431`: @Composable (TextFieldState, () -> Unit) -> Unit =
-        composableLambdaInstance(502227431, false) @Composable { state: TextFieldState, onDone: () -> Unit ->
-            UIntegerTextField(state, onDone)
-        }.unchecked()
+        { state: TextFieldState, onDone: () -> Unit -> UIntegerTextField(state, onDone) }
 
     @get:JvmName("getLambda\$103010287\$husi_composeApp")
     val `lambda$103010287`: @Composable () -> Unit =
@@ -71,7 +69,5 @@ internal object `ComposableSingletons$NtpSettingsGroupKt` {
     /** The interval is typed as a duration (30m, 1h). */
     @get:JvmName("getLambda\$1670423686\$husi_composeApp")
     val `lambda$1670423686`: @Composable (TextFieldState, () -> Unit) -> Unit =
-        composableLambdaInstance(1670423686, false) @Composable { state: TextFieldState, onDone: () -> Unit ->
-            DurationTextField(state, onDone)
-        }.unchecked()
+        { state: TextFieldState, onDone: () -> Unit -> DurationTextField(state, onDone) }
 }
