@@ -8,10 +8,12 @@ import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.configuration.ConfigurationScreen
 import fr.valdero.ui.Navigator
 import fr.valdero.ui.RouteScreen
+import fr.valdero.ui.dashboard.DashboardScreen
 import fr.valdero.ui.settings.SettingsScreen
 import fr.valdero.ui.log.LogcatScreen
 import fr.valdero.ui.remote.RemoteControlScreen
 import fr.valdero.ui.remote.RemoteServerEditScreen
+import fr.valdero.ui.shiftvps.ShiftVpsMainScreen
 import fr.valdero.ui.tools.BackupScreen
 import fr.valdero.ui.tools.DebugScreen
 import fr.valdero.ui.tools.GetCertScreen
@@ -28,7 +30,10 @@ import org.koin.core.scope.Scope
  * until the screen comes with its part.
  */
 internal object `ComposableSingletons$NavigationKt` {
-    val dashboard = definition(@Composable { _: Scope, _: NavRoutes.Dashboard -> })
+    val dashboard = definition(@Composable { _: Scope, _: NavRoutes.Dashboard ->
+        val navigator = LocalNavigator.current
+        DashboardScreen(onOpenLog = { navigator.navigate(NavRoutes.Logcat) })
+    })
 
     val configuration = definition(@Composable { _: Scope, _: NavRoutes.Configuration -> ConfigurationScreen() })
 
@@ -40,6 +45,8 @@ internal object `ComposableSingletons$NavigationKt` {
     })
 
     val settings = definition(@Composable { _: Scope, _: NavRoutes.Settings -> SettingsScreen() })
+
+    val shiftVps = definition(@Composable { _: Scope, _: NavRoutes.ShiftVps -> ShiftVpsMainScreen() })
 
     val logcat = definition(@Composable { _: Scope, _: NavRoutes.Logcat -> LogcatScreen(onBack = back()) })
 
