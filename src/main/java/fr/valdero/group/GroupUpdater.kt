@@ -53,19 +53,18 @@ object GroupUpdater {
 
     private suspend fun fetchRaw(subscription: SubscriptionBean, fetcher: HttpFetcher): List<AbstractBean> {
         if (subscription.link.isBlank()) throw GroupUpdateException("no subscription link")
-        // A link may also be the feed itself, pasted in.
-        val text = if ("://" in subscription.link && subscription.link.lines().size == 1) {
+        // An http(s) link is fetched; anything else is the feed itself, pasted in.
+        val link = subscription.link.trim()
+        val text = if ((link.startsWith("http://", true) || link.startsWith("https://", true)) && link.lines().size == 1) {
             val response = fetcher.fetchText(
                 HttpFetchRequest(
-                    url = subscription.link.trim(),
+                    url = link,
                     headers = headers(subscription),
                     socks5 = localSocks5Proxy(),
                     ageIdentities = subscription.ageIdentity,
                 ),
             )
             response.headers.entries.firstOrNull { it.key.equals("subscription-userinfo", ignoreCase = true) }?.let { readUserInfo(subscription, it.value) }
-            // A link that is itself a share link is the one profile of its group.
-            if (RawUpdater.parseRaw(response.text) == null) RawUpdater.parseRaw(subscription.link)?.let { return it }
             response.text
         } else {
             subscription.link
