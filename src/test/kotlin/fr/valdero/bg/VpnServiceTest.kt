@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,6 +37,7 @@ import org.robolectric.android.controller.ServiceController
 @RunWith(AndroidJUnit4::class)
 class VpnServiceTest {
     private lateinit var core: StandInCore
+    private var service: ServiceController<VpnService>? = null
 
     @Before
     fun setUp() = runBlocking {
@@ -47,6 +49,8 @@ class VpnServiceTest {
 
     @After
     fun tearDown() = runBlocking {
+        // Its work ends with it, so nothing of it reaches the next test's state.
+        service?.destroy()
         core.close()
         DataStore.configurationStore.string(CORE_BASE_PATH).set("")
         DataStore.serviceMode.set(VpnService.MODE_VPN)
@@ -77,14 +81,32 @@ class VpnServiceTest {
     }
 
     @Test
+    fun reloadRunsTheNewlySelectedProfileWithoutEndingTheService() = runBlocking {
+        val first = SagerDatabase.proxyDao.addProxy(ProxyEntity().putBean(SOCKSBean().apply { serverAddress = "127.0.0.1"; serverPort = 1080 }))
+        val second = SagerDatabase.proxyDao.addProxy(ProxyEntity().putBean(SOCKSBean().apply { serverAddress = "127.0.0.1"; serverPort = 1081 }))
+        DataStore.selectedProxy.set(first)
+        resolveRepository().startService()
+        val service = hostStartedService()
+        awaitState(ServiceState.Connected)
+
+        DataStore.selectedProxy.set(second)
+        resolveRepository().reloadServiceIfRunning()
+        shadowOf(Looper.getMainLooper()).idle()
+        withTimeout(10_000) { while (core.state.request?.clientMetadata?.profileId != second) delay(20) }
+        awaitState(ServiceState.Connected)
+        // The core's stop on the way did not end the service.
+        assertFalse(shadowOf(service.get()).isStoppedBySelf)
+    }
+
+    @Test
     fun withoutASelectedProfileTheServiceEndsWithAnAlertAndTheCoreStaysIdle() = runBlocking {
         DataStore.selectedProxy.set(0L)
         val alert = async(start = CoroutineStart.UNDISPATCHED) { BackendState.alerts.first() }
 
         resolveRepository().startService()
         val service = hostStartedService()
-        awaitState(ServiceState.Stopped)
         assertEquals(AlertKind.ALERT_KIND_COMMON, withTimeout(10_000) { alert.await() }.kind)
+        awaitState(ServiceState.Stopped)
         assertEquals(ServiceRunState.SERVICE_RUN_STATE_IDLE, core.state.state)
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
     }
@@ -92,7 +114,7 @@ class VpnServiceTest {
     /** The host's part: the service the app asked for is created and started. */
     private fun hostStartedService(): ServiceController<VpnService> {
         val intent = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedService
-        return Robolectric.buildService(VpnService::class.java, intent).create().startCommand(0, 1)
+        return Robolectric.buildService(VpnService::class.java, intent).create().startCommand(0, 1).also { service = it }
     }
 
     private suspend fun awaitState(state: ServiceState) {
