@@ -3,6 +3,7 @@ package fr.valdero
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -24,9 +25,11 @@ import fr.valdero.stubs.keystore.AndroidKeyStoreProvider
 import fr.valdero.stubs.shiftvps.ShiftVpsAccountService
 import java.io.File
 import java.nio.file.Files
+import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -96,8 +99,12 @@ class Launcher {
             }
             "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             "wait" -> {
-                compose.mainClock.advanceTimeBy(argument.toLong())
-                Thread.sleep(argument.toLong())
+                // Time passes for the app's background work (real time), its main looper and Compose's clock.
+                repeat((argument.toLong() / 50).toInt().coerceAtLeast(1)) {
+                    Thread.sleep(50)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                    compose.mainClock.advanceTimeBy(50)
+                }
             }
             else -> error("unknown step '$step': use tap:TEXT, type:FIELD=TEXT, back or wait:MS")
         }
