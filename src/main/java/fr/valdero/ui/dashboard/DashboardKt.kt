@@ -173,6 +173,19 @@ object DashboardStatusKt {
 }
 
 object DashboardProxySetKt {
+    /** A group's menu: its test; the item closes the menu ([menuExpanded]) and runs [onTest]. */
+    @JvmStatic
+    fun `$r8$lambda$6iWDz9xfx_BCAbeucbznUn2_k6c`(menuExpanded: MutableState<*>, onTest: Function0<*>, scope: ColumnScope, composer: Composer?, changed: Int) =
+        composeIn(composer, changed) {
+            androidx.compose.material3.DropdownMenuItem(
+                text = ComposableSingletonsDashboardProxySet.connectionTestDuplicateLambda,
+                onClick = {
+                    hideProxySetMenu(menuExpanded)
+                    onTest()
+                },
+            )
+        }
+
     /** A group's card, its expansion kept in [expanded]; [onTest] tests it by tag. */
     @JvmStatic
     fun proxySetContent(expanded: MutableState<*>, onTest: Function1<*, *>, group: ProxySet, scope: ColumnScope, composer: Composer?, changed: Int) =
@@ -211,6 +224,28 @@ object OpenConnectStatusKt {
 }
 
 // The bridges the dispatchers call by their plain names.
+
+/** The dashboard's content, as the screen's scaffold calls it. */
+@JvmName("DashboardContentBridge")
+fun DashboardContent(
+    hazeState: dev.chrisbanes.haze.HazeState,
+    pagerState: androidx.compose.foundation.pager.PagerState,
+    model: DashboardViewModel,
+    openConnectAuthController: fr.valdero.ui.openconnect.OpenConnectAuthController,
+    openVPNAuthController: fr.valdero.ui.openvpn.OpenVPNAuthController,
+    snackbar: SnackbarEmitter,
+    onDetailVisibleChange: Function1<*, *>,
+    sortMenuExpanded: MutableState<Boolean>,
+    filterMenuExpanded: MutableState<Boolean>,
+    padding: androidx.compose.foundation.layout.PaddingValues,
+    composer: Composer?,
+    changed: Int,
+) = composeIn(composer, changed) {
+    DashboardContent(
+        hazeState, pagerState, model, openConnectAuthController, openVPNAuthController, snackbar,
+        onDetailVisibleChange.cast<(Boolean) -> Unit>(), sortMenuExpanded, filterMenuExpanded, padding,
+    )
+}
 
 @JvmName("DashboardTitleContentBridge")
 fun DashboardTitleContent(model: DashboardViewModel, composer: Composer?, changed: Int) =

@@ -91,3 +91,22 @@ object LogcatTerminalKt {
         LogcatTerminal(session, state, logs as List<fr.valdero.proto.daemon.Log>, level, query, modifier ?: Modifier, contentPadding)
     }
 }
+
+/** The log screen's bar actions, as the screen's bar calls them. */
+@Suppress("UNCHECKED_CAST")
+fun LogcatScreenActions(
+    viewModel: LogcatScreenViewModel,
+    logs: State<*>,
+    session: GhosttyTerminalSession,
+    terminalState: GhosttyTerminalState,
+    scope: CoroutineScope,
+    listState: LazyListState,
+    levelMenu: MutableState<Boolean>,
+    searching: MutableState<Boolean>,
+    onShare: Function0<*>,
+    actions: fr.valdero.compose.CapsuleActionsScope,
+    composer: Composer?,
+    changed: Int,
+) = composeIn(composer, changed) {
+    with(actions) { LogcatScreenActions(viewModel, logs as State<List<*>>, session, terminalState, scope, levelMenu, searching) { onShare() } }
+}
