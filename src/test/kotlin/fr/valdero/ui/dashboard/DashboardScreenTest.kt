@@ -100,9 +100,11 @@ class DashboardScreenTest {
         return koin.get()
     }
 
+    /** Kept for the test's length: its pooled connection stays open while the client is reachable. */
+    private val proxied = HttpClient.newBuilder().proxy(ProxySelector.of(InetSocketAddress("127.0.0.1", mixedPort))).build()
+
     /** A request through the service's mixed inbound, on a connection the client keeps open. */
     private fun fetchThroughProxy() {
-        val proxied = HttpClient.newBuilder().proxy(ProxySelector.of(InetSocketAddress("127.0.0.1", mixedPort))).build()
         val response = proxied.send(HttpRequest.newBuilder(URI("http://127.0.0.1:${http.address.port}/data")).build(), HttpResponse.BodyHandlers.ofByteArray())
         assertEquals(20_000, response.body().size)
     }
