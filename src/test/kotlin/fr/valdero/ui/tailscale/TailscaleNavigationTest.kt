@@ -20,18 +20,22 @@ import fr.valdero.resources.tailscale_exit_node
 import fr.valdero.resources.tailscale_this_device
 import fr.valdero.stubs.core.StandInCore
 import fr.valdero.tailscale.TailscaleNotice
+import fr.valdero.tailscale.TailscaleStatusRepository
 import fr.valdero.ui.MainActivity
 import fr.valdero.ui.TailscaleRouteIntent
 import java.nio.file.Files
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 
-/** In the app: a Tailscale notice opens its endpoint, and the endpoint leads on to its exit nodes. */
+/** In the app: a Tailscale notice opens its endpoint, which leads on to its exit nodes, where one is picked. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 class TailscaleNavigationTest {
@@ -52,7 +56,7 @@ class TailscaleNavigationTest {
     }
 
     @Test
-    fun aNoticeOpensItsEndpointAndTheExitNodes() {
+    fun aNoticeOpensItsEndpointWhereAnExitNodeIsPicked() {
         runBlocking {
             DataStore.configurationStore.string(CORE_BASE_PATH).set(socket)
             val config = """{"endpoints": [{"type": "tailscale", "tag": "phone", "hostname": "phone", "auth_key": "tskey-test"}]}"""
@@ -65,6 +69,9 @@ class TailscaleNavigationTest {
             compose.onNodeWithText(runBlocking { getString(Res.string.tailscale_exit_node) }).performClick()
             // The exit-node screen, with its search field.
             compose.waitUntilAtLeastOneExists(hasText(runBlocking { getString(Res.string.search) }), 10_000)
+            compose.onNodeWithText("stand-in-peer").performClick()
+            val repository = GlobalContext.get().get<TailscaleStatusRepository>()
+            runBlocking { withTimeout(10_000) { repository.snapshot.first { it.endpoint("phone")?.exitNode?.displayName == "stand-in-peer" } } }
         }
     }
 }
