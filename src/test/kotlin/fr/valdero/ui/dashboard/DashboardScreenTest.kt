@@ -23,6 +23,7 @@ import fr.valdero.resources.Res
 import fr.valdero.resources.auth_response
 import fr.valdero.resources.auth_submit
 import fr.valdero.resources.close
+import fr.valdero.resources.connection_empty_no_status
 import fr.valdero.resources.connection_status_closed
 import fr.valdero.resources.connection_test
 import fr.valdero.resources.proxy_set
@@ -38,6 +39,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.nio.file.Files
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -84,6 +86,13 @@ class DashboardScreenTest {
      */
     private fun startDashboard(extra: String = ""): OpenVPNAuthController {
         DataStore.configurationStore.string(CORE_BASE_PATH).setBlocking(socket)
+        startService(extra)
+        compose.setContent { DashboardScreen() }
+        return GlobalContext.get().get()
+    }
+
+    /** Starts the core's service with [extra] config members, as the app's service does, and waits until the app sees it run. */
+    private fun startService(extra: String = "") {
         val config = """
             {"log":{"level":"info"},
              "inbounds":[{"type":"mixed","tag":"mixed-in","listen":"127.0.0.1","listen_port":$mixedPort}],
@@ -96,8 +105,6 @@ class DashboardScreenTest {
         val koin = GlobalContext.get()
         runBlocking { koin.get<CoreClient>().startService(StartServiceRequest.newBuilder().setConfig(config).build()) }
         runBlocking { withTimeout(10_000) { koin.get<RemoteControlManager>().runningTarget.first { it != null } } }
-        compose.setContent { DashboardScreen() }
-        return koin.get()
     }
 
     /** Kept for the test's length: its pooled connection stays open while the client is reachable. */
@@ -125,6 +132,25 @@ class DashboardScreenTest {
         compose.onNodeWithText(text(Res.string.traffic_connections)).performClick()
         compose.waitForIdle()
         waitForText("127.0.0.1:${http.address.port}")
+    }
+
+    @Test
+    fun followsTheServiceAsItStopsAndStartsAgain() {
+        startDashboard()
+        val noStatus = hasText(text(Res.string.connection_empty_no_status))
+        compose.waitUntilDoesNotExist(noStatus, 10_000)
+        runBlocking { GlobalContext.get().get<CoreClient>().stopService() }
+        compose.waitUntilAtLeastOneExists(noStatus, 10_000)
+        startService()
+        compose.waitUntilDoesNotExist(noStatus, 10_000)
+    }
+
+    @Test
+    fun switchesTheCoresClashMode() {
+        startDashboard(""", "dns":{"rules":[{"clash_mode":"Global","action":"route","server":"local"}]}""")
+        waitForText("Global")
+        compose.onAllNodes(hasText("Global")).onFirst().performScrollTo().performClick()
+        runBlocking { withTimeout(10_000) { while (GlobalContext.get().get<CoreClient>().clashModeStatus().currentMode != "Global") delay(50) } }
     }
 
     @Test
