@@ -1,6 +1,6 @@
 package fr.valdero.di;
 
-import androidx.core.os.BundleCompat;
+import androidx.navigation3.runtime.NavEntryKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,6 +13,6 @@ public final class NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navig
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        return BundleCompat.defaultContentKey(obj);
+        return NavEntryKt.defaultContentKey(obj);
     }
 }

@@ -39,7 +39,7 @@ public final class NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navig
         GapComposer composer = (GapComposer) $composer;
         // Skipping is possible only when the flags masked by 19 equal 18: bit 1 clear, bits 2 and
         // 16 set.
-        if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+        if (composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             // Shifting by 3 moves the argument's state into the next slot: 4 becomes 32 and 2
             // becomes 16, both kept by mask 0x70.
             this.$startDestination.invoke(this.$this_navigation, it, composer, Integer.valueOf(($changed << 3) & 0x70));

@@ -1,11 +1,11 @@
 package fr.valdero.di;
 
-import androidx.core.os.BundleCompat;
+import androidx.navigation3.runtime.NavEntryKt;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shared stateless instance. Each entry's content key is whatever BundleCompat.defaultContentKey
+ * Shared stateless instance. Each entry's content key is whatever NavEntryKt.defaultContentKey
  * returns for that entry.
  */
 public final class NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$30$1$2 implements Function1 {
@@ -13,6 +13,6 @@ public final class NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navig
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object it) {
-        return BundleCompat.defaultContentKey(it);
+        return NavEntryKt.defaultContentKey(it);
     }
 }

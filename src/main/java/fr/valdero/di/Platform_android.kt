@@ -10,16 +10,26 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.platform.LocalView
 import androidx.core.view.WindowCompat
 import fr.valdero.compose.theme.PlatformThemeApi
+import fr.valdero.net.BackgroundProcessHttpFetcher
+import fr.valdero.net.BackgroundProcessWebDAVClient
 import fr.valdero.net.GrpcHttpFetcher
+import fr.valdero.net.GrpcWebDAVClient
 import fr.valdero.net.HttpFetcher
+import fr.valdero.net.WebDAVClient
 import fr.valdero.repository.AndroidRepository
 import fr.valdero.repository.Repository
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
-/** Android's own module: HTTP fetches go through the core. */
-fun platformKoinModules(): List<Module> = listOf(module { single<HttpFetcher> { GrpcHttpFetcher(get()) } })
+/** Android's own module: HTTP fetches and WebDAV go through the core, run in the background. */
+fun platformKoinModules(): List<Module> =
+    listOf(
+        module {
+            single<HttpFetcher> { BackgroundProcessHttpFetcher(GrpcHttpFetcher(get())) }
+            single<WebDAVClient> { BackgroundProcessWebDAVClient(GrpcWebDAVClient(get())) }
+        },
+    )
 
 fun platformRepositoryModule(repository: Repository): Module =
     module {

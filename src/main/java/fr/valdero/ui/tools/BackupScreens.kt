@@ -27,8 +27,7 @@ import fr.valdero.compose.Preference
 import fr.valdero.compose.PreferenceCategory
 import fr.valdero.compose.TextButton
 import fr.valdero.compose.material3.Text
-import fr.valdero.core.CoreClient
-import fr.valdero.net.GrpcWebDAVClient
+import fr.valdero.net.WebDAVClient
 import fr.valdero.resources.*
 import io.github.vinceglb.filekit.dialogs.FileKitMode
 import io.github.vinceglb.filekit.dialogs.compose.rememberFilePickerLauncher
@@ -112,8 +111,8 @@ fun BackupScreen(
 
 @Composable
 internal fun backupViewModel(): BackupViewModel {
-    val core = koinInject<CoreClient>()
-    return viewModel { BackupViewModel(GrpcWebDAVClient(core)) }
+    val webDAV = koinInject<WebDAVClient>()
+    return viewModel { BackupViewModel(webDAV) }
 }
 
 /** The WebDAV folder's settings, upload, and the backups there to restore or delete. */
