@@ -19,8 +19,8 @@ import fr.valdero.resources.stop
 import kotlinx.coroutines.runBlocking
 
 /**
- * The proxy service's foreground notification: the profile it runs, its state, a stop action; it
- * opens the app when tapped. VPN and proxy mode post on their own channels.
+ * The proxy service's foreground notification: the profile it runs (and its group, when the
+ * settings ask), its state, a stop action; it opens the app when tapped. VPN and proxy mode post on their own channels.
  */
 class ServiceNotification(private val service: Service) {
     companion object {
@@ -29,7 +29,8 @@ class ServiceNotification(private val service: Service) {
         const val CHANNEL_PROXY = "service-proxy"
     }
 
-    fun show(profileName: String?, state: ServiceState) {
+    /** [group], when given, is the profile's group, shown beside it. */
+    fun show(profileName: String?, state: ServiceState, group: String? = null) {
         // Texts come from the app's resources; they are read in place so that the service reaches
         // startForeground within the time the system allows.
         val notification = runBlocking {
@@ -50,6 +51,7 @@ class ServiceNotification(private val service: Service) {
             NotificationCompat.Builder(service, channel)
                 .setSmallIcon(R.drawable.ic_service_active)
                 .setContentTitle(profileName ?: repository.getString(Res.string.app_name))
+                .setSubText(group)
                 .setContentText(repository.getString(if (state == ServiceState.Connected) Res.string.connected else Res.string.connecting))
                 .setCategory(NotificationCompat.CATEGORY_SERVICE)
                 .setOngoing(true)

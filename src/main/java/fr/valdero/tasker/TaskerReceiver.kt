@@ -13,7 +13,8 @@ import fr.valdero.repository.resolveRepository
  */
 class TaskerReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        if (intent.action != TaskerIntents.ACTION_FIRE_SETTING) return
+        // Tasker runs the app's actions only while the settings let it.
+        if (intent.action != TaskerIntents.ACTION_FIRE_SETTING || !DataStore.enableTasker.getBlocking()) return
         val settings = TaskerSettings.fromBundle(intent.getBundleExtra(TaskerIntents.EXTRA_BUNDLE))
         val repository = resolveRepository()
         if (settings.action == TaskerSettings.ACTION_STOP) {

@@ -1,11 +1,13 @@
 package fr.valdero.bg
 
 import android.app.Application
+import android.app.Notification
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyEntity
+import fr.valdero.database.ProxyGroup
 import fr.valdero.database.SagerDatabase
 import fr.valdero.database.preference.string
 import fr.valdero.fmt.socks.SOCKSBean
@@ -32,6 +34,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowPowerManager
 
 /** The proxy service, started and stopped through the Repository, on the stand-in core. */
 @RunWith(AndroidJUnit4::class)
@@ -78,6 +81,32 @@ class VpnServiceTest {
         awaitState(ServiceState.Stopped)
         assertEquals(ServiceRunState.SERVICE_RUN_STATE_STOPPED, core.state.state)
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
+    }
+
+    @Test
+    fun whileItRunsTheServiceHoldsTheWakeLockAndNamesTheGroupAsTheSettingsAsk() = runBlocking {
+        val group = SagerDatabase.groupDao.createGroup(ProxyGroup(name = "Office"))
+        val id = SagerDatabase.proxyDao.addProxy(
+            ProxyEntity(groupId = group).putBean(SOCKSBean().apply { serverAddress = "127.0.0.1"; serverPort = 1080 }),
+        )
+        DataStore.selectedProxy.set(id)
+        DataStore.acquireWakeLock.set(true)
+        DataStore.showGroupInNotification.set(true)
+        try {
+            resolveRepository().startService()
+            val service = hostStartedService()
+            withTimeout(10_000) { while (ShadowPowerManager.getLatestWakeLock()?.isHeld != true) delay(20) }
+            val notification = shadowOf(service.get()).lastForegroundNotification
+            assertEquals("Office", notification.extras.getCharSequence(Notification.EXTRA_SUB_TEXT)?.toString())
+
+            resolveRepository().stopService()
+            shadowOf(Looper.getMainLooper()).idle()
+            awaitState(ServiceState.Stopped)
+            assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld)
+        } finally {
+            DataStore.acquireWakeLock.set(false)
+            DataStore.showGroupInNotification.set(false)
+        }
     }
 
     @Test

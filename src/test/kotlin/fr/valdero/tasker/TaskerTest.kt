@@ -21,6 +21,7 @@ import fr.valdero.fmt.socks.SOCKSBean
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -38,7 +39,10 @@ class TaskerTest {
 
     @After
     fun tearDown() {
-        runBlocking { DataStore.selectedProxy.set(0L) }
+        runBlocking {
+            DataStore.selectedProxy.set(0L)
+            DataStore.enableTasker.set(false)
+        }
         BackendState.status.value = ServiceStatus()
         stopKoin()
     }
@@ -59,6 +63,11 @@ class TaskerTest {
     @Test
     fun firingStartsWithTheChosenProfileOrStops() = runBlocking {
         val id = SagerDatabase.proxyDao.addProxy(ProxyEntity().putBean(SOCKSBean().apply { serverAddress = "127.0.0.1"; serverPort = 1080 }))
+        // Off in the settings, Tasker's actions do nothing.
+        fire(TaskerSettings(TaskerSettings.ACTION_START, id))
+        assertNull(shadowOf(app).nextStartedService)
+
+        DataStore.enableTasker.set(true)
         fire(TaskerSettings(TaskerSettings.ACTION_START, id))
         assertEquals(id, DataStore.selectedProxy.get())
         assertEquals(VpnService::class.java.name, shadowOf(app).nextStartedService?.component?.className)
