@@ -5,6 +5,7 @@ import android.app.Notification
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import fr.valdero.BootReceiver
 import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.ProxyGroup
@@ -15,6 +16,8 @@ import fr.valdero.proto.v1.AlertKind
 import fr.valdero.proto.v1.ServiceRunState
 import fr.valdero.repository.CORE_BASE_PATH
 import fr.valdero.repository.resolveRepository
+import fr.valdero.resources.Res
+import fr.valdero.resources.connected
 import fr.valdero.stubs.core.StandInCore
 import java.nio.file.Files
 import kotlinx.coroutines.CoroutineStart
@@ -75,6 +78,8 @@ class VpnServiceTest {
         assertEquals(ServiceRunState.SERVICE_RUN_STATE_CONNECTED, core.state.state)
         assertEquals(id, core.state.request!!.clientMetadata.profileId)
         assertEquals(id, DataStore.currentProfile.get())
+        // The notification tells the state.
+        withTimeout(10_000) { while (notificationText(service) != resolveRepository().getString(Res.string.connected)) delay(20) }
 
         resolveRepository().stopService()
         shadowOf(Looper.getMainLooper()).idle()
@@ -84,7 +89,7 @@ class VpnServiceTest {
     }
 
     @Test
-    fun whileItRunsTheServiceHoldsTheWakeLockAndNamesTheGroupAsTheSettingsAsk() = runBlocking {
+    fun whileItRunsTheServiceHoldsTheWakeLockNamesTheGroupAndPersistsAcrossRebootsAsTheSettingsAsk() = runBlocking {
         val group = SagerDatabase.groupDao.createGroup(ProxyGroup(name = "Office"))
         val id = SagerDatabase.proxyDao.addProxy(
             ProxyEntity(groupId = group).putBean(SOCKSBean().apply { serverAddress = "127.0.0.1"; serverPort = 1080 }),
@@ -92,12 +97,14 @@ class VpnServiceTest {
         DataStore.selectedProxy.set(id)
         DataStore.acquireWakeLock.set(true)
         DataStore.showGroupInNotification.set(true)
+        DataStore.persistAcrossReboot.set(true)
         try {
             resolveRepository().startService()
             val service = hostStartedService()
             withTimeout(10_000) { while (ShadowPowerManager.getLatestWakeLock()?.isHeld != true) delay(20) }
             val notification = shadowOf(service.get()).lastForegroundNotification
             assertEquals("Office", notification.extras.getCharSequence(Notification.EXTRA_SUB_TEXT)?.toString())
+            assertTrue(BootReceiver.enabled)
 
             resolveRepository().stopService()
             shadowOf(Looper.getMainLooper()).idle()
@@ -106,6 +113,7 @@ class VpnServiceTest {
         } finally {
             DataStore.acquireWakeLock.set(false)
             DataStore.showGroupInNotification.set(false)
+            DataStore.persistAcrossReboot.set(false)
         }
     }
 
@@ -145,6 +153,9 @@ class VpnServiceTest {
         val intent = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedService
         return Robolectric.buildService(VpnService::class.java, intent).create().startCommand(0, 1).also { service = it }
     }
+
+    private fun notificationText(service: ServiceController<VpnService>) =
+        shadowOf(service.get()).lastForegroundNotification?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
 
     private suspend fun awaitState(state: ServiceState) {
         withTimeout(10_000) {
