@@ -1,6 +1,7 @@
 package fr.valdero.ui
 
 import androidx.navigation3.runtime.NavKey
+import fr.valdero.ui.jsoneditor.ConfigSchema
 import kotlinx.serialization.Serializable
 
 /**
@@ -76,9 +77,9 @@ sealed interface NavRoutes : NavKey {
     @Serializable
     data class GroupSettings(val groupId: Long = 0L) : NavRoutes
 
-    /** The JSON editor on [text]; the edited text goes back under [resultKey] (ResultEventBus). */
+    /** The JSON editor on [text], a config of [schema]'s kind; the edited text goes back under [resultKey] (ResultEventBus). */
     @Serializable
-    data class ConfigEdit(val resultKey: String, val text: String) : NavRoutes
+    data class ConfigEdit(val resultKey: String, val text: String, val schema: ConfigSchema = ConfigSchema.Config) : NavRoutes
 
     /** The network tools (STUN, network quality, certificates, rule-set match, VPN scanner) and each tool. */
     @Serializable

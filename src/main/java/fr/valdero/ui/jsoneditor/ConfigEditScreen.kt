@@ -36,22 +36,48 @@ import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.NavRoutes
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+import fr.valdero.core.CoreClient
+import fr.valdero.proto.v1.SchemaKind
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewModelScope
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 
-private val prettyJson = Json { prettyPrint = true }
+/** What a JSON text in the editor is: the core's whole config, or one of its parts. */
+enum class ConfigSchema(val kind: SchemaKind) {
+    Config(SchemaKind.SCHEMA_KIND_CONFIG),
+    Outbound(SchemaKind.SCHEMA_KIND_OUTBOUND),
+    DnsRule(SchemaKind.SCHEMA_KIND_DNS_RULE),
+}
 
-/** The JSON being edited: [error] tells why it doesn't parse, null while it does. */
-class ConfigEditViewModel(initialText: String) : ViewModel() {
+/**
+ * The JSON being edited, a config of [schema]'s kind: [error] tells why it doesn't parse (or why the
+ * core couldn't format it), null while it does.
+ */
+class ConfigEditViewModel(initialText: String, val schema: ConfigSchema, private val core: CoreClient) : ViewModel() {
     val text = TextFieldState(initialText)
 
-    val error: String? get() = parseError(text.text.toString())
+    var formatError by mutableStateOf<String?>(null)
+        private set
 
-    /** Rewrites the text indented, one member a line; does nothing while it doesn't parse. */
+    val error: String? get() = parseError(text.text.toString()) ?: formatError
+
+    /** Has the core rewrite the text in its own layout; does nothing while it doesn't parse. */
     fun format() {
-        val element = runCatching { Json.parseToJsonElement(text.text.toString()) }.getOrNull() ?: return
-        text.edit { replace(0, length, prettyJson.encodeToString(JsonElement.serializer(), element)) }
+        val config = text.text.toString()
+        if (parseError(config) != null || config.isBlank()) return
+        viewModelScope.launch {
+            try {
+                val formatted = core.formatConfig(config)
+                text.edit { replace(0, length, formatted) }
+                formatError = null
+            } catch (e: Exception) {
+                formatError = e.message ?: e.toString()
+            }
+        }
     }
 
     companion object {
@@ -73,7 +99,8 @@ class ConfigEditViewModel(initialText: String) : ViewModel() {
 fun ConfigEditScreen(route: NavRoutes.ConfigEdit) {
     val navigator = LocalNavigator.current
     val bus = LocalResultEventBus.current
-    val model = viewModel(key = "config-edit:${route.resultKey}") { ConfigEditViewModel(route.text) }
+    val core = koinInject<CoreClient>()
+    val model = viewModel(key = "config-edit:${route.resultKey}") { ConfigEditViewModel(route.text, route.schema, core) }
     val hazeState = rememberHazeState()
     val error by remember(model) { derivedStateOf { model.error } }
     val leave = { navigator.goBack() }

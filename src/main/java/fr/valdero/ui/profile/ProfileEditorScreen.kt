@@ -30,6 +30,7 @@ import fr.valdero.fmt.BeanConverters
 import fr.valdero.fmt.config.ConfigBean
 import fr.valdero.results.ResultEffect
 import fr.valdero.ui.configuration.ProfilePickerDialog
+import fr.valdero.ui.jsoneditor.ConfigSchema
 import fr.valdero.resources.Res
 import fr.valdero.resources.arrow_back
 import fr.valdero.resources.cancel
@@ -119,7 +120,8 @@ fun ProfileEditorScreen(route: NavRoutes.ProfileEditor) {
         }
 
         override fun editConfig(text: String) {
-            navigator.navigate(NavRoutes.ConfigEdit(configKey, text))
+            val outbound = (model.bean as? ConfigBean)?.type == ConfigBean.TYPE_OUTBOUND
+            navigator.navigate(NavRoutes.ConfigEdit(configKey, text, if (outbound) ConfigSchema.Outbound else ConfigSchema.Config))
         }
     }
     BackHandler(model.dirty) { askUnsaved = true }

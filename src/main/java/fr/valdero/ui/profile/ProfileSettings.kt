@@ -395,3 +395,14 @@ private fun EditorRows.configSettings(bean: ConfigBean, host: ProfileEditorHost)
         host.editConfig(bean.config)
     }
 }
+
+/** A proxy set editor's dialog action: does [action], then closes the dialog that [visible] shows. */
+fun proxySetSettingsFirstCallbackBlock(action: Function0<*>, visible: androidx.compose.runtime.MutableState<*>) {
+    action()
+    @Suppress("UNCHECKED_CAST")
+    (visible as androidx.compose.runtime.MutableState<Boolean>).value = false
+}
+
+fun proxySetSettingsSecondCallbackBlock(action: Function0<*>, visible: androidx.compose.runtime.MutableState<*>) = proxySetSettingsFirstCallbackBlock(action, visible)
+
+fun proxySetSettingsThirdCallbackBlock(action: Function0<*>, visible: androidx.compose.runtime.MutableState<*>) = proxySetSettingsFirstCallbackBlock(action, visible)
