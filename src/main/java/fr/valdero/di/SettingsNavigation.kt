@@ -1,6 +1,8 @@
 package fr.valdero.di
 
 import fr.valdero.ui.LocalNavigator
+import fr.valdero.ui.AssetEditScreen
+import fr.valdero.ui.AssetsScreen
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.RouteSettingsScreen
 import fr.valdero.ui.settings.SettingsPageScreen
@@ -18,5 +20,13 @@ fun Module.settingsNavigation() {
     navigation<NavRoutes.RouteSettings> { route ->
         val navigator = LocalNavigator.current
         RouteSettingsScreen(route.ruleId) { navigator.goBack() }
+    }
+    navigation<NavRoutes.Assets> {
+        val navigator = LocalNavigator.current
+        AssetsScreen(onBack = { navigator.goBack() }, onEditAsset = { navigator.navigate(NavRoutes.AssetEdit(it)) })
+    }
+    navigation<NavRoutes.AssetEdit> { route ->
+        val navigator = LocalNavigator.current
+        AssetEditScreen(route.assetId) { navigator.goBack() }
     }
 }

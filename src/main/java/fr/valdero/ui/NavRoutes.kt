@@ -47,9 +47,9 @@ sealed interface NavRoutes : NavKey {
     @Serializable
     data object Assets : NavRoutes
 
-    /** The editor of the asset named [name], or of a new one when empty. */
+    /** The editor of asset [assetId], or of a new one when 0. */
     @Serializable
-    data class AssetEdit(val name: String = "") : NavRoutes
+    data class AssetEdit(val assetId: Long = 0L) : NavRoutes
 
     /** The apps the VPN proxies (or bypasses). */
     @Serializable
