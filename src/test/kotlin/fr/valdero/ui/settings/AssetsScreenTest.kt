@@ -90,14 +90,16 @@ class AssetsScreenTest {
             compose.onNodeWithText(text(Res.string.route_manage_assets)).performClick()
             compose.onNode(hasContentDescription(text(Res.string.import_url))).performClick()
             enter(text(Res.string.route_asset_name), "geoip-test.srs")
-            enter(text(Res.string.url), "http://127.0.0.1:${http.address.port}/geoip-test.srs")
+            val url = "http://127.0.0.1:${http.address.port}/geoip-test.srs"
+            enter(text(Res.string.url), url)
             compose.onNode(hasContentDescription(text(Res.string.done))).performClick()
 
             compose.waitUntil(5_000) { compose.onAllNodes(hasContentDescription(text(Res.string.update))).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("geoip-test.srs").assertExists()
             compose.onNode(hasContentDescription(text(Res.string.update))).performClick()
             val file = File(resolveRepository().externalAssetsDir, "geoip-test.srs")
-            compose.waitUntil(10_000) { file.isFile }
+            // Once downloaded, the row shows when it was updated in place of the URL.
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText(url, substring = true)).fetchSemanticsNodes().isEmpty() }
             assertEquals("rule set bytes", file.readText())
         }
     }
