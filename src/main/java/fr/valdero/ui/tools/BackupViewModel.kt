@@ -7,9 +7,6 @@ import fr.valdero.net.WebDAVClient
 import fr.valdero.net.WebDAVEntry
 import fr.valdero.net.WebDAVServer
 import fr.valdero.resources.*
-import io.github.vinceglb.filekit.PlatformFile
-import io.github.vinceglb.filekit.readBytes
-import io.github.vinceglb.filekit.write
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -77,10 +74,8 @@ class BackupViewModel(private val webDAV: WebDAVClient) : ViewModel() {
 
     suspend fun exportText(): String = exportBackup(mutableState.value.parts)
 
-    fun exportToFile(file: PlatformFile) = work {
-        file.write(exportText().encodeToByteArray())
-        mutableMessages.emit(BackupMessage.Res(Res.string.action_export_msg))
-    }
+    /** Hands the backup's text to [onText] (the clipboard's copy). */
+    fun exportText(onText: (String) -> Any?) = work { onText(exportText()) }
 
     /** Reads [content] as a backup and asks which of its parts to import. */
     fun readImport(content: String) {
@@ -93,7 +88,6 @@ class BackupViewModel(private val webDAV: WebDAVClient) : ViewModel() {
         mutableState.update { it.copy(pendingImport = PendingImport(tables, summarizeBackup(tables))) }
     }
 
-    fun importFromFile(file: PlatformFile) = work { readImport(file.readBytes().decodeToString()) }
 
     fun dismissImport() = mutableState.update { it.copy(pendingImport = null) }
 
@@ -116,12 +110,17 @@ class BackupViewModel(private val webDAV: WebDAVClient) : ViewModel() {
         val name = "backup-" + SimpleDateFormat("yyyyMMdd-HHmmss", Locale.ROOT).format(Date()) + ".json"
         webDAV.upload(server, name, exportText().encodeToByteArray())
         mutableMessages.emit(BackupMessage.Res(Res.string.webdav_upload_success))
-        refresh(server)
     }
 
     fun listWebDAV() = webDAVWork { refresh(it) }
 
-    fun restoreFromWebDAV(name: String) = webDAVWork { server -> readImport(webDAV.download(server, name).decodeToString()) }
+    fun restoreFromWebDAV(name: String) = webDAVWork { server ->
+        mutableState.update { it.copy(webdavBackups = null) }
+        readImport(webDAV.download(server, name).decodeToString())
+    }
+
+    /** Closes the list of the WebDAV folder's backups. */
+    fun dismissWebDAV() = mutableState.update { it.copy(webdavBackups = null) }
 
     fun deleteFromWebDAV(name: String) = webDAVWork { server ->
         webDAV.delete(server, name)

@@ -52,6 +52,8 @@ class BackupTest {
         awaitMain { true }
         viewModel.setWebDAV("http://127.0.0.1:${http.address.port}/dav/", "", "")
         viewModel.uploadToWebDAV()
+        awaitMain { !viewModel.uiState.value.busy }
+        viewModel.listWebDAV()
         awaitMain { viewModel.uiState.value.webdavBackups?.size == 1 }
 
         runBlocking { SagerDatabase.proxyDao.reset() }
