@@ -53,15 +53,15 @@ class BackupFileTest {
 
         compose.onNodeWithText("Export file", substring = true).performClick()
         answerDocumentDialog(file)
-        compose.waitUntil(10_000) { file.length() > 0 }
+        awaitMain { file.length() > 0 }
 
         runBlocking { SagerDatabase.proxyDao.reset() }
         // By its click action: the snackbar of the export may lie over it.
         compose.onNodeWithText("Import file", substring = true).performSemanticsAction(SemanticsActions.OnClick)
         answerDocumentDialog(file)
-        compose.waitUntil(10_000) { viewModel.uiState.value.pendingImport != null }
+        awaitMain { viewModel.uiState.value.pendingImport != null }
         compose.onNode(hasText("Import") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
-        compose.waitUntil(10_000) { runBlocking { SagerDatabase.proxyDao.getById(id) } != null }
+        awaitMain { runBlocking { SagerDatabase.proxyDao.getById(id) } != null }
 
         val restored = runBlocking { SagerDatabase.proxyDao.getById(id) }!!
         assertEquals("192.0.2.9", restored.socksBean!!.serverAddress)
