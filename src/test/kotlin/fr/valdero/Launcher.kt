@@ -21,6 +21,7 @@ import fr.valdero.database.DataStore
 import fr.valdero.database.preference.string
 import fr.valdero.repository.CORE_BASE_PATH
 import fr.valdero.stubs.core.StandInCore
+import fr.valdero.stubs.releases.ReleaseServer
 import fr.valdero.stubs.keystore.AndroidKeyStoreProvider
 import fr.valdero.stubs.shiftvps.ShiftVpsAccountService
 import java.io.File
@@ -45,8 +46,9 @@ import org.robolectric.annotation.GraphicsMode
  * PNGs go to the screenshotDir system property (app/target/screenshots).
  *
  * The stand-ins of stubs/hosts run on loopback meanwhile, and the app's settings point at them:
- * the core (the coreBasePath setting, a Unix socket) and the ShiftVPS account service (the
- * shiftvps.origin setting); the Android key store's stand-in is installed.
+ * the core (the coreBasePath setting, a Unix socket), the ShiftVPS account service (the
+ * shiftvps.origin setting) and the releases server (the appUpdateReleasesUrl setting, no release
+ * published); the Android key store's stand-in is installed.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,6 +70,8 @@ class Launcher {
         DataStore.configurationStore.string(CORE_BASE_PATH).setBlocking(core.socketPath)
         val accountService = ShiftVpsAccountService().start()
         System.setProperty("shiftvps.origin", accountService.origin)
+        val releases = ReleaseServer().start()
+        DataStore.appUpdateReleasesUrl.setBlocking(releases.releasesUrl)
         // The ShiftVPS session is kept under a key of the Android key store.
         AndroidKeyStoreProvider.install()
         try {
@@ -83,6 +87,7 @@ class Launcher {
         } finally {
             accountService.close()
             System.clearProperty("shiftvps.origin")
+            releases.close()
             core.close()
         }
     }

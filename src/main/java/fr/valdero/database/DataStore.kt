@@ -150,6 +150,12 @@ object DataStore {
 
     val appUpdateLastCheck = configurationStore.long("appUpdateLastCheck")
 
+    /** Where the update check reads the app's releases (a releases API in GitHub's form). */
+    val appUpdateReleasesUrl = configurationStore.string("appUpdateReleasesUrl")
+
+    /** The release version the user chose to skip: the automatic check passes over it. */
+    val appUpdateSkippedVersion = configurationStore.string("appUpdateSkippedVersion")
+
     /** The WebDAV folder that backups are uploaded to and restored from, and its login. */
     val webdavUrl = configurationStore.string("webdavUrl")
 

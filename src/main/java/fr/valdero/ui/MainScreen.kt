@@ -6,11 +6,15 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.rememberNavBackStack
 import androidx.navigation3.ui.NavDisplay
+import fr.valdero.bg.AppUpdateAutoChecker
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.NavigationSuiteItem
 import fr.valdero.compose.material3.NavigationSuiteScaffold
@@ -30,6 +34,7 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
+import org.koin.compose.koinInject
 import org.koin.compose.navigation3.koinEntryProvider
 
 /** A destination of the navigation bar; one with no label resource is named by its brand. */
@@ -71,6 +76,16 @@ fun MainScreen() {
                     entryProvider = koinEntryProvider<NavKey>(),
                 )
             }
+            AppUpdateOffer()
         }
     }
+}
+
+/** The automatic update check as the app opens, and the dialog of the update it finds. */
+@Composable
+private fun AppUpdateOffer(checker: AppUpdateAutoChecker = koinInject()) {
+    val context = LocalContext.current
+    LaunchedEffect(checker) { runCatching { checker.autoCheck(context) } }
+    val update by checker.available.collectAsState()
+    update?.let { AppUpdateDialog(it) { checker.available.value = null } }
 }

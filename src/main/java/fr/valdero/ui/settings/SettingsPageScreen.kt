@@ -96,7 +96,7 @@ fun SettingsPageScreen(kind: Kind, onBack: () -> Unit, onOpenApps: () -> Unit, m
                         }
                         Kind.Misc -> MiscSettingsGroup(onChanged)
                         Kind.Ntp -> NtpSettingsGroupKt.NtpSettingsGroup(onChanged, currentComposer, 0)
-                        Kind.AppUpdate -> AppUpdateSettingsGroup(onChanged)
+                        Kind.AppUpdate -> AppUpdateSettingsGroup(onChanged, emitter)
                     }
                 }
             }
