@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-/** One endpoint of the running service: its state, its exit node and its logout. */
+/** One endpoint of the running service: its state and its exit node. */
 class TailscaleEndpointViewModel(
     private val endpointTag: String,
     repository: TailscaleStatusRepository,
@@ -34,8 +34,6 @@ class TailscaleEndpointViewModel(
 
     /** Routes the endpoint's traffic through the peer [stableId]; an empty id stops using an exit node. */
     fun setExitNode(stableId: String) = launchCall { setTailscaleExitNode(endpointTag, stableId) }
-
-    fun logout() = launchCall { tailscaleLogout(endpointTag) }
 
     private fun launchCall(call: suspend fr.valdero.core.CoreClient.() -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {

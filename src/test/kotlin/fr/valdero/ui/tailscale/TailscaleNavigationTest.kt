@@ -2,10 +2,13 @@ package fr.valdero.ui.tailscale
 
 import android.app.Application
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -35,7 +38,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 
-/** In the app: a Tailscale notice opens its endpoint, which leads on to its exit nodes, where one is picked. */
+/** In the app: the dashboard or a Tailscale notice opens an endpoint, which leads on to its peers and exit nodes. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 class TailscaleNavigationTest {
@@ -55,13 +58,30 @@ class TailscaleNavigationTest {
         directory.deleteRecursively()
     }
 
+    private fun startService() = runBlocking {
+        DataStore.configurationStore.string(CORE_BASE_PATH).set(socket)
+        val config = """{"endpoints": [{"type": "tailscale", "tag": "phone", "hostname": "phone", "auth_key": "tskey-test"}]}"""
+        KurpcCoreClient.local { socket }.startService(StartServiceRequest.newBuilder().setConfig(config).build())
+    }
+
+    @Test
+    fun theDashboardOpensAnEndpointAndItsPeer() {
+        startService()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            compose.waitUntilAtLeastOneExists(hasText("phone: Running"), 10_000)
+            compose.onNodeWithText("phone: Running").performScrollTo().performClick()
+            // The endpoint screen: down its list to the peer.
+            compose.waitUntilAtLeastOneExists(hasText(runBlocking { getString(Res.string.tailscale_this_device) }), 10_000)
+            compose.onNode(hasScrollToKeyAction()).performScrollToNode(hasText("stand-in-peer"))
+            compose.onNodeWithText("stand-in-peer").performClick()
+            // The peer screen, with its Magic DNS name.
+            compose.waitUntilAtLeastOneExists(hasText("stand-in-peer.tailnet.test."), 10_000)
+        }
+    }
+
     @Test
     fun aNoticeOpensItsEndpointWhereAnExitNodeIsPicked() {
-        runBlocking {
-            DataStore.configurationStore.string(CORE_BASE_PATH).set(socket)
-            val config = """{"endpoints": [{"type": "tailscale", "tag": "phone", "hostname": "phone", "auth_key": "tskey-test"}]}"""
-            KurpcCoreClient.local { socket }.startService(StartServiceRequest.newBuilder().setConfig(config).build())
-        }
+        startService()
         val intent = TailscaleRouteIntent.forNotice(app, TailscaleNotice.NeedsLogin("phone"))
         ActivityScenario.launch<MainActivity>(intent).use {
             // The endpoint screen, with this device.
