@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import fr.valdero.compose.IconMaskColors
 import fr.valdero.compose.MaskedIcon
 import fr.valdero.compose.PreferenceCategory
+import fr.valdero.compose.ProvidePreferenceLocals
 import fr.valdero.compose.material3.Text
 import fr.valdero.resources.Res
 import fr.valdero.resources.app_update_settings
@@ -158,10 +159,12 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Builds the "more" category header for a lazy list item, titled by `lambda$1666966827`.
      */
+    // The compiler keeps the literal as a ComposableLambda already: one wrapped in another fails the
+    // outer one's arity check on its block (a ComposableLambda is taken for a Function2) when the item shows.
     internal val `lambda$473392356`: Function3<LazyItemScope, Composer, Int, Any?> =
-        composableLambdaInstance(473392356, false) @Composable { _: LazyItemScope ->
-            PreferenceCategory(title = `lambda$1666966827` as @Composable () -> Unit)
-        }
+        (@Composable { _: LazyItemScope ->
+            ProvidePreferenceLocals { PreferenceCategory(title = `lambda$1666966827` as @Composable () -> Unit) }
+        } as Any).unchecked()
 
     /**
      * Title for the remote control entry.
