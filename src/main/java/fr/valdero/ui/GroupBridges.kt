@@ -15,6 +15,7 @@ import fr.valdero.resources.clipboard_empty
 import fr.valdero.resources.copy_success
 import fr.valdero.resources.no_proxies_found_in_clipboard
 import fr.valdero.ui.configuration.readText
+import io.github.vinceglb.filekit.PlatformFile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -42,14 +43,32 @@ object GroupScreenKt {
     fun createGroupScreenViewModel(extras: CreationExtras): GroupScreenViewModel = GroupScreenViewModel()
 }
 
-/** The share link of a profile, as an export writes it (null when its protocol has none). */
-fun exportedLink(entity: ProxyEntity): String? = entity.requireBean().shareLink()
+/** The share link of a profile, as a group's export to the clipboard writes it (null when its protocol has none). */
+object `GroupScreenKt$GroupCard$1$1$2$1$1$2$2$3$1$4$1$1` {
+    @JvmStatic
+    fun mapProxyEntity(entity: ProxyEntity): String? = entity.requireBean().shareLink()
+}
+
+/** The same, as a group's export to a file writes it. */
+object `GroupScreenViewModel$exportToFile$1` {
+    @JvmStatic
+    fun mapExportedEntity(entity: ProxyEntity): String? = entity.requireBean().shareLink()
+}
+
+/** The file saver's answer: [exporting]'s group goes to the chosen [file], and [snackbar] tells it. */
+fun groupScreenLambda15(model: GroupScreenViewModel, snackbar: SnackbarEmitter, exporting: MutableState<*>, file: PlatformFile?) {
+    @Suppress("UNCHECKED_CAST")
+    val state = exporting as MutableState<ProxyGroup?>
+    val group = state.value ?: return
+    state.value = null
+    if (file != null) model.exportToFile(group, file, snackbar)
+}
 
 /** Copies the share links of [group]'s profiles, one a line, and tells it through [onMessage] (resource, count). */
 fun exportGroupToClipboard(scope: CoroutineScope, clipboard: Clipboard, group: ProxyGroup, onMessage: Function2<*, *, *>, menu: MutableState<*>) {
     close(menu)
     scope.launch {
-        val links = SagerDatabase.proxyDao.getByGroup(group.id).first().mapNotNull(::exportedLink)
+        val links = SagerDatabase.proxyDao.getByGroup(group.id).first().mapNotNull(`GroupScreenKt$GroupCard$1$1$2$1$1$2$2$3$1$4$1$1`::mapProxyEntity)
         clipboard.setPlainText(links.joinToString("\n"))
         message(onMessage, Res.string.copy_success, links.size)
     }

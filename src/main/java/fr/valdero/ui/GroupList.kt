@@ -41,6 +41,8 @@ import fr.valdero.fmt.shareLink
 import fr.valdero.group.GroupUpdater
 import fr.valdero.resources.Res
 import fr.valdero.resources.action_export_clipboard
+import fr.valdero.resources.action_export_file
+import fr.valdero.resources.action_export_msg
 import fr.valdero.resources.action_import
 import fr.valdero.resources.add
 import fr.valdero.resources.cancel
@@ -61,6 +63,9 @@ import fr.valdero.resources.subscription
 import fr.valdero.resources.update
 import fr.valdero.resources.update_all_subscription
 import fr.valdero.ui.configuration.readText
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.dialogs.compose.rememberFileSaverLauncher
+import io.github.vinceglb.filekit.write
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -130,6 +135,22 @@ class GroupScreenViewModel : ViewModel() {
         viewModelScope.launch { GroupManager.deleteGroup(group.id) }
     }
 
+    /** Writes the share links of [group]'s profiles to [file], one a line; [snackbar] tells it, or why it failed. */
+    fun exportToFile(group: ProxyGroup, file: PlatformFile, snackbar: SnackbarEmitter) = writeExport(group, file, snackbar)
+
+    // The coroutine stands apart: GroupScreenViewModel$exportToFile$1 is the holder of its mapping (GroupBridges).
+    private fun writeExport(group: ProxyGroup, file: PlatformFile, snackbar: SnackbarEmitter) {
+        viewModelScope.launch {
+            try {
+                val links = SagerDatabase.proxyDao.getByGroup(group.id).first().mapNotNull(`GroupScreenViewModel$exportToFile$1`::mapExportedEntity)
+                file.write(links.joinToString("\n").encodeToByteArray())
+                snackbar.show(StringOrRes.Res(Res.string.action_export_msg))
+            } catch (e: Exception) {
+                snackbar.show(StringOrRes.Direct(e.message ?: e.toString()))
+            }
+        }
+    }
+
 }
 
 /** The group destination: the list of groups and their actions. */
@@ -143,6 +164,10 @@ fun GroupScreen() {
     val snackbar = remember { SnackbarHostState() }
     val groups by model.groups.collectAsState()
     var deleting by remember { mutableStateOf<ProxyGroup?>(null) }
+    val emitter = remember { SnackbarEmitter() }
+    val exporting = remember { mutableStateOf<ProxyGroup?>(null) }
+    val saver = rememberFileSaverLauncher { file -> groupScreenLambda15(model, emitter, exporting, file) }
+    SnackbarEmitterHost(emitter, snackbar)
     LaunchedEffect(model) { model.messages.collect { snackbar.showSnackbar(it) } }
     val message: (StringResource, Int) -> Unit = { res, _ -> scope.launch { snackbar.showSnackbar(getString(res)) } }
     Scaffold(
@@ -172,6 +197,10 @@ fun GroupScreen() {
                         GROUP_DELETE -> deleting = item.group
                         GROUP_EXPORT -> GroupScreenExternalSyntheticLambda16(scope, clipboard, item.group, message, menu, 0).invoke()
                         GROUP_IMPORT -> GroupScreenExternalSyntheticLambda16(scope, clipboard, item.group, message, menu).invoke()
+                        GROUP_EXPORT_FILE -> {
+                            exporting.value = item.group
+                            saver.launch(item.group.name ?: "group", "txt")
+                        }
                     }
                 }
             }
@@ -197,6 +226,7 @@ const val GROUP_EDIT = "edit"
 const val GROUP_UPDATE = "update"
 const val GROUP_EXPORT = "export"
 const val GROUP_IMPORT = "import"
+const val GROUP_EXPORT_FILE = "export_file"
 const val GROUP_DELETE = "delete"
 
 /** A group's row: a tap edits its settings; its menu holds the other actions ([onAction] with their names). */
@@ -227,12 +257,13 @@ fun GroupItem(item: GroupItemUiState, menuState: MutableState<Boolean>, onAction
                         if (subscription) add(GROUP_UPDATE to Res.string.update)
                         add(GROUP_EDIT to Res.string.group_settings)
                         add(GROUP_EXPORT to Res.string.action_export_clipboard)
+                        add(GROUP_EXPORT_FILE to Res.string.action_export_file)
                         if (!subscription) add(GROUP_IMPORT to Res.string.action_import)
                         if (!group.ungrouped) add(GROUP_DELETE to Res.string.delete)
                     }
                     actions.forEach { (action, label) ->
                         DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
-                            if (action == GROUP_EDIT || action == GROUP_DELETE) menu = false
+                            if (action == GROUP_EDIT || action == GROUP_DELETE || action == GROUP_EXPORT_FILE) menu = false
                             onAction(action)
                         })
                     }

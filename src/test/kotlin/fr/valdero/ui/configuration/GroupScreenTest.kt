@@ -24,6 +24,7 @@ import fr.valdero.group.GroupUpdater
 import fr.valdero.repository.CORE_BASE_PATH
 import fr.valdero.resources.Res
 import fr.valdero.resources.action_export_clipboard
+import fr.valdero.resources.action_export_file
 import fr.valdero.resources.action_import
 import fr.valdero.resources.delete
 import fr.valdero.resources.group_create
@@ -115,6 +116,35 @@ class GroupScreenTest {
             compose.onNode(hasText(string(Res.string.action_import))).performClick()
             compose.waitUntil(5_000) { runBlocking { SagerDatabase.proxyDao.getByGroup(target.id).first() }.isNotEmpty() }
             assertEquals(listOf("Exported"), runBlocking { SagerDatabase.proxyDao.getByGroup(target.id).first() }.map { it.displayName() })
+        }
+    }
+
+    @Test
+    fun aGroupsProfilesAreExportedToTheFileTheSaverChose() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        runBlocking {
+            val group = GroupManager.createGroup(ProxyGroup(name = "source"))
+            fr.valdero.ui.ImportLinkInteractor.importProfiles(fr.valdero.group.RawUpdater.parseRaw("trojan://pw@a.example:443#Exported")!!, group.id)
+        }
+        val file = File.createTempFile("group", ".txt").apply { deleteOnExit() }
+        ActivityScenario.launch<Activity>(intent).use { scenario ->
+            compose.onNode(hasText(string(Res.string.menu_group))).performClick()
+            compose.waitFor("source")
+            compose.onAllNodes(hasContentDescription(string(Res.string.group_settings)))[0].performClick()
+            compose.onNode(hasText(string(Res.string.action_export_file))).performClick()
+            scenario.onActivity { activity ->
+                val shadow = org.robolectric.Shadows.shadowOf(activity)
+                val asked = shadow.nextStartedActivityForResult
+                assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, asked.intent.action)
+                shadow.receiveResult(asked.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+            }
+            compose.waitUntil(5_000) {
+                // The saver answers through the activity, on the main looper.
+                org.robolectric.shadows.ShadowLooper.idleMainLooper()
+                file.length() > 0
+            }
+            assertEquals("Exported", fr.valdero.group.RawUpdater.parseRaw(file.readText())!!.single().name)
         }
     }
 
