@@ -1,9 +1,14 @@
 package fr.valdero.di
 
+import androidx.compose.ui.Modifier
+import fr.valdero.ui.AboutScreen
+import fr.valdero.ui.AppListScreen
+import fr.valdero.ui.AppManagerScreen
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.AssetEditScreen
 import fr.valdero.ui.AssetsScreen
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.PluginScreen
 import fr.valdero.ui.RouteSettingsScreen
 import fr.valdero.ui.settings.SettingsPageScreen
 import org.koin.core.annotation.KoinExperimentalAPI
@@ -28,5 +33,21 @@ fun Module.settingsNavigation() {
     navigation<NavRoutes.AssetEdit> { route ->
         val navigator = LocalNavigator.current
         AssetEditScreen(route.assetId) { navigator.goBack() }
+    }
+    navigation<NavRoutes.AppManager> {
+        val navigator = LocalNavigator.current
+        AppManagerScreen { navigator.goBack() }
+    }
+    navigation<NavRoutes.AppList> { route ->
+        val navigator = LocalNavigator.current
+        AppListScreen(route) { navigator.goBack() }
+    }
+    navigation<NavRoutes.About> {
+        val navigator = LocalNavigator.current
+        AboutScreen(Modifier, { navigator.goBack() }, { navigator.navigate(NavRoutes.Plugins) })
+    }
+    navigation<NavRoutes.Plugins> {
+        val navigator = LocalNavigator.current
+        PluginScreen { navigator.goBack() }
     }
 }

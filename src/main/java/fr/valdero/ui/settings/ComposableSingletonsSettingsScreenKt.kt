@@ -158,8 +158,8 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Builds the "more" category header for a lazy list item, titled by `lambda$1666966827`.
      */
-    internal val `lambda$473392356`: Function3<LazyItemScope, Composer, Int, Any?> =
-        composableLambdaInstance(473392356, false) @Composable { _: LazyItemScope ->
+    internal val `lambda$473392356`: @Composable LazyItemScope.() -> Unit =
+        {
             PreferenceCategory(title = `lambda$1666966827` as @Composable () -> Unit)
         }
 

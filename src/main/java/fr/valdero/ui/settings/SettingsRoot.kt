@@ -93,7 +93,7 @@ fun SettingsScreen(modifier: Modifier = Modifier) {
             preferenceGroup("pages") {
                 ProvidePreferenceLocals { SettingsEntries(settingsPages, onNavigate.value) }
             }
-            item("more", content = `ComposableSingletons$SettingsScreenKt`.`lambda$473392356`.asItem())
+            item("more") { ProvidePreferenceLocals { `ComposableSingletons$SettingsScreenKt`.`lambda$473392356`(this) } }
             preferenceGroup("more-entries") {
                 ProvidePreferenceLocals { SettingsEntries(moreEntries, onNavigate.value) }
             }
@@ -114,5 +114,3 @@ private fun SettingsEntries(entries: List<SettingsEntry>, onNavigate: (NavKey) -
 
 @Suppress("UNCHECKED_CAST")
 private fun Function2<Composer, Int, Any?>.asContent() = this as @Composable () -> Unit
-
-private fun Function3<LazyItemScope, Composer, Int, Any?>.asItem(): @Composable LazyItemScope.() -> Unit = unchecked()

@@ -1,0 +1,109 @@
+package fr.valdero.ui.settings
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import fr.valdero.database.DataStore
+import fr.valdero.resources.Res
+import fr.valdero.resources.menu_about
+import fr.valdero.resources.proxied_apps
+import fr.valdero.resources.route_options
+import fr.valdero.resources.settings
+import fr.valdero.resources.vpn_golang_version
+import fr.valdero.database.preference.string
+import fr.valdero.repository.CORE_BASE_PATH
+import fr.valdero.stubs.core.StandInCore
+import fr.valdero.stubs.core.standInVersion
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(AndroidJUnit4::class)
+class AppsAndAboutTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @After
+    fun tearDown() {
+        DataStore.proxyApps.setBlocking(false)
+        DataStore.packages.setBlocking(emptySet())
+        stopKoin()
+    }
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    private fun launch(): ActivityScenario<Activity> =
+        ActivityScenario.launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+
+    private fun openSettingsRow(title: StringResource) {
+        compose.onNode(hasText(text(Res.string.settings)) and hasClickAction()).performClick()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text(title)))
+        compose.onNodeWithText(text(title)).performClick()
+    }
+
+    @Test
+    fun anAppTickedInThePerAppProxyListIsStored() {
+        shadowOf(context.packageManager).installPackage(
+            PackageInfo().apply {
+                packageName = "org.example.browser"
+                applicationInfo = ApplicationInfo().apply {
+                    packageName = "org.example.browser"
+                    nonLocalizedLabel = "Example Browser"
+                }
+            },
+        )
+        launch().use {
+            openSettingsRow(Res.string.route_options)
+            compose.onNodeWithText(text(Res.string.proxied_apps)).performScrollTo().performClick()
+            compose.onNode(hasText(text(Res.string.proxied_apps)) and hasClickAction()).performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Example Browser")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Example Browser").performScrollTo().performClick()
+            compose.waitForIdle()
+        }
+        assertTrue(DataStore.proxyApps.getBlocking())
+        assertEquals(setOf("org.example.browser"), DataStore.packages.getBlocking())
+    }
+
+    @Test
+    fun aClickOnTheCoreVersionInAboutCopiesIt() {
+        val core = StandInCore.start(Files.createTempDirectory("core").resolve("core.sock").toString())
+        try {
+            runBlocking { DataStore.configurationStore.string(CORE_BASE_PATH).set(core.socketPath) }
+            launch().use {
+                openSettingsRow(Res.string.menu_about)
+                compose.waitUntil(5_000) { compose.onAllNodes(hasText(standInVersion, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+                compose.onNodeWithText(text(Res.string.vpn_golang_version)).performClick()
+                compose.waitForIdle()
+            }
+            val clipboard = context.getSystemService(ClipboardManager::class.java)!!
+            assertEquals(standInVersion, clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+        } finally {
+            runBlocking { DataStore.configurationStore.string(CORE_BASE_PATH).set("") }
+            core.close()
+        }
+    }
+}
