@@ -19,8 +19,6 @@ import fr.valdero.database.ProxyGroup
 import fr.valdero.database.SagerDatabase
 import fr.valdero.database.SubscriptionBean
 import fr.valdero.database.preference.string
-import fr.valdero.group.GroupUpdateResult
-import fr.valdero.group.GroupUpdater
 import fr.valdero.repository.CORE_BASE_PATH
 import fr.valdero.resources.Res
 import fr.valdero.resources.action_export_clipboard
@@ -32,6 +30,7 @@ import fr.valdero.resources.group_name
 import fr.valdero.resources.group_settings
 import fr.valdero.resources.menu_group
 import fr.valdero.resources.ok
+import fr.valdero.resources.update
 import fr.valdero.stubs.core.StandInCore
 import java.io.File
 import java.net.InetSocketAddress
@@ -149,7 +148,7 @@ class GroupScreenTest {
     }
 
     @Test
-    fun aSubscriptionUpdateFetchesTheFeedThroughTheCore() = runBlocking {
+    fun aSubscriptionUpdateFetchesTheFeedThroughTheCore() {
         val feed = "trojan://pw@a.example:443#A\nss://YWVzLTI1Ni1nY206cHc@b.example:8388#B\n"
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/feed") { exchange ->
@@ -161,21 +160,32 @@ class GroupScreenTest {
             start()
         }
         val core = StandInCore.start(File(Files.createTempDirectory("core").toFile(), "core.sock").path)
-        DataStore.configurationStore.string(CORE_BASE_PATH).set(core.socketPath)
+        runBlocking { DataStore.configurationStore.string(CORE_BASE_PATH).set(core.socketPath) }
         try {
-            val group = GroupManager.createGroup(
-                ProxyGroup(name = "feed", type = 1, subscription = SubscriptionBean().apply { link = "http://127.0.0.1:${server.address.port}/feed" }),
-            )
-            val result = GroupUpdater.update(group, byUser = true) as GroupUpdateResult.Success
-            assertEquals(2, result.diff.added)
-            assertEquals(listOf("A", "B"), SagerDatabase.proxyDao.getByGroup(group.id).first().map { it.displayName() })
-            val stored = SagerDatabase.groupDao.getById(group.id).first()!!.subscription
+            val group = runBlocking {
+                GroupManager.createGroup(
+                    ProxyGroup(name = "feed", type = 1, subscription = SubscriptionBean().apply { link = "http://127.0.0.1:${server.address.port}/feed" }),
+                )
+            }
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+                compose.onNode(hasText(string(Res.string.menu_group))).performClick()
+                compose.waitFor("feed")
+                compose.onAllNodes(hasContentDescription(string(Res.string.group_settings)))[0].performClick()
+                compose.onNode(hasText(string(Res.string.update))).performClick()
+                compose.waitUntil(10_000) {
+                    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+                    runBlocking { SagerDatabase.proxyDao.getByGroup(group.id).first() }.size == 2
+                }
+            }
+            assertEquals(listOf("A", "B"), runBlocking { SagerDatabase.proxyDao.getByGroup(group.id).first() }.map { it.displayName() })
+            val stored = runBlocking { SagerDatabase.groupDao.getById(group.id).first()!! }.subscription
             assertEquals(300L, stored.bytesUsed)
             assertEquals(700L, stored.bytesRemaining)
             assertEquals(1900000000L, stored.expiryDate)
             assertTrue(stored.lastUpdated > 0)
         } finally {
-            DataStore.configurationStore.string(CORE_BASE_PATH).set("")
+            runBlocking { DataStore.configurationStore.string(CORE_BASE_PATH).set("") }
             core.close()
             server.stop(0)
         }
