@@ -1,13 +1,14 @@
 package fr.valdero.ui.tailscale
 
 import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -69,7 +70,8 @@ class TailscaleNavigationTest {
         startService()
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             compose.waitUntilAtLeastOneExists(hasText("phone: Running"), 10_000)
-            compose.onNodeWithText("phone: Running").performScrollTo().performClick()
+            // Its row's own click: the widgets above it change height as the status comes in.
+            compose.onNodeWithText("phone: Running").performSemanticsAction(SemanticsActions.OnClick)
             // The endpoint screen: down its list to the peer.
             compose.waitUntilAtLeastOneExists(hasText(runBlocking { getString(Res.string.tailscale_this_device) }), 10_000)
             compose.onNode(hasScrollToKeyAction()).performScrollToNode(hasText("stand-in-peer"))
