@@ -50,6 +50,7 @@ import fr.valdero.resources.dashboard_done_editing
 import fr.valdero.resources.dashboard_edit_widgets
 import fr.valdero.resources.details
 import fr.valdero.resources.logcat
+import fr.valdero.resources.more
 import fr.valdero.resources.more_vert
 import fr.valdero.resources.reset
 import fr.valdero.resources.search
@@ -173,7 +174,7 @@ internal fun DashboardTopBarActions(model: DashboardViewModel, currentPage: Stat
 /** The menu's button: [onClick], and the menu opens. */
 @Composable
 internal fun DashboardMenuButton(menuExpanded: MutableState<Boolean>, onClick: () -> Unit) {
-    SimpleIconButton(vectorResource(Res.drawable.more_vert), null, onClick = {
+    SimpleIconButton(vectorResource(Res.drawable.more_vert), stringResource(Res.string.more), onClick = {
         onClick()
         showMenu(menuExpanded)
     })

@@ -1,12 +1,14 @@
 package fr.valdero.ui.dashboard
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -23,10 +25,18 @@ import fr.valdero.resources.Res
 import fr.valdero.resources.auth_response
 import fr.valdero.resources.auth_submit
 import fr.valdero.resources.close
+import fr.valdero.resources.connection_empty_active
 import fr.valdero.resources.connection_empty_no_status
+import fr.valdero.resources.dashboard_done_editing
+import fr.valdero.resources.dashboard_edit_widgets
+import fr.valdero.resources.dashboard_hide_widget
+import fr.valdero.resources.dashboard_speed
 import fr.valdero.resources.connection_status_closed
 import fr.valdero.resources.connection_test
+import fr.valdero.resources.more
 import fr.valdero.resources.proxy_set
+import fr.valdero.resources.reset_connections
+import fr.valdero.resources.traffic
 import fr.valdero.resources.traffic_connections
 import fr.valdero.stubs.core.StandInCore
 import fr.valdero.ui.openvpn.OpenVPNAuthController
@@ -165,6 +175,38 @@ class DashboardScreenTest {
         compose.onNodeWithText(text(Res.string.close)).performScrollTo().performClick()
         compose.waitForIdle()
         waitForText(text(Res.string.connection_status_closed))
+    }
+
+    private fun openMenu() {
+        compose.onNodeWithContentDescription(text(Res.string.more)).performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun resetsEveryConnectionFromTheMenu() {
+        startDashboard()
+        fetchThroughProxy()
+        compose.onNodeWithText(text(Res.string.traffic_connections)).performClick()
+        waitForText("127.0.0.1:${http.address.port}")
+        openMenu()
+        compose.onNodeWithText(text(Res.string.reset_connections)).performClick()
+        waitForText(text(Res.string.connection_empty_active))
+    }
+
+    @Test
+    fun hidesAWidgetOfTheStatusPage() {
+        startDashboard()
+        val speed = hasText(text(Res.string.dashboard_speed))
+        compose.waitUntilAtLeastOneExists(speed, 10_000)
+        openMenu()
+        compose.onNodeWithText(text(Res.string.dashboard_edit_widgets)).performClick()
+        compose.waitForIdle()
+        compose.onAllNodes(hasContentDescription(text(Res.string.dashboard_hide_widget))).onFirst().performClick()
+        compose.waitForIdle()
+        openMenu()
+        compose.onNodeWithText(text(Res.string.dashboard_done_editing)).performClick()
+        compose.waitUntilDoesNotExist(speed, 10_000)
+        waitForText(text(Res.string.traffic))
     }
 
     @Test
