@@ -1,7 +1,11 @@
 package fr.valdero.ui
 
+import android.widget.Toast
 import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -9,19 +13,32 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.rememberNavBackStack
 import androidx.navigation3.ui.NavDisplay
 import fr.valdero.bg.AppUpdateAutoChecker
+import fr.valdero.bg.BackendState
+import fr.valdero.bg.ServiceState
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.NavigationSuiteItem
 import fr.valdero.compose.material3.NavigationSuiteScaffold
 import fr.valdero.compose.material3.Text
+import fr.valdero.compose.rememberManagedVpnServiceLauncher
+import fr.valdero.repository.resolveRepository
 import fr.valdero.resources.Res
+import fr.valdero.resources.tasker_action_start_service
 import fr.valdero.resources.description
 import fr.valdero.resources.home
+import fr.valdero.resources.ic_service_connected
+import fr.valdero.resources.ic_service_connecting
+import fr.valdero.resources.ic_service_idle
+import fr.valdero.resources.ic_service_stopped
+import fr.valdero.resources.ic_service_stopping
 import fr.valdero.resources.ic_shiftvps
 import fr.valdero.resources.layers
 import fr.valdero.resources.menu_configuration
@@ -30,8 +47,12 @@ import fr.valdero.resources.menu_group
 import fr.valdero.resources.menu_route
 import fr.valdero.resources.route
 import fr.valdero.resources.settings
+import fr.valdero.resources.tasker_action_stop_service
+import fr.valdero.resources.vpn_permission_denied
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 import org.koin.compose.koinInject
@@ -70,15 +91,44 @@ fun MainScreen() {
                     )
                 },
             ) {
-                NavDisplay(
-                    backStack = backStack,
-                    onBack = { navigator.goBack() },
-                    entryProvider = koinEntryProvider<NavKey>(),
-                )
+                Box(Modifier.fillMaxSize()) {
+                    NavDisplay(
+                        backStack = backStack,
+                        onBack = { navigator.goBack() },
+                        entryProvider = koinEntryProvider<NavKey>(),
+                    )
+                    if (navigator.current == NavRoutes.Dashboard || navigator.current == NavRoutes.Configuration) {
+                        ServiceButton(Modifier.align(Alignment.BottomEnd).padding(16.dp))
+                    }
+                }
             }
             AppUpdateOffer()
         }
     }
+}
+
+/** The service's button: starts the selected profile (asking for the VPN consent first) or stops the service. */
+@Composable
+private fun ServiceButton(modifier: Modifier) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val start = rememberManagedVpnServiceLauncher {
+        scope.launch { Toast.makeText(context, getString(Res.string.vpn_permission_denied), Toast.LENGTH_SHORT).show() }
+    }
+    val state = BackendState.status.collectAsState().value.state
+    val icon = when (state) {
+        ServiceState.Idle -> Res.drawable.ic_service_idle
+        ServiceState.Connecting -> Res.drawable.ic_service_connecting
+        ServiceState.Connected -> Res.drawable.ic_service_connected
+        ServiceState.Stopping -> Res.drawable.ic_service_stopping
+        ServiceState.Stopped -> Res.drawable.ic_service_stopped
+    }
+    ExtendedFloatingActionButton(
+        onClick = { if (state.started) resolveRepository().stopService() else if (state != ServiceState.Stopping) start() },
+        icon = { Icon(vectorResource(icon), contentDescription = null) },
+        text = { Text(stringResource(if (state.started) Res.string.tasker_action_stop_service else Res.string.tasker_action_start_service)) },
+        modifier = modifier,
+    )
 }
 
 /** The automatic update check as the app opens, and the dialog of the update it finds. */
