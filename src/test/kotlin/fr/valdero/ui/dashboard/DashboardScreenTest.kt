@@ -2,6 +2,7 @@ package fr.valdero.ui.dashboard
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -36,6 +37,7 @@ import fr.valdero.resources.connection_test
 import fr.valdero.resources.more
 import fr.valdero.resources.proxy_set
 import fr.valdero.resources.reset_connections
+import fr.valdero.resources.search
 import fr.valdero.resources.traffic
 import fr.valdero.resources.traffic_connections
 import fr.valdero.stubs.core.StandInCore
@@ -223,6 +225,18 @@ class DashboardScreenTest {
         compose.onAllNodes(hasText(text(Res.string.connection_test))).onFirst().performScrollTo().performClick()
         compose.waitForIdle()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTextMatching(Regex("\\d+ ms"))).fetchSemanticsNodes().size == 4 }
+    }
+
+    @Test
+    fun searchesTheProxySetsByTag() {
+        startDashboard()
+        compose.onNodeWithText(text(Res.string.proxy_set)).performClick()
+        waitForText("auto")
+        compose.onNodeWithContentDescription(text(Res.string.search)).performClick()
+        compose.waitForIdle()
+        compose.onNode(hasSetTextAction()).performTextInput("prox")
+        compose.waitUntilDoesNotExist(hasText("auto"), 10_000)
+        waitForText("proxy")
     }
 
     @Test
