@@ -1,3 +1,6 @@
+/*
+ * Part of the stand-in for the app's native core (see StandInCore.kt): its ApplicationService RPCs.
+ */
 package fr.valdero.stubs.core
 
 import com.google.protobuf.ByteString

@@ -1,3 +1,6 @@
+/*
+ * Part of the stand-in for the app's native core (see StandInCore.kt): its DaemonService and CoreService RPCs.
+ */
 package fr.valdero.stubs.core
 
 import com.google.protobuf.Empty

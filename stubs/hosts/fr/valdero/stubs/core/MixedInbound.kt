@@ -1,3 +1,6 @@
+/*
+ * Part of the stand-in for the app's native core (see StandInCore.kt): the running service's proxy inbound.
+ */
 package fr.valdero.stubs.core
 
 import fr.valdero.proto.daemon.Connection

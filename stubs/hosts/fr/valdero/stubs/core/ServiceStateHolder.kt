@@ -1,3 +1,6 @@
+/*
+ * Part of the stand-in for the app's native core (see StandInCore.kt): the state of its proxy service.
+ */
 package fr.valdero.stubs.core
 
 import fr.valdero.proto.v1.ServiceRunState

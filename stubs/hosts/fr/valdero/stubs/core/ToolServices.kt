@@ -1,3 +1,6 @@
+/*
+ * Part of the stand-in for the app's native core (see StandInCore.kt): the network tools' RPCs.
+ */
 package fr.valdero.stubs.core
 
 import fr.valdero.proto.daemon.NetworkQualityTestProgress
