@@ -1,6 +1,8 @@
 package fr.valdero
 
 import android.app.Activity
+import android.app.Application
+import android.app.Service
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -30,7 +32,9 @@ import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -48,7 +52,8 @@ import org.robolectric.annotation.GraphicsMode
  * The stand-ins of stubs/hosts run on loopback meanwhile, and the app's settings point at them:
  * the core (the coreBasePath setting, a Unix socket), the ShiftVPS account service (the
  * shiftvps.origin setting) and the releases server (the appUpdateReleasesUrl setting, no release
- * published); the Android key store's stand-in is installed.
+ * published); the Android key store's stand-in is installed. Like the host, it runs the services
+ * the app starts (the proxy service in proxy mode: Robolectric has no TUN device).
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +61,9 @@ import org.robolectric.annotation.GraphicsMode
 class Launcher {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    private val services = mutableMapOf<String, ServiceController<Service>>()
+    private var startId = 0
 
     private val screenshots = File(System.getProperty("screenshotDir") ?: "target/screenshots")
 
@@ -74,17 +82,21 @@ class Launcher {
         DataStore.appUpdateReleasesUrl.setBlocking(releases.releasesUrl)
         // The ShiftVPS session is kept under a key of the Android key store.
         AndroidKeyStoreProvider.install()
+        // Robolectric has no TUN device: the service runs in proxy mode.
+        DataStore.serviceMode.setBlocking("proxy")
         try {
             ActivityScenario.launch<Activity>(intent).use { scenario ->
                 compose.waitForIdle()
                 report(scenario, 0, "start")
                 steps.forEachIndexed { index, step ->
                     perform(scenario, step)
+                    runStartedServices()
                     compose.waitForIdle()
                     report(scenario, index + 1, step)
                 }
             }
         } finally {
+            services.values.forEach { it.destroy() }
             accountService.close()
             System.clearProperty("shiftvps.origin")
             releases.close()
@@ -96,7 +108,7 @@ class Launcher {
         val command = step.substringBefore(':').trim()
         val argument = step.substringAfter(':', "").trim()
         when (command) {
-            "tap" -> compose.onAllNodes(showsText(argument))[0].performClick()
+            "tap" -> compose.onAllNodes(showsText(argument), useUnmergedTree = true)[0].performClick()
             "type" -> {
                 val field = argument.substringBefore('=')
                 compose.onAllNodes(hasSetTextAction() and showsText(field))[0]
@@ -109,9 +121,27 @@ class Launcher {
                     Thread.sleep(50)
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                     compose.mainClock.advanceTimeBy(50)
+                    runStartedServices()
                 }
             }
             else -> error("unknown step '$step': use tap:TEXT, type:FIELD=TEXT, back or wait:MS")
+        }
+    }
+
+    /** The host's part for services: it runs each service the app starts (Robolectric only records the request). */
+    private fun runStartedServices() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val name = intent.component?.className ?: continue
+            val running = services[name]?.takeUnless { shadowOf(it.get()).isStoppedBySelf }
+            if (running != null) {
+                running.withIntent(intent).startCommand(0, ++startId)
+            } else {
+                services.remove(name)?.destroy()
+                @Suppress("UNCHECKED_CAST")
+                services[name] = Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().startCommand(0, ++startId)
+            }
         }
     }
 

@@ -4,7 +4,9 @@ import android.widget.Toast
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -125,10 +127,12 @@ private fun ServiceButton(modifier: Modifier) {
     }
     ExtendedFloatingActionButton(
         onClick = { if (state.started) resolveRepository().stopService() else if (state != ServiceState.Stopping) start() },
-        icon = { Icon(vectorResource(icon), contentDescription = null) },
-        text = { Text(stringResource(if (state.started) Res.string.tasker_action_stop_service else Res.string.tasker_action_start_service)) },
         modifier = modifier,
-    )
+    ) {
+        Icon(vectorResource(icon), contentDescription = null)
+        Spacer(Modifier.width(12.dp))
+        Text(stringResource(if (state.started) Res.string.tasker_action_stop_service else Res.string.tasker_action_start_service))
+    }
 }
 
 /** The automatic update check as the app opens, and the dialog of the update it finds. */
