@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -18,7 +19,11 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import fr.valdero.database.DataStore
 import fr.valdero.resources.Res
+import fr.valdero.resources.apps
+import fr.valdero.resources.done
 import fr.valdero.resources.menu_about
+import fr.valdero.resources.menu_route
+import fr.valdero.resources.route_add
 import fr.valdero.resources.proxied_apps
 import fr.valdero.resources.route_options
 import fr.valdero.resources.settings
@@ -65,17 +70,19 @@ class AppsAndAboutTest {
         compose.onNodeWithText(text(title)).performClick()
     }
 
+    private fun installExampleBrowser() = shadowOf(context.packageManager).installPackage(
+        PackageInfo().apply {
+            packageName = "org.example.browser"
+            applicationInfo = ApplicationInfo().apply {
+                packageName = "org.example.browser"
+                nonLocalizedLabel = "Example Browser"
+            }
+        },
+    )
+
     @Test
     fun anAppTickedInThePerAppProxyListIsStored() {
-        shadowOf(context.packageManager).installPackage(
-            PackageInfo().apply {
-                packageName = "org.example.browser"
-                applicationInfo = ApplicationInfo().apply {
-                    packageName = "org.example.browser"
-                    nonLocalizedLabel = "Example Browser"
-                }
-            },
-        )
+        installExampleBrowser()
         launch().use {
             openSettingsRow(Res.string.route_options)
             compose.onNodeWithText(text(Res.string.proxied_apps)).performScrollTo().performClick()
@@ -86,6 +93,21 @@ class AppsAndAboutTest {
         }
         assertTrue(DataStore.proxyApps.getBlocking())
         assertEquals(setOf("org.example.browser"), DataStore.packages.getBlocking())
+    }
+
+    @Test
+    fun anAppPickedForARuleComesBackToItsEditor() {
+        installExampleBrowser()
+        launch().use {
+            compose.onNode(hasText(text(Res.string.menu_route)) and hasClickAction()).performClick()
+            compose.onNode(hasContentDescription(text(Res.string.route_add))).performClick()
+            compose.onNodeWithText(text(Res.string.apps)).performScrollTo().performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Example Browser")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Example Browser").performClick()
+            compose.onNode(hasContentDescription(text(Res.string.done))).performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Example Browser")).fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithText("org.example.browser").assertExists()
+        }
     }
 
     @Test
