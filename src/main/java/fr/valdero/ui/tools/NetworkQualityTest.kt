@@ -1,6 +1,22 @@
 package fr.valdero.ui.tools
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import fr.valdero.compose.CapsuleActionsScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import fr.valdero.compose.TextButton
+import fr.valdero.compose.asComposable
+import fr.valdero.compose.material3.recompose
+import org.jetbrains.compose.resources.vectorResource
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -125,21 +141,44 @@ fun NetworkQualityScreen(
 ) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val error = remember { mutableStateOf<String?>(null) }
+    val showOptions = remember { mutableStateOf(false) }
+    val menuExpanded = remember { mutableStateOf(false) }
     LaunchedEffect(viewModel) { viewModel.errors.collect { error.value = it } }
-    ToolScreenScaffold(
-        title = stringResource(Res.string.network_quality_test),
-        onBack = onBack,
+    ToolScaffold(
         modifier = modifier,
-        actions = { StunTestAction(state.testing, viewModel::start, viewModel::cancel) },
-    ) {
-        Text(stringResource(Res.string.network_quality_test_summary), style = MaterialTheme.typography.bodyMedium)
-        OutlinedTextField(
-            value = state.configUrl,
-            onValueChange = { text -> viewModel.update { it.copy(configUrl = text) } },
-            label = { Text(stringResource(Res.string.network_quality_config_url)) },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth(),
+        topBar = { insets, scrollBehavior ->
+            StunScreenKtExternalSyntheticLambda21(insets, scrollBehavior, onBack, menuExpanded, { showOptions.value = true }, 1).asComposable()()
+        },
+    ) { padding ->
+        ToolColumn(padding) {
+            Text(stringResource(Res.string.network_quality_test_summary), style = MaterialTheme.typography.bodyMedium)
+            OutlinedTextField(
+                value = state.configUrl,
+                onValueChange = { text -> viewModel.update { it.copy(configUrl = text) } },
+                label = { Text(stringResource(Res.string.network_quality_config_url)) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            OutboundSelector(state.outbound, { tag -> viewModel.update { it.copy(outbound = tag) } }, Modifier.fillMaxWidth(), manager)
+            ToolTestRow(state.testing, viewModel::start, viewModel::cancel)
+            state.result?.let { NetworkQualityLines(it) }
+        }
+    }
+    if (showOptions.value) {
+        AlertDialog(
+            onDismissRequest = { showOptions.value = false },
+            confirmButton = StunScreenLambda7(showOptions, viewModel::start, 1).asComposable(),
+            title = { Text(stringResource(Res.string.network_quality_test)) },
+            text = { NetworkQualityOptions(state, viewModel) },
         )
+    }
+    ToolErrorDialog(error.value) { error.value = null }
+}
+
+/** How the test runs: its longest run, one direction after the other, and HTTP/3. */
+@Composable
+internal fun NetworkQualityOptions(state: NetworkQualityUiState, viewModel: NetworkQualityScreenViewModel) {
+    Column {
         OutlinedTextField(
             value = state.maxRuntimeSeconds.toString(),
             onValueChange = { text -> text.toIntOrNull()?.let { value -> viewModel.update { it.copy(maxRuntimeSeconds = value) } } },
@@ -156,11 +195,33 @@ fun NetworkQualityScreen(
             title = { Text(stringResource(Res.string.network_quality_http3)) },
             trailing = { Switch(state.http3, onCheckedChange = { value -> viewModel.update { it.copy(http3 = value) } }) },
         )
-        OutboundSelector(state.outbound, { tag -> viewModel.update { it.copy(outbound = tag) } }, Modifier.fillMaxWidth(), manager)
-        if (state.testing) LinearProgressIndicator(Modifier.fillMaxWidth())
-        state.result?.let { NetworkQualityLines(it) }
     }
-    ToolErrorDialog(error.value) { error.value = null }
+}
+
+/** The options' buttons: OK closes them ([state] false), Start closes them and starts the test ([onStart]). */
+fun networkQualityDialogButtons(state: MutableState<Boolean>, onStart: () -> Unit, composer: Composer, changed: Int) =
+    stunScreenDialogButtons(state, onStart, composer, changed)
+
+/** The bodies that the network quality screen's lambda holders run. */
+object NetworkQualityScreenKt {
+    /** The top bar: back ([onBack]), and the menu ([menuExpanded]) whose item shows the options ([onShowOptions]). */
+    @JvmStatic
+    fun `$r8$lambda$G3vLXXk24u_QETh9RJVBbFlIU5w`(
+        insets: WindowInsets, scrollBehavior: TopAppBarScrollBehavior, onBack: Function0<*>, menuExpanded: MutableState<*>, onShowOptions: Function0<*>,
+        composer: Composer, changed: Int,
+    ) = composer.recompose {
+        ToolTopBar(stringResource(Res.string.network_quality_test), { onBack() }, insets, scrollBehavior, StunScreenKtExternalSyntheticLambda10(menuExpanded, onShowOptions, 3).asScoped())
+    }
+
+    /** The top bar's actions: the menu ([menuExpanded]) with its item, running [onShowOptions]. */
+    @JvmStatic
+    fun `$r8$lambda$XIRg2qSHFJPFJrUCEe5mlaAmqUE`(menuExpanded: MutableState<*>, onShowOptions: Function0<*>, scope: CapsuleActionsScope, composer: Composer, changed: Int) =
+        composer.recompose { ToolMenu(menuExpanded, StunScreenKtExternalSyntheticLambda10(menuExpanded, onShowOptions, 2).asScoped()) }
+
+    /** The menu's item: closes the menu ([menuExpanded]) and shows the options ([onShowOptions]). */
+    @JvmStatic
+    fun `$r8$lambda$qaWR9srEBy23CXpr3r5j_fwN_D4`(menuExpanded: MutableState<*>, onShowOptions: Function0<*>, scope: ColumnScope, composer: Composer, changed: Int) =
+        composer.recompose { ToolMenuItem(stringResource(Res.string.settings), menuExpanded, onShowOptions) }
 }
 
 @Composable

@@ -27,7 +27,7 @@ class StunScreenKtExternalSyntheticLambda10(
         return when (classId.toInt()) {
             // The third argument must be a boxed Int, or the cast throws.
             0 -> StunScreenKt.`$r8$lambda$IkdO15wqyQUVRXc37rBmNR5kInk`(state, function, (receiver as ColumnScope), (composer as Composer), (changed as Int))
-            1 -> DashboardProxySetKt.`$r8$lambda$6iWDz9xfx_BCAbeucbznUn2_k6c`(state, function, (receiver as ColumnScope), (composer as Composer), (changed as Int))
+            1 -> DashboardProxySetKt.`$r8$lambda$6iWDz9xfx_BCAbeucbznUn2_k6c`(state, function as kotlin.jvm.functions.Function0<*>, (receiver as ColumnScope), (composer as Composer), (changed as Int))
             2 -> NetworkQualityScreenKt.`$r8$lambda$qaWR9srEBy23CXpr3r5j_fwN_D4`(state, function, (receiver as ColumnScope), (composer as Composer), (changed as Int))
             3 -> NetworkQualityScreenKt.`$r8$lambda$XIRg2qSHFJPFJrUCEe5mlaAmqUE`(state, function, (receiver as CapsuleActionsScope), (composer as Composer), (changed as Int))
             else -> StunScreenKt.`$r8$lambda$JZwFwe_Cgll1u8dXXtLIKs4UL_s`(state, function, (receiver as CapsuleActionsScope), (composer as Composer), (changed as Int))

@@ -5,14 +5,14 @@
  */
 package fr.valdero.ui.tools
 
-import androidx.compose.foundation.layout.UnionInsets
-import androidx.compose.material3.PinnedScrollBehavior
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
 class StunScreenKtExternalSyntheticLambda21(
-    val insets: UnionInsets,
-    val scrollBehavior: PinnedScrollBehavior,
+    val insets: WindowInsets,
+    val scrollBehavior: TopAppBarScrollBehavior,
     val action: Function0<*>,
     val state: MutableState<*>,
     val secondAction: Function0<*>,

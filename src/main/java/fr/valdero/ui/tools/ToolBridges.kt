@@ -1,22 +1,11 @@
 package fr.valdero.ui.tools
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import fr.valdero.compose.KeyValueLine
 import fr.valdero.compose.material3.recompose
 import fr.valdero.core.remote.RemoteControlManager
 import org.koin.compose.koinInject
-
-/** The bridges that other screens' lambda holders call on the STUN screen. */
-object StunScreenKt {
-    /** The restarted body of one result line: [key], then [value] in [color]. */
-    @JvmStatic
-    fun `$r8$lambda$chFT1fMfcONlH_nMlqbnSQ1LwOc`(
-        key: String?, value: String?, modifier: Modifier?, color: Color?,
-        changed: Int, default: Int, composer: Composer?, flags: Int,
-    ) = composer!!.recompose { KeyValueLine(key.orEmpty(), value.orEmpty(), modifier ?: Modifier, valueColor = color ?: Color.Unspecified) }
-}
 
 /** The bridges that other screens' lambda holders call on the network tools list. */
 object NetworkScreenKt {
@@ -39,3 +28,12 @@ fun stunLambda14(
     modifier: Modifier, onBack: Function0<*>, other: Function0<*>, manager: RemoteControlManager, viewModel: StunScreenViewModel,
     changed: Int, default: Int, composer: Composer, force: Int,
 ) = composer.recompose { StunScreen({ onBack() }, modifier, manager, viewModel) }
+
+/**
+ * Runs a composable lambda with an explicitly passed composer, for the lambda holders' inline
+ * branches (StunScreenLambda7; StunScreenLambda25, left out of the build, has its own copy).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun invokeComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(composer, changed)
+}

@@ -3,13 +3,34 @@ package fr.valdero.ui.tools
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
+import dev.chrisbanes.haze.HazeState
+import dev.chrisbanes.haze.hazeSource
+import dev.chrisbanes.haze.rememberHazeState
+import fr.valdero.compose.Preference
+import fr.valdero.compose.material3.recompose
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
@@ -17,7 +38,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.compose.KeyValueLine
-import fr.valdero.compose.PreferenceCategory
 import fr.valdero.compose.material3.Text
 import fr.valdero.core.CoreClient
 import fr.valdero.proto.v1.AndroidVPNType
@@ -77,27 +97,37 @@ fun VPNScannerScreen(
     modifier: Modifier = Modifier,
     viewModel: VPNScannerScreenViewModel = vpnScannerScreenViewModel(),
 ) {
-    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    // The scan as it goes, held for the list (the lambda holder of its content takes a state).
+    val state = remember(viewModel) { mutableStateOf(viewModel.uiState.value) }
+    LaunchedEffect(viewModel) { viewModel.uiState.collect { state.value = it } }
     val context = LocalContext.current
-    ToolScreenScaffold(
-        title = stringResource(Res.string.scan_vpn_app),
-        onBack = onBack,
+    val hazeState = rememberHazeState()
+    val listState = rememberLazyListState()
+    ToolScaffold(
         modifier = modifier,
-        actions = {
-            IconButton(onClick = { viewModel.scan(context) }, enabled = !state.scanning) {
-                Icon(vectorResource(Res.drawable.manage_search), stringResource(Res.string.scan_vpn_app))
+        hazeState = hazeState,
+        topBar = { insets, scrollBehavior ->
+            ToolTopBar(stringResource(Res.string.scan_vpn_app), onBack, insets, scrollBehavior) {
+                IconButton(onClick = { viewModel.scan(context) }, enabled = !state.value.scanning) {
+                    Icon(vectorResource(Res.drawable.manage_search), stringResource(Res.string.scan_vpn_app))
+                }
             }
         },
-    ) {
-        Text(stringResource(Res.string.scan_vpn_app_introduce), style = MaterialTheme.typography.bodyMedium)
-        if (state.scanning) LinearProgressIndicator(Modifier.fillMaxWidth())
-        state.apps.forEach { app -> VPNAppLines(app) }
-    }
+        content = StunScreenKtExternalSyntheticLambda22(hazeState, listState, state, context).asPaddingContent(),
+    )
 }
 
+/** An app found: its name and package (opening its system page), then what its core is. */
 @Composable
-internal fun VPNAppLines(app: VPNAppInfo) {
-    PreferenceCategory { Text("${app.label} (${app.packageName})") }
+internal fun VPNAppLines(app: VPNAppInfo, context: Context) {
+    Preference(
+        title = { Text(app.label) },
+        summary = { Text(app.packageName) },
+        onClick = {
+            val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", app.packageName, null))
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        },
+    )
     val type = app.type
     when {
         app.error != null -> Text(app.error, color = MaterialTheme.colorScheme.error)
@@ -107,6 +137,33 @@ internal fun VPNAppLines(app: VPNAppInfo) {
             KeyValueLine(stringResource(Res.string.vpn_core_type), type.coreType)
             KeyValueLine(stringResource(Res.string.vpn_core_path), type.corePath)
             KeyValueLine(stringResource(Res.string.vpn_golang_version), type.goVersion)
+        }
+    }
+}
+
+/** The bodies that the VPN scanner's lambda holders run. */
+object VPNScannerScreenKt {
+    /** The list: the introduction, the scan's progress and the apps found ([state]), casting [hazeState] under the top bar. */
+    @JvmStatic
+    fun `$r8$lambda$ALE5bBzNHhCKWvHcY1n_qIuRQQY`(
+        hazeState: HazeState, listState: LazyListState, state: MutableState<*>, context: Context,
+        padding: PaddingValues, composer: Composer, changed: Int,
+    ) = composer.recompose {
+        val scan = state.value as VPNScannerUiState
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().hazeSource(hazeState),
+            state = listState,
+            contentPadding = PaddingValues(
+                start = 16.dp,
+                top = padding.calculateTopPadding() + 8.dp,
+                end = 16.dp,
+                bottom = padding.calculateBottomPadding() + 8.dp,
+            ),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            item { Text(stringResource(Res.string.scan_vpn_app_introduce), style = MaterialTheme.typography.bodyMedium) }
+            if (scan.scanning) item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
+            items(scan.apps, key = { it.packageName }) { app -> Column { VPNAppLines(app, context) } }
         }
     }
 }
