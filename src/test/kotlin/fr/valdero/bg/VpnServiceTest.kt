@@ -101,10 +101,10 @@ class VpnServiceTest {
         try {
             resolveRepository().startService()
             val service = hostStartedService()
-            withTimeout(10_000) { while (ShadowPowerManager.getLatestWakeLock()?.isHeld != true) delay(20) }
+            // The wake lock, then the boot receiver, follow the connection on the service's own thread.
+            withTimeout(10_000) { while (ShadowPowerManager.getLatestWakeLock()?.isHeld != true || !BootReceiver.enabled) delay(20) }
             val notification = shadowOf(service.get()).lastForegroundNotification
             assertEquals("Office", notification.extras.getCharSequence(Notification.EXTRA_SUB_TEXT)?.toString())
-            assertTrue(BootReceiver.enabled)
 
             resolveRepository().stopService()
             shadowOf(Looper.getMainLooper()).idle()
