@@ -74,7 +74,7 @@ class RouteScreenTest {
             compose.onNode(hasContentDescription(text(Res.string.done))).performClick()
             // Saved, the editor closes and the list shows the rule.
             compose.waitUntil(5_000) { compose.onAllNodes(hasText("Domain")).fetchSemanticsNodes().isEmpty() }
-            compose.onNodeWithText("Example direct").assertExists()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Example direct")).fetchSemanticsNodes().isNotEmpty() }
         }
 
         val config = runBlocking {
