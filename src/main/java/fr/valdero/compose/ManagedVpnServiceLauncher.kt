@@ -9,11 +9,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
+import fr.valdero.database.DataStore
 import fr.valdero.repository.resolveRepository
 
 /**
- * A launcher for the proxy service in VPN mode: it asks for the system's VPN consent when needed,
- * then starts the service; [onDenied] runs when the consent is refused.
+ * A launcher for the proxy service: in VPN mode it asks for the system's VPN consent when needed;
+ * then it starts the service; [onDenied] runs when the consent is refused.
  */
 @Composable
 fun rememberManagedVpnServiceLauncher(onDenied: () -> Unit): () -> Unit {
@@ -24,7 +25,8 @@ fun rememberManagedVpnServiceLauncher(onDenied: () -> Unit): () -> Unit {
     }
     return remember(context, consent) {
         {
-            val intent = VpnService.prepare(context)
+            // Only the VPN mode needs the consent (as the tile decides it).
+            val intent = if (DataStore.serviceMode.getBlocking() == fr.valdero.bg.VpnService.MODE_VPN) VpnService.prepare(context) else null
             if (intent == null) resolveRepository().startService() else consent.launch(intent)
         }
     }

@@ -126,7 +126,7 @@ private fun ServiceButton(modifier: Modifier) {
         ServiceState.Stopped -> Res.drawable.ic_service_stopped
     }
     ExtendedFloatingActionButton(
-        onClick = { if (state.started) resolveRepository().stopService() else if (state != ServiceState.Stopping) start() },
+        onClick = { if (state.canStop) resolveRepository().stopService() else if (state != ServiceState.Stopping) start() },
         modifier = modifier,
     ) {
         Icon(vectorResource(icon), contentDescription = null)
