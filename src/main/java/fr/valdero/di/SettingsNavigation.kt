@@ -7,6 +7,7 @@ import fr.valdero.ui.AppManagerScreen
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.AssetEditScreen
 import fr.valdero.ui.AssetsScreen
+import fr.valdero.ui.LibrariesScreen
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.PluginScreen
 import fr.valdero.ui.RouteSettingsScreen
@@ -15,7 +16,7 @@ import org.koin.core.annotation.KoinExperimentalAPI
 import org.koin.core.module.Module
 import org.koin.dsl.navigation3.navigation
 
-/** The navigation entries of the settings' destinations (pages, routes, assets, app lists, about). */
+/** The navigation entries of the settings' destinations (pages, routes, assets, app lists, about, libraries). */
 @OptIn(KoinExperimentalAPI::class)
 fun Module.settingsNavigation() {
     navigation<NavRoutes.SettingsPage> { route ->
@@ -44,7 +45,11 @@ fun Module.settingsNavigation() {
     }
     navigation<NavRoutes.About> {
         val navigator = LocalNavigator.current
-        AboutScreen(Modifier, { navigator.goBack() }, { navigator.navigate(NavRoutes.Plugins) })
+        AboutScreen(Modifier, { navigator.goBack() }, { navigator.navigate(NavRoutes.Plugins) }, { navigator.navigate(NavRoutes.Libraries) })
+    }
+    navigation<NavRoutes.Libraries> {
+        val navigator = LocalNavigator.current
+        LibrariesScreen { navigator.goBack() }
     }
     navigation<NavRoutes.Plugins> {
         val navigator = LocalNavigator.current

@@ -51,7 +51,9 @@ import fr.valdero.resources.back
 import fr.valdero.resources.battery_charging_full
 import fr.valdero.resources.build
 import fr.valdero.resources.copy_success
+import fr.valdero.resources.copyright
 import fr.valdero.resources.nfc
+import fr.valdero.resources.oss_licenses
 import fr.valdero.resources.ignore_battery_optimizations
 import fr.valdero.resources.ignore_battery_optimizations_sum
 import fr.valdero.resources.menu_about
@@ -64,12 +66,13 @@ import org.jetbrains.compose.resources.vectorResource
 import org.koin.core.context.GlobalContext
 
 /**
- * About: the app's version and the core's (a click copies one), the plugins, and, while the system
- * may stop the app to save battery, the request to leave it out of battery optimizations.
+ * About: the app's version and the core's (a click copies one), the plugins, the libraries, and,
+ * while the system may stop the app to save battery, the request to leave it out of battery
+ * optimizations.
  */
 @SuppressLint("BatteryLife")
 @Composable
-fun AboutScreen(modifier: Modifier, onBack: () -> Unit, onOpenPlugins: () -> Unit) {
+fun AboutScreen(modifier: Modifier, onBack: () -> Unit, onOpenPlugins: () -> Unit, onOpenLibraries: () -> Unit) {
     val context = LocalContext.current
     val clipboard = LocalClipboard.current
     val scope = rememberCoroutineScope()
@@ -129,6 +132,11 @@ fun AboutScreen(modifier: Modifier, onBack: () -> Unit, onOpenPlugins: () -> Uni
                         title = { Text(stringResource(Res.string.plugin)) },
                         icon = { MaskedIcon(Res.drawable.nfc, IconMaskColors.iconCyan) },
                         onClick = onOpenPlugins,
+                    )
+                    Preference(
+                        title = { Text(stringResource(Res.string.oss_licenses)) },
+                        icon = { MaskedIcon(Res.drawable.copyright, IconMaskColors.iconLightOrange) },
+                        onClick = onOpenLibraries,
                     )
                     if (!ignoringBatteryOptimizations) {
                         Preference(
