@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json
 class AppUpdateAutoChecker {
     private val json = Json { ignoreUnknownKeys = true }
 
-    /** The update the last check found, until it is dismissed or skipped. */
+    /** The update the last automatic check found, until it is dismissed or skipped. */
     val available = MutableStateFlow<AppUpdateInfo?>(null)
 
     /**
@@ -35,7 +35,7 @@ class AppUpdateAutoChecker {
             ?.takeIf { compareVersions(it.version, currentVersion) > 0 && (byUser || it.version != skipped) }
         val apks = release?.assets.orEmpty().filter { it.name.endsWith(".apk") }
         val apk = abis.firstNotNullOfOrNull { abi -> apks.find { abi in it.name } } ?: apks.find { "universal" in it.name } ?: apks.singleOrNull()
-        return release?.let { AppUpdateInfo(it.version, it.htmlUrl, apk?.downloadUrl) }.also { available.value = it }
+        return release?.let { AppUpdateInfo(it.version, it.htmlUrl, apk?.downloadUrl) }
     }
 
     /**
@@ -45,7 +45,7 @@ class AppUpdateAutoChecker {
     suspend fun autoCheck(context: Context) {
         if (!DataStore.appUpdateAutoCheck.get() || DataStore.appUpdateReleasesUrl.get().isBlank()) return
         if (DataStore.appUpdateOnlyWhenConnected.get() && !DataStore.serviceState.connected) return
-        check(context.appVersion(), Build.SUPPORTED_ABIS.toList(), byUser = false)
+        available.value = check(context.appVersion(), Build.SUPPORTED_ABIS.toList(), byUser = false)
     }
 }
 

@@ -2,9 +2,15 @@ package fr.valdero.bg
 
 import android.app.Activity
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -15,12 +21,16 @@ import fr.valdero.net.HttpFetcher
 import fr.valdero.net.HttpTextResponse
 import fr.valdero.repository.CORE_BASE_PATH
 import fr.valdero.resources.Res
+import fr.valdero.resources.app_update_check_now
+import fr.valdero.resources.app_update_settings
 import fr.valdero.resources.app_update_skip_version
+import fr.valdero.resources.settings
 import fr.valdero.stubs.core.StandInCore
 import fr.valdero.stubs.releases.ReleaseServer
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,6 +51,7 @@ class AppUpdateTest {
         DataStore.appUpdateReleasesUrl.setBlocking("")
         DataStore.appUpdatePreRelease.setBlocking(false)
         DataStore.appUpdateSkippedVersion.setBlocking("")
+        DataStore.appUpdateAutoCheck.setBlocking(true)
         stopKoin()
     }
 
@@ -62,6 +73,37 @@ class AppUpdateTest {
             }
             assertEquals("1.2.0", DataStore.appUpdateSkippedVersion.getBlocking())
             assertNull(runBlocking { AppUpdateAutoChecker().check("1.0", listOf("arm64-v8a"), byUser = false) })
+        } finally {
+            releases.close()
+            core.close()
+        }
+    }
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    @Test
+    fun aCheckOnTheSettingsPageComparesTheAppsVersionAndOffersANewerReleaseOnce() {
+        val core = StandInCore.start(File(Files.createTempDirectory("core").toFile(), "core.sock").path)
+        val releases = ReleaseServer().start()
+        releases.publish("v1.0", mapOf("app-universal.apk" to ByteArray(16)))
+        DataStore.configurationStore.string(CORE_BASE_PATH).setBlocking(core.socketPath)
+        DataStore.appUpdateReleasesUrl.setBlocking(releases.releasesUrl)
+        DataStore.appUpdateAutoCheck.setBlocking(false)
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        try {
+            // The app's own version is no older than the release.
+            assertNull(runBlocking { AppUpdateAutoChecker().check(context.appVersion(), listOf("arm64-v8a"), byUser = true) })
+            releases.publish("v1.1", mapOf("app-universal.apk" to ByteArray(16)))
+            ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+                compose.onNode(hasText(text(Res.string.settings)) and hasClickAction()).performClick()
+                // The page's row is the last of the pages (others show the same placeholder text).
+                compose.onAllNodes(hasText(text(Res.string.app_update_settings)) and hasClickAction()).onLast().performScrollTo().performClick()
+                // By its click action: the row may sit under the navigation bar.
+                compose.onNodeWithText(text(Res.string.app_update_check_now)).performSemanticsAction(SemanticsActions.OnClick)
+                compose.waitUntil(10_000) { compose.onAllNodes(hasText("1.1")).fetchSemanticsNodes().isNotEmpty() }
+                compose.waitForIdle()
+                assertEquals(1, compose.onAllNodes(hasText("1.1")).fetchSemanticsNodes().size)
+            }
         } finally {
             releases.close()
             core.close()
