@@ -156,6 +156,9 @@ object DataStore {
     /** The release version the user chose to skip: the automatic check passes over it. */
     val appUpdateSkippedVersion = configurationStore.string("appUpdateSkippedVersion")
 
+    /** The package prefix of the plugin apps, when not the default one (bg/Plugins.kt). */
+    val customPluginPrefix = configurationStore.string("customPluginPrefix")
+
     /** The WebDAV folder that backups are uploaded to and restored from, and its login. */
     val webdavUrl = configurationStore.string("webdavUrl")
 

@@ -9,14 +9,18 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dev.chrisbanes.haze.hazeSource
 import dev.chrisbanes.haze.rememberHazeState
+import fr.valdero.bg.findPlugins
 import fr.valdero.compose.CapsuleTopBar
 import fr.valdero.compose.IconMaskColors
 import fr.valdero.compose.MaskedIcon
@@ -34,12 +38,19 @@ import fr.valdero.resources.back
 import fr.valdero.resources.nfc
 import fr.valdero.resources.plugin
 import fr.valdero.resources.plugin_not_installed_summary
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 
-/** The plugins: each with the path of its installed program, or not installed; a click opens its project page. */
+/**
+ * The plugins, found again as the screen opens and when their package prefix changes: each with the
+ * path of its installed program, or not installed; a click opens its project page.
+ */
 @Composable
 fun PluginScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(Unit) { findPlugins(context) }
     val uriHandler = LocalUriHandler.current
     val installed by remember { SagerDatabase.pluginDao.allPlugins() }.collectAsStateWithLifecycle(emptyList())
     val hazeState = rememberHazeState()
@@ -59,6 +70,7 @@ fun PluginScreen(onBack: () -> Unit) {
         LazyColumn(modifier = Modifier.fillMaxSize().hazeSource(hazeState), contentPadding = padding.withNavigation()) {
             preferenceGroup("plugins") {
                 ProvidePreferenceLocals {
+                    PlatformPluginPreferences { scope.launch { findPlugins(context) } }
                     for (entry in PluginEntry.entries) {
                         val path = installed.firstOrNull { it.pluginId == entry.pluginId }?.path
                         Preference(

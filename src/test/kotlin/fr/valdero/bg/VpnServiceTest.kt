@@ -2,6 +2,8 @@ package fr.valdero.bg
 
 import android.app.Application
 import android.app.Notification
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -11,6 +13,8 @@ import fr.valdero.database.ProxyEntity
 import fr.valdero.database.ProxyGroup
 import fr.valdero.database.SagerDatabase
 import fr.valdero.database.preference.string
+import fr.valdero.fmt.PluginEntry
+import fr.valdero.fmt.mieru.MieruBean
 import fr.valdero.fmt.socks.SOCKSBean
 import fr.valdero.proto.v1.AlertKind
 import fr.valdero.proto.v1.ServiceRunState
@@ -19,6 +23,7 @@ import fr.valdero.repository.resolveRepository
 import fr.valdero.resources.Res
 import fr.valdero.resources.connected
 import fr.valdero.stubs.core.StandInCore
+import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -29,6 +34,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -146,6 +152,42 @@ class VpnServiceTest {
         awaitState(ServiceState.Stopped)
         assertEquals(ServiceRunState.SERVICE_RUN_STATE_IDLE, core.state.state)
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
+    }
+
+    private suspend fun selectMieruProfile() = DataStore.selectedProxy.set(
+        SagerDatabase.proxyDao.addProxy(ProxyEntity().putBean(MieruBean().apply { serverAddress = "127.0.0.1"; serverPort = 6666; username = "alice"; password = "pw" })),
+    )
+
+    @Test
+    fun aProfileNeedingAPluginStartsWithTheProgramOfThePluginAppInstalled() = runBlocking {
+        // The Mieru plugin's app, under the default prefix, with its program among its native libraries.
+        val libraries = Files.createTempDirectory("plugin").toFile()
+        val program = File(libraries, "libmieru.so").apply { writeText("#!/bin/sh\n"); setExecutable(true) }
+        shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager).installPackage(
+            PackageInfo().apply {
+                packageName = "fr.valdero.plugin.mieru"
+                applicationInfo = ApplicationInfo().apply { packageName = "fr.valdero.plugin.mieru"; nativeLibraryDir = libraries.path }
+            },
+        )
+        selectMieruProfile()
+
+        resolveRepository().startService()
+        hostStartedService()
+        awaitState(ServiceState.Connected)
+        assertEquals(program.path, core.state.request!!.pluginsList.single().getCommand(0))
+        assertEquals(program.path, SagerDatabase.pluginDao.getById(PluginEntry.Mieru.pluginId)?.path)
+    }
+
+    @Test
+    fun aProfileNeedingAPluginThatIsNotInstalledIsRefused() = runBlocking {
+        selectMieruProfile()
+        val alert = async(start = CoroutineStart.UNDISPATCHED) { BackendState.alerts.first() }
+
+        resolveRepository().startService()
+        hostStartedService()
+        assertEquals(AlertKind.ALERT_KIND_MISSING_PLUGIN, withTimeout(10_000) { alert.await() }.kind)
+        awaitState(ServiceState.Stopped)
+        assertNull(core.state.request)
     }
 
     /** The host's part: the service the app asked for is created and started. */

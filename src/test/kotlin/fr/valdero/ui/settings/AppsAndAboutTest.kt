@@ -8,21 +8,29 @@ import android.content.pm.PackageInfo
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import fr.valdero.database.DataStore
+import fr.valdero.database.SagerDatabase
+import fr.valdero.fmt.PluginEntry
 import fr.valdero.resources.Res
 import fr.valdero.resources.apps
+import fr.valdero.resources.custom_plugin_prefix
 import fr.valdero.resources.done
 import fr.valdero.resources.menu_about
 import fr.valdero.resources.menu_route
+import fr.valdero.resources.ok
+import fr.valdero.resources.oss_licenses
+import fr.valdero.resources.plugin
 import fr.valdero.resources.route_add
 import fr.valdero.resources.proxied_apps
 import fr.valdero.resources.route_options
@@ -32,6 +40,7 @@ import fr.valdero.database.preference.string
 import fr.valdero.repository.CORE_BASE_PATH
 import fr.valdero.stubs.core.StandInCore
 import fr.valdero.stubs.core.standInVersion
+import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -56,6 +65,7 @@ class AppsAndAboutTest {
     fun tearDown() {
         DataStore.proxyApps.setBlocking(false)
         DataStore.packages.setBlocking(emptySet())
+        DataStore.customPluginPrefix.setBlocking("")
         stopKoin()
     }
 
@@ -127,5 +137,37 @@ class AppsAndAboutTest {
             runBlocking { DataStore.configurationStore.string(CORE_BASE_PATH).set("") }
             core.close()
         }
+    }
+
+    @Test
+    fun aboutShowsTheAppsVersionAndTheLibrariesWithTheirLicences() {
+        launch().use {
+            openSettingsRow(Res.string.menu_about)
+            compose.onNodeWithText("1.0").assertExists()
+            compose.onNodeWithText(text(Res.string.oss_licenses)).performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("AboutLibraries Core Library")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("AboutLibraries Core Library").performClick()
+            compose.onNodeWithText("TERMS AND CONDITIONS FOR USE", substring = true).assertExists()
+        }
+    }
+
+    @Test
+    fun thePluginScreenFindsAPluginAppUnderTheCustomPrefix() {
+        val libraries = Files.createTempDirectory("plugin").toFile()
+        val program = File(libraries, "libnaive.so").apply { writeText("#!/bin/sh\n"); setExecutable(true) }
+        shadowOf(context.packageManager).installPackage(
+            PackageInfo().apply {
+                packageName = "org.example.plugins.naive"
+                applicationInfo = ApplicationInfo().apply { packageName = "org.example.plugins.naive"; nativeLibraryDir = libraries.path }
+            },
+        )
+        launch().use {
+            openSettingsRow(Res.string.plugin)
+            compose.onNodeWithText(text(Res.string.custom_plugin_prefix)).performClick()
+            compose.onNode(hasSetTextAction()).performTextReplacement("org.example.plugins")
+            compose.onNodeWithText(text(Res.string.ok)).performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText(program.path)).fetchSemanticsNodes().isNotEmpty() }
+        }
+        assertEquals(program.path, runBlocking { SagerDatabase.pluginDao.getById(PluginEntry.Naive.pluginId) }?.path)
     }
 }
