@@ -15,6 +15,8 @@ import fr.valdero.fmt.naive.NaiveBean
 import fr.valdero.fmt.naive.buildNaiveConfig
 import fr.valdero.fmt.shadowquic.ShadowQUICBean
 import fr.valdero.fmt.shadowquic.buildShadowQUICConfig
+import fr.valdero.repository.resolveRepository
+import java.io.File
 import kotlinx.coroutines.flow.first
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -99,8 +101,10 @@ private class ConfigBuilder(val main: ProxyEntity, val forTest: Boolean) {
         routeRules.add(mapOf("action" to "sniff"))
         routeRules.add(mapOf("protocol" to listOf("dns"), "action" to "hijack-dns"))
         val fakeDns = DataStore.enableFakeDns.get() && !forTest
+        val ruleSetNames = LinkedHashSet<String>()
         for (rule in rules) {
             val converted = routeRule(rule, mainTag)
+            converted.ruleSet?.let(ruleSetNames::addAll)
             if (!rule.dnsOnly) routeRules.add(optionsAsMap(SingBoxOptions.Rule.serializer(), converted).also { mergeJson(it, jsonObjectOf(rule.customConfig)) })
             dnsRule(rule, converted, fakeDns)?.let { dnsRules.add(it) }
         }
@@ -137,6 +141,7 @@ private class ConfigBuilder(val main: ProxyEntity, val forTest: Boolean) {
                 final = mainTag
                 autoDetectInterface = true
                 defaultDomainResolver = directResolver
+                ruleSet = ruleSetNames.mapNotNull(::localRuleSet).takeIf { it.isNotEmpty() }
             }
         }
         val config = options.asMap()
@@ -344,6 +349,20 @@ private class ConfigBuilder(val main: ProxyEntity, val forTest: Boolean) {
             else -> { dns.action = "route"; dns.server = TAG_DNS_REMOTE }
         }
         return optionsAsMap(SingBoxOptions.DNSRule.serializer(), dns).also { mergeJson(it, jsonObjectOf(rule.customDnsConfig)) }
+    }
+}
+
+/**
+ * The rule set [name] from the assets the core reads: the file of that name, or of that name with ".srs"
+ * (binary) or ".json" (source). Null when the assets hold none.
+ */
+fun localRuleSet(name: String): SingBoxOptions.RuleSet_Local? {
+    val directory = resolveRepository().externalAssetsDir
+    val file = listOf(name, "$name.srs", "$name.json").map { File(directory, it) }.firstOrNull { it.isFile } ?: return null
+    return SingBoxOptions.RuleSet_Local().apply {
+        tag = name
+        format = if (file.name.endsWith(".json")) "source" else "binary"
+        path = file.path
     }
 }
 

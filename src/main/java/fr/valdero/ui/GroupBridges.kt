@@ -3,6 +3,7 @@ package fr.valdero.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.Clipboard
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.ernestoyaquello.dragdropswipelazycolumn.DismissSwipeDirection
 import fr.valdero.compose.setPlainText
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.ProxyGroup
@@ -63,6 +64,9 @@ fun groupScreenLambda15(model: GroupScreenViewModel, snackbar: SnackbarEmitter, 
     state.value = null
     if (file != null) model.exportToFile(group, file, snackbar)
 }
+
+/** A group's row swiped away (either way): the group goes, with undo. */
+fun onGroupSwipeDismiss(model: GroupScreenViewModel, item: GroupItemUiState, direction: DismissSwipeDirection) = model.swipeAway(item.group)
 
 /** Copies the share links of [group]'s profiles, one a line, and tells it through [onMessage] (resource, count). */
 fun exportGroupToClipboard(scope: CoroutineScope, clipboard: Clipboard, group: ProxyGroup, onMessage: Function2<*, *, *>, menu: MutableState<*>) {

@@ -1,10 +1,9 @@
 package fr.valdero.ui
 
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -13,6 +12,7 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -25,8 +25,13 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboard
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.ernestoyaquello.dragdropswipelazycolumn.DismissSwipeDirection
+import com.ernestoyaquello.dragdropswipelazycolumn.DragDropSwipeLazyColumn
+import com.ernestoyaquello.dragdropswipelazycolumn.DraggableSwipeableItem
+import com.ernestoyaquello.dragdropswipelazycolumn.state.rememberDragDropSwipeLazyColumnState
 import dev.chrisbanes.haze.hazeSource
 import dev.chrisbanes.haze.rememberHazeState
 import fr.valdero.compose.CapsuleTopBar
@@ -35,6 +40,7 @@ import fr.valdero.compose.TextButton
 import fr.valdero.compose.material3.Text
 import fr.valdero.compose.setPlainText
 import fr.valdero.database.GroupManager
+import fr.valdero.database.ProxyEntity
 import fr.valdero.database.ProxyGroup
 import fr.valdero.database.SagerDatabase
 import fr.valdero.fmt.shareLink
@@ -52,6 +58,7 @@ import fr.valdero.resources.delete
 import fr.valdero.resources.delete_group_prompt
 import fr.valdero.resources.group_basic
 import fr.valdero.resources.group_create
+import fr.valdero.resources.group_deleted
 import fr.valdero.resources.group_settings
 import fr.valdero.resources.group_status_empty
 import fr.valdero.resources.group_status_proxies
@@ -61,6 +68,7 @@ import fr.valdero.resources.more_vert
 import fr.valdero.resources.no_proxies_found_in_clipboard
 import fr.valdero.resources.subscription
 import fr.valdero.resources.update
+import fr.valdero.resources.undo
 import fr.valdero.resources.update_all_subscription
 import fr.valdero.ui.configuration.readText
 import io.github.vinceglb.filekit.PlatformFile
@@ -135,6 +143,30 @@ class GroupScreenViewModel : ViewModel() {
         viewModelScope.launch { GroupManager.deleteGroup(group.id) }
     }
 
+    /** The group last swiped away, with its profiles, for undo. */
+    private var removed: Pair<ProxyGroup, List<ProxyEntity>>? = null
+
+    /** The groups swiped away, for the screen to offer their undo. */
+    val swiped = MutableSharedFlow<ProxyGroup>(extraBufferCapacity = 1)
+
+    /** Deletes [group] and its profiles, kept for [undoDelete]. */
+    fun swipeAway(group: ProxyGroup) {
+        viewModelScope.launch {
+            removed = group to SagerDatabase.proxyDao.getByGroup(group.id).first()
+            GroupManager.deleteGroup(group.id)
+            swiped.emit(group)
+        }
+    }
+
+    fun undoDelete() {
+        val (group, profiles) = removed ?: return
+        removed = null
+        viewModelScope.launch {
+            SagerDatabase.groupDao.insert(listOf(group))
+            SagerDatabase.proxyDao.insert(profiles)
+        }
+    }
+
     /** Writes the share links of [group]'s profiles to [file], one a line; [snackbar] tells it, or why it failed. */
     fun exportToFile(group: ProxyGroup, file: PlatformFile, snackbar: SnackbarEmitter) = writeExport(group, file, snackbar)
 
@@ -169,6 +201,14 @@ fun GroupScreen() {
     val saver = rememberFileSaverLauncher { file -> groupScreenLambda15(model, emitter, exporting, file) }
     SnackbarEmitterHost(emitter, snackbar)
     LaunchedEffect(model) { model.messages.collect { snackbar.showSnackbar(it) } }
+    val deleted = stringResource(Res.string.group_deleted)
+    val undo = stringResource(Res.string.undo)
+    LaunchedEffect(model) {
+        model.swiped.collect { group ->
+            if (snackbar.showSnackbar("$deleted: ${group.name ?: ""}", undo) == SnackbarResult.ActionPerformed) model.undoDelete()
+        }
+    }
+    val main = viewModel(LocalActivity.current as ViewModelStoreOwner) { MainViewModel() }
     val message: (StringResource, Int) -> Unit = { res, _ -> scope.launch { snackbar.showSnackbar(getString(res)) } }
     Scaffold(
         topBar = {
@@ -187,9 +227,17 @@ fun GroupScreen() {
         },
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
-        LazyColumn(Modifier.fillMaxSize().hazeSource(hazeState), contentPadding = padding) {
-            items(groups, key = { it.group.id }) { item ->
-                val menu = remember { mutableStateOf(false) }
+        DragDropSwipeLazyColumn(
+            state = rememberDragDropSwipeLazyColumnState(),
+            items = groups,
+            key = GroupScreenKt::groupItemKey,
+            onIndicesChangedViaDragAndDrop = { ordered -> MainViewModel.actionList8(main, ordered.map { it.value }) },
+            modifier = Modifier.fillMaxSize().hazeSource(hazeState),
+            contentPadding = padding,
+        ) { _, item ->
+            val menu = remember { mutableStateOf(false) }
+            val dismiss: ((DismissSwipeDirection) -> Unit)? = if (item.group.ungrouped) null else { direction -> onGroupSwipeDismiss(model, item, direction) }
+            DraggableSwipeableItem(onSwipeDismiss = dismiss) {
                 GroupItem(item, menu) { action ->
                     when (action) {
                         GROUP_EDIT -> navigator.navigate(NavRoutes.GroupSettings(item.group.id))

@@ -1,6 +1,6 @@
 package fr.valdero.ui
 
-import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawing
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
@@ -38,6 +36,11 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.ernestoyaquello.dragdropswipelazycolumn.DismissSwipeDirection
+import com.ernestoyaquello.dragdropswipelazycolumn.DragDropSwipeLazyColumn
+import com.ernestoyaquello.dragdropswipelazycolumn.DraggableSwipeableItem
+import com.ernestoyaquello.dragdropswipelazycolumn.OrderedItem
+import com.ernestoyaquello.dragdropswipelazycolumn.state.rememberDragDropSwipeLazyColumnState
 import dev.chrisbanes.haze.hazeSource
 import dev.chrisbanes.haze.rememberHazeState
 import fr.valdero.compose.CapsuleTopBar
@@ -53,7 +56,6 @@ import fr.valdero.resources.Res
 import fr.valdero.resources.add
 import fr.valdero.resources.cancel
 import fr.valdero.resources.delete
-import fr.valdero.resources.delete_route_prompt
 import fr.valdero.resources.direct
 import fr.valdero.resources.empty_route
 import fr.valdero.resources.empty_route_notice
@@ -73,8 +75,8 @@ import org.jetbrains.compose.resources.vectorResource
 
 /**
  * The route rules in their order: a rule's switch turns it on or off, a click opens it in the
- * editor ([onOpenRule], 0 for a new rule), a long click asks to delete it (with undo); the menu
- * opens the assets ([onOpenAssets]) or resets the rules.
+ * editor ([onOpenRule], 0 for a new rule), a long press then a move drags it to another place, a
+ * swipe deletes it (with undo); the menu opens the assets ([onOpenAssets]) or resets the rules.
  */
 @Composable
 fun RouteScreen(
@@ -90,7 +92,6 @@ fun RouteScreen(
     val scope = rememberCoroutineScope()
     var menuShown by remember { mutableStateOf(false) }
     var resetAsked by remember { mutableStateOf(false) }
-    var toDelete by remember { mutableStateOf<RuleEntity?>(null) }
     val undo = stringResource(Res.string.undo)
     val deletedMessage = stringResource(Res.string.delete)
 
@@ -136,39 +137,27 @@ fun RouteScreen(
                 Text(stringResource(Res.string.empty_route_notice))
             }
         } else {
-            LazyColumn(
+            DragDropSwipeLazyColumn(
+                state = rememberDragDropSwipeLazyColumnState(),
+                items = rules,
+                key = { it.id },
+                onIndicesChangedViaDragAndDrop = { onRouteRulesReordered(viewModel, it) },
                 modifier = Modifier.fillMaxSize().hazeSource(hazeState),
                 contentPadding = padding.withNavigation(),
-            ) {
-                items(rules, key = { it.id }) { rule ->
-                    RuleItem(
-                        rule = rule,
-                        onClick = { onOpenRule(rule.id) },
-                        onLongClick = { toDelete = rule },
-                        onEnabledChange = { viewModel.setEnabled(rule, it) },
-                    )
+            ) { _, rule ->
+                DraggableSwipeableItem(onSwipeDismiss = { direction ->
+                    onRuleDismissed(viewModel, rule, direction)
+                    scope.launch {
+                        val result = snackbarHostState.showSnackbar("$deletedMessage: ${rule.displayName()}", undo, duration = SnackbarDuration.Short)
+                        if (result == SnackbarResult.ActionPerformed) viewModel.undoDelete()
+                    }
+                }) {
+                    RuleItem(rule = rule, onClick = { onOpenRule(rule.id) }, onEnabledChange = { viewModel.setEnabled(rule, it) })
                 }
             }
         }
     }
 
-    toDelete?.let { rule ->
-        AlertDialog(
-            onDismissRequest = { toDelete = null },
-            confirmButton = {
-                TextButton(stringResource(Res.string.ok), {
-                    toDelete = null
-                    viewModel.delete(listOf(rule))
-                    scope.launch {
-                        val result = snackbarHostState.showSnackbar("$deletedMessage: ${rule.displayName()}", undo, duration = SnackbarDuration.Short)
-                        if (result == SnackbarResult.ActionPerformed) viewModel.undoDelete()
-                    }
-                })
-            },
-            dismissButton = { TextButton(stringResource(Res.string.cancel), { toDelete = null }) },
-            text = { Text(stringResource(Res.string.delete_route_prompt)) },
-        )
-    }
     if (resetAsked) {
         AlertDialog(
             onDismissRequest = { resetAsked = false },
@@ -180,12 +169,12 @@ fun RouteScreen(
 }
 
 @Composable
-private fun RuleItem(rule: RuleEntity, onClick: () -> Unit, onLongClick: () -> Unit, onEnabledChange: (Boolean) -> Unit) {
+private fun RuleItem(rule: RuleEntity, onClick: () -> Unit, onEnabledChange: (Boolean) -> Unit) {
     Card(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 4.dp)
-            .combinedClickable(onClick = onClick, onLongClick = onLongClick),
+            .clickable(onClick = onClick),
     ) {
         Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(modifier = Modifier.weight(1f)) {
@@ -196,6 +185,12 @@ private fun RuleItem(rule: RuleEntity, onClick: () -> Unit, onLongClick: () -> U
         }
     }
 }
+
+/** Rules dragged into another order: saved in it. */
+fun onRouteRulesReordered(viewModel: RouteScreenViewModel, rules: List<OrderedItem<RuleEntity>>) = viewModel.reorder(rules.map { it.value })
+
+/** A rule's row swiped away (either way): the rule is deleted; the screen offers its undo. */
+fun onRuleDismissed(viewModel: RouteScreenViewModel, rule: RuleEntity, direction: DismissSwipeDirection) = viewModel.delete(listOf(rule))
 
 /** A rule's name, or its number when it has none. */
 fun RuleEntity.displayName(): String = name.ifBlank { "#$id" }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * The route rules in their order: turned on and off, deleted (with undo) or all reset. Each
+ * The route rules in their order: turned on and off, reordered, deleted (with undo) or all reset. Each
  * change reloads a running service, so that it routes by the rules as they now stand.
  */
 class RouteScreenViewModel : ViewModel() {
@@ -24,6 +24,9 @@ class RouteScreenViewModel : ViewModel() {
     private var deleted: List<RuleEntity> = emptyList()
 
     fun setEnabled(rule: RuleEntity, enabled: Boolean) = change { dao.updateRule(rule.copy(enabled = enabled)) }
+
+    /** Stores [rules]' order as listed: each rule's userOrder becomes its position. */
+    fun reorder(rules: List<RuleEntity>) = change { dao.updateRules(rules.mapIndexed { index, rule -> rule.copy(userOrder = index.toLong()) }) }
 
     fun delete(rules: List<RuleEntity>) = change {
         deleted = rules

@@ -2,6 +2,7 @@ package fr.valdero.fmt.tailscale
 
 import fr.valdero.fmt.SingBoxOptions
 import fr.valdero.fmt.listByLineOrComma
+import fr.valdero.tailscale.TaildropPlatform
 
 fun buildSingBoxEndpointTailscaleBean(bean: TailscaleBean) = SingBoxOptions.Endpoint_TailscaleOptions().apply {
     stateDirectory = bean.stateDirectory.takeIf { it.isNotBlank() }
@@ -18,7 +19,8 @@ fun buildSingBoxEndpointTailscaleBean(bean: TailscaleBean) = SingBoxOptions.Endp
     if (bean.advertiseFakeDnsRoutes) advertiseFakeDnsRoutes = true
     if (bean.sshServer) sshServer = true
     udpPort = bean.listenPort.takeIf { it > 0 }
-    taildropDirectory = bean.taildropDirectory.takeIf { it.isNotBlank() }
+    // None given: the folder the Taildrop inbox reads received files from.
+    taildropDirectory = bean.taildropDirectory.takeIf { it.isNotBlank() } ?: TaildropPlatform.receiveDirectory().path
 }
 
 fun buildSingBoxOutboundTailcatBean(bean: TailcatBean) = SingBoxOptions.Outbound_TailcatOptions().apply {

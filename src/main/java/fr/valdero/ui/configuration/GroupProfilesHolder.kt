@@ -60,6 +60,13 @@ fun ProxyEntity.matches(query: String): Boolean {
     return bean.displayName().contains(query, ignoreCase = true) || bean.displayAddress().contains(query, ignoreCase = true)
 }
 
+/** [profiles] (in userOrder) in this group's order: as added, by name, or by delay (the untested last). */
+fun ProxyGroup.ordered(profiles: List<ProxyEntity>): List<ProxyEntity> = when (order) {
+    1 -> profiles.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.displayName() })
+    2 -> profiles.sortedBy { if (it.ping > 0) it.ping else Int.MAX_VALUE }
+    else -> profiles
+}
+
 /** The page of one group: its profiles, each selected by a tap and edited, shared or removed from its menu. */
 @Composable
 fun GroupProfilesHolder(
@@ -71,9 +78,9 @@ fun GroupProfilesHolder(
 ) {
     val navigator = LocalNavigator.current
     val scope = rememberCoroutineScope()
-    val items by remember(group.id) {
+    val items by remember(group.id, group.order) {
         combine(SagerDatabase.proxyDao.getByGroup(group.id), model.query) { profiles, query ->
-            profiles.filter { it.matches(query) }
+            group.ordered(profiles.filter { it.matches(query) })
         }
     }.collectAsState(emptyList())
     if (items.isEmpty()) {
