@@ -94,7 +94,6 @@ fun <T> DragDropSwipeLazyColumn(
             Box(
                 Modifier
                     .zIndex(if (dragged) 1f else 0f)
-                    .graphicsLayer { translationY = if (state.draggedItemKey == itemKey) state.dragOffset else 0f }
                     .pointerInput(itemKey) {
                         detectDragGesturesAfterLongPress(
                             onDragStart = {
@@ -107,7 +106,9 @@ fun <T> DragDropSwipeLazyColumn(
                             change.consume()
                             state.dragOffset += amount.y
                         }
-                    },
+                    }
+                    // After the gesture's node, so that the finger is followed in the list's coordinates.
+                    .graphicsLayer { translationY = if (state.draggedItemKey == itemKey) state.dragOffset else 0f },
             ) {
                 DraggableSwipeableItemScope(state, itemState).itemContent(index, item)
             }
@@ -145,5 +146,5 @@ fun DraggableSwipeableItemScope.DraggableSwipeableItem(
             }
         }
     }
-    Box(modifier.offset { IntOffset(itemState.swipeOffset.roundToInt(), 0) }.then(swipe), content = content)
+    Box(modifier.then(swipe).offset { IntOffset(itemState.swipeOffset.roundToInt(), 0) }, content = content)
 }

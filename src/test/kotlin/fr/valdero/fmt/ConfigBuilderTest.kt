@@ -7,6 +7,10 @@ import fr.valdero.database.RuleEntity
 import fr.valdero.database.SagerDatabase
 import fr.valdero.fmt.internal.ChainBean
 import fr.valdero.fmt.internal.ProxySetBean
+import fr.valdero.fmt.tailscale.TailscaleBean
+import fr.valdero.repository.resolveRepository
+import fr.valdero.tailscale.TaildropPlatform
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -117,6 +121,27 @@ class ConfigBuilderTest {
         } finally {
             SagerDatabase.rulesDao.deleteById(rule.id)
         }
+    }
+
+    @Test
+    fun aRuleNamingAnAssetsRuleSetGetsItDefinedAsALocalRuleSet() = runBlocking {
+        val asset = File(resolveRepository().externalAssetsDir.apply { mkdirs() }, "my-rules.json").apply { writeText("{\"version\":3,\"rules\":[]}") }
+        val rule = RuleEntity(name = "mine", enabled = true, domains = "rule_set:my-rules", outbound = RULE_OUTBOUND_DIRECT)
+        rule.id = SagerDatabase.rulesDao.createRule(rule)
+        try {
+            val config = Json.parseToJsonElement(save(parseShareLink("socks5://10.0.0.1:1080")).buildConfig().configJson).jsonObject
+            val ruleSet = config["route"]!!.jsonObject.list("rule_set").single()
+            assertEquals(listOf("my-rules", "local", "source", asset.path), listOf("tag", "type", "format", "path").map { ruleSet.text(it) })
+        } finally {
+            SagerDatabase.rulesDao.deleteById(rule.id)
+            asset.delete()
+        }
+    }
+
+    @Test
+    fun aTailscaleEndpointWithoutATaildropFolderReceivesWhereTheInboxReads() = runBlocking {
+        val config = Json.parseToJsonElement(save(TailscaleBean().apply { authKey = "tskey-test" }).buildConfig(forTest = true).configJson).jsonObject
+        assertEquals(TaildropPlatform.receiveDirectory().path, outbound(config, TAG_PROXY).text("taildrop_directory"))
     }
 
     @Test

@@ -8,11 +8,14 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import fr.valdero.database.DataStore
+import fr.valdero.database.GroupManager
+import fr.valdero.database.ProxyGroup
 import fr.valdero.database.SagerDatabase
 import fr.valdero.fmt.buildConfig
 import fr.valdero.resources.Res
@@ -65,6 +68,21 @@ class ConfigurationScreenTest {
             assertEquals("Clipboard profile", profile.displayName())
             val config = runBlocking { profile.buildConfig() }.configJson
             assertTrue(config, config.contains("\"example.org\"") && config.contains("8443") && config.contains("secret"))
+        }
+    }
+
+    @Test
+    fun aGroupOrderedByNameListsItsProfilesByName() {
+        runBlocking {
+            val group = GroupManager.createGroup(ProxyGroup(name = "Sorted", order = 1))
+            fr.valdero.ui.ImportLinkInteractor.importProfiles(fr.valdero.group.RawUpdater.parseRaw("trojan://pw@b.example:443#Beta\ntrojan://pw@a.example:443#Alpha")!!, group.id)
+        }
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+            compose.onNodeWithText(string(Res.string.menu_configuration)).performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Alpha")).fetchSemanticsNodes().isNotEmpty() }
+            val top = listOf("Alpha", "Beta").map { compose.onNodeWithText(it).getUnclippedBoundsInRoot().top }
+            assertTrue(top.toString(), top[0] < top[1])
         }
     }
 }

@@ -2,6 +2,7 @@ package fr.valdero.ui.configuration
 
 import android.app.Activity
 import android.content.Context
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -9,6 +10,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -30,6 +33,7 @@ import fr.valdero.resources.group_name
 import fr.valdero.resources.group_settings
 import fr.valdero.resources.menu_group
 import fr.valdero.resources.ok
+import fr.valdero.resources.undo
 import fr.valdero.resources.update
 import fr.valdero.stubs.core.StandInCore
 import java.io.File
@@ -89,6 +93,52 @@ class GroupScreenTest {
             compose.onNode(hasText(string(Res.string.delete))).performClick()
             compose.onNode(hasText(string(Res.string.delete))).performClick()
             compose.waitUntil(5_000) { runBlocking { SagerDatabase.groupDao.getById(group.id).first() } == null }
+        }
+    }
+
+    @Test
+    fun aGroupDraggedAboveAnotherKeepsItsNewPlace() {
+        runBlocking { listOf("Home", "Work").forEach { GroupManager.createGroup(ProxyGroup(name = it)) } }
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+            compose.onNode(hasText(string(Res.string.menu_group))).performClick()
+            compose.waitFor("Work")
+            // A long press, then up past the row above.
+            compose.onNode(hasText("Work")).performTouchInput {
+                down(center)
+                advanceEventTime(1_000)
+                repeat(10) { moveBy(Offset(0f, -30f)) }
+                up()
+            }
+            compose.waitUntil(5_000) { runBlocking { SagerDatabase.groupDao.allGroups().first() }.mapNotNull { it.name } == listOf("Work", "Home") }
+        }
+    }
+
+    @Test
+    fun aSwipedGroupGoesWithItsProfilesAndComesBackWithUndo() {
+        val group = runBlocking {
+            GroupManager.createGroup(ProxyGroup(name = "Work")).also {
+                fr.valdero.ui.ImportLinkInteractor.importProfiles(fr.valdero.group.RawUpdater.parseRaw("trojan://pw@a.example:443#Kept")!!, it.id)
+            }
+        }
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+            compose.onNode(hasText(string(Res.string.menu_group))).performClick()
+            compose.waitFor("Work")
+            compose.onNode(hasText("Work")).performTouchInput { swipe(center, center - Offset(1_000f, 0f)) }
+            compose.waitUntil(5_000) {
+                // The view model's coroutine goes on through the main looper.
+                org.robolectric.shadows.ShadowLooper.idleMainLooper()
+                runBlocking { SagerDatabase.groupDao.getById(group.id).first() } == null
+            }
+            assertEquals(0, runBlocking { SagerDatabase.proxyDao.getByGroup(group.id).first() }.size)
+            compose.waitFor(string(Res.string.undo))
+            compose.onNode(hasText(string(Res.string.undo))).performClick()
+            compose.waitUntil(5_000) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper()
+                runBlocking { SagerDatabase.proxyDao.getByGroup(group.id).first() }.map { it.displayName() } == listOf("Kept")
+            }
+            compose.waitFor("Work")
         }
     }
 

@@ -2,6 +2,7 @@ package fr.valdero.ui.settings
 
 import android.app.Activity
 import android.content.Context
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -11,10 +12,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import fr.valdero.database.ProxyEntity
+import fr.valdero.database.RuleEntity
 import fr.valdero.database.SagerDatabase
 import fr.valdero.fmt.buildConfig
 import fr.valdero.fmt.parseShareLink
@@ -36,6 +39,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +54,11 @@ class RouteScreenTest {
     fun tearDown() {
         runBlocking { SagerDatabase.rulesDao.reset() }
         stopKoin()
+    }
+
+    @Before
+    fun setUp() {
+        runBlocking { SagerDatabase.rulesDao.reset() }
     }
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
@@ -87,5 +96,34 @@ class RouteScreenTest {
         assertEquals("example.org", rule["domain_suffix"]!!.jsonArray.single().jsonPrimitive.content)
         assertEquals("direct", rule["outbound"]!!.jsonPrimitive.content)
         assertEquals("Example direct", runBlocking { SagerDatabase.rulesDao.allRules().first().single().name })
+    }
+
+    @Test
+    fun rulesDraggedIntoAnotherOrderKeepItAndTheConfigListsThemSo() {
+        runBlocking {
+            listOf("First", "Second").forEachIndexed { index, name ->
+                SagerDatabase.rulesDao.createRule(RuleEntity(name = name, userOrder = index.toLong(), enabled = true, domains = "$name.example"))
+            }
+        }
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+            compose.onNode(hasText(text(Res.string.menu_route)) and hasClickAction()).performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Second")).fetchSemanticsNodes().isNotEmpty() }
+            // A long press, then up past the row above.
+            compose.onNodeWithText("Second").performTouchInput {
+                down(center)
+                advanceEventTime(1_000)
+                repeat(10) { moveBy(Offset(0f, -30f)) }
+                up()
+            }
+            compose.waitUntil(5_000) { runBlocking { SagerDatabase.rulesDao.allRules().first() }.map { it.name } == listOf("Second", "First") }
+        }
+        val config = runBlocking {
+            val profile = ProxyEntity(groupId = 1).putBean(parseShareLink("socks5://10.0.0.1:1080"))
+            profile.id = SagerDatabase.proxyDao.addProxy(profile)
+            Json.parseToJsonElement(profile.buildConfig().configJson).jsonObject
+        }
+        val routed = config["route"]!!.jsonObject["rules"]!!.jsonArray.mapNotNull { it.jsonObject["domain_suffix"]?.jsonArray?.single()?.jsonPrimitive?.content }
+        assertEquals(listOf("Second.example", "First.example"), routed)
     }
 }
