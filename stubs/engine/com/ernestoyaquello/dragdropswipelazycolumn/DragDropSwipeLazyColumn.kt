@@ -69,11 +69,17 @@ fun <T> DragDropSwipeLazyColumn(
         if (from >= 0 && place != null) {
             val center = place.offset + place.size / 2 + state.dragOffset
             val firstVisible = visible.firstOrNull()?.index ?: 0
-            // The new index: how many of the other rows now stand above the dropped one's middle.
+            // The new index: how many of the other rows now stand above the dropped one's middle (a row it
+            // came down to the middle of counts as passed).
             val to = shown.value.withIndex().count { (index, item) ->
                 if (index == from) return@count false
                 val other = visible.firstOrNull { it.key == key(item) }
-                if (other == null) index < firstVisible else other.offset + other.size / 2 < center
+                val middle = other?.let { it.offset + it.size / 2f }
+                when {
+                    middle == null -> index < firstVisible
+                    index < from -> middle < center
+                    else -> middle <= center
+                }
             }
             if (to != from) {
                 val before = shown.value
