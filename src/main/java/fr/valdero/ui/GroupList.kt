@@ -203,9 +203,10 @@ fun GroupScreen() {
     LaunchedEffect(model) { model.messages.collect { snackbar.showSnackbar(it) } }
     val deleted = stringResource(Res.string.group_deleted)
     val undo = stringResource(Res.string.undo)
+    val unnamed = stringResource(Res.string.group_basic)
     LaunchedEffect(model) {
         model.swiped.collect { group ->
-            if (snackbar.showSnackbar("$deleted: ${group.name ?: ""}", undo) == SnackbarResult.ActionPerformed) model.undoDelete()
+            if (snackbar.showSnackbar("$deleted: ${group.name ?: unnamed}", undo) == SnackbarResult.ActionPerformed) model.undoDelete()
         }
     }
     val main = viewModel(LocalActivity.current as ViewModelStoreOwner) { MainViewModel() }
