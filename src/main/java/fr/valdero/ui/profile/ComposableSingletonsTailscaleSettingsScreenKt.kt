@@ -54,7 +54,9 @@ internal object `ComposableSingletons$TailscaleSettingsScreenKt` {
      * Each field is created once, when this object first loads, and shared by every composition
      * that uses it. The first argument is the group key and matches the number in the field name.
      * Keep keys unique within this object, so that two slots never share one group. The false flag
-     * leaves the instance untracked, which fits a body that captures no outer values.
+     * leaves the instance untracked, which fits a body that captures no outer values. Those taking
+     * parameters are the compiler's ComposableLambda of their literal itself: one wrapped in another
+     * fails the outer one's arity check on its block (a ComposableLambda is taken for a Function2).
      */
     internal val `lambda$-139120482`: @Composable () -> Unit = composableLambdaInstance(
         -139120482,
@@ -87,14 +89,11 @@ internal object `ComposableSingletons$TailscaleSettingsScreenKt` {
      * it is ignored. The category heading is the shared proxy_cat text lambda rather than a new
      * one, so both refer to the same instance.
      */
-    internal val `lambda$-802172045`: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(
-        -802172045,
-        false,
-    ) @Composable { _: LazyItemScope ->
+    internal val `lambda$-802172045`: @Composable LazyItemScope.() -> Unit = @Composable { _: LazyItemScope ->
         PreferenceCategory(
             title = `lambda$-941687558`,
         )
-    } as @Composable LazyItemScope.() -> Unit
+    }
 
     internal val `lambda$-1058931819`: @Composable () -> Unit = composableLambdaInstance(
         -1058931819,
@@ -187,12 +186,9 @@ internal object `ComposableSingletons$TailscaleSettingsScreenKt` {
      * callback, and forwards both unchanged to UIntegerTextField, so any input rules come from
      * that field.
      */
-    internal val `lambda$980686995`: @Composable (TextFieldState, () -> Unit) -> Unit = composableLambdaInstance(
-        980686995,
-        false,
-    ) @Composable { state: TextFieldState, onChange: () -> Unit ->
+    internal val `lambda$980686995`: @Composable (TextFieldState, () -> Unit) -> Unit = @Composable { state: TextFieldState, onChange: () -> Unit ->
         UIntegerTextField(state, onChange)
-    } as @Composable (TextFieldState, () -> Unit) -> Unit
+    }
 
     internal val `lambda$922976403`: @Composable () -> Unit = composableLambdaInstance(
         922976403,
@@ -257,12 +253,9 @@ internal object `ComposableSingletons$TailscaleSettingsScreenKt` {
      * tags editor but its own key, so each row keeps a separate group. Merging the two fields
      * would make both rows share a single instance.
      */
-    internal val `lambda$1442783574`: @Composable (TextFieldState, () -> Unit) -> Unit = composableLambdaInstance(
-        1442783574,
-        false,
-    ) @Composable { state: TextFieldState, onChange: () -> Unit ->
+    internal val `lambda$1442783574`: @Composable (TextFieldState, () -> Unit) -> Unit = @Composable { state: TextFieldState, onChange: () -> Unit ->
         MultilineTextField(state, onChange)
-    } as @Composable (TextFieldState, () -> Unit) -> Unit
+    }
 
     internal val `lambda$-256465509`: @Composable () -> Unit = composableLambdaInstance(
         -256465509,
@@ -321,12 +314,9 @@ internal object `ComposableSingletons$TailscaleSettingsScreenKt` {
      * This is the advertise tags editor, with the same shape as the routes editor above. The state
      * and callback pass through untouched.
      */
-    internal val `lambda$1308200885`: @Composable (TextFieldState, () -> Unit) -> Unit = composableLambdaInstance(
-        1308200885,
-        false,
-    ) @Composable { state: TextFieldState, onChange: () -> Unit ->
+    internal val `lambda$1308200885`: @Composable (TextFieldState, () -> Unit) -> Unit = @Composable { state: TextFieldState, onChange: () -> Unit ->
         MultilineTextField(state, onChange)
-    } as @Composable (TextFieldState, () -> Unit) -> Unit
+    }
 
     internal val `lambda$2083128601`: @Composable () -> Unit = composableLambdaInstance(
         2083128601,

@@ -63,6 +63,7 @@ import fr.valdero.resources.username
 import fr.valdero.resources.utls_fingerprint
 import fr.valdero.resources.vpn_key
 import fr.valdero.resources.wb_sunny
+import fr.valdero.ui.settings.unchecked
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -76,7 +77,9 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      * property should keep its key. The false flag marks the instance as untracked. That fits
      * because no body here captures anything; each reads only resources and constants. In the
      * function type, the trailing Composer and Int are the runtime's composer and change flags,
-     * and any declared parameters come before them.
+     * and any declared parameters come before them. The text fields' editors are the compiler's
+     * ComposableLambda of their literal itself: one wrapped in another fails the outer one's arity
+     * check on its block (a ComposableLambda is taken for a Function2).
      */
     internal val `lambda$502398214`: (Composer, Int) -> Any? =
         composableLambdaInstance(502398214, false, @Composable {
@@ -141,9 +144,9 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      * certificate entries. The state and action are forwarded unchanged.
      */
     internal val `lambda$_171659975`: (TextFieldState, () -> Unit, Composer, Int) -> Any? =
-        composableLambdaInstance(-171659975, false, @Composable { state: TextFieldState, action: () -> Unit ->
+        (@Composable { state: TextFieldState, action: () -> Unit ->
             UIntegerTextField(state, action)
-        })
+        } as Any).unchecked()
 
     internal val `lambda$1204059457`: (Composer, Int) -> Any? =
         composableLambdaInstance(1204059457, false, @Composable {
@@ -262,9 +265,9 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      * instance with its own key rather than a shared reference.
      */
     internal val `lambda$21271226`: (TextFieldState, () -> Unit, Composer, Int) -> Any? =
-        composableLambdaInstance(21271226, false, @Composable { state: TextFieldState, action: () -> Unit ->
+        (@Composable { state: TextFieldState, action: () -> Unit ->
             MultilineTextField(state, action)
-        })
+        } as Any).unchecked()
 
     internal val `lambda$1396990658`: (Composer, Int) -> Any? =
         composableLambdaInstance(1396990658, false, @Composable {
@@ -287,9 +290,9 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      * with the title and icon just before it.
      */
     internal val `lambda$_113311463`: (TextFieldState, () -> Unit, Composer, Int) -> Any? =
-        composableLambdaInstance(-113311463, false, @Composable { state: TextFieldState, action: () -> Unit ->
+        (@Composable { state: TextFieldState, action: () -> Unit ->
             MultilineTextField(state, action)
-        })
+        } as Any).unchecked()
 
     internal val `lambda$1262407969`: (Composer, Int) -> Any? =
         composableLambdaInstance(1262407969, false, @Composable {
@@ -328,9 +331,9 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
         })
 
     internal val `lambda$_382476841`: (TextFieldState, () -> Unit, Composer, Int) -> Any? =
-        composableLambdaInstance(-382476841, false, @Composable { state: TextFieldState, action: () -> Unit ->
+        (@Composable { state: TextFieldState, action: () -> Unit ->
             MultilineTextField(state, action)
-        })
+        } as Any).unchecked()
 
     internal val `lambda$928350764`: (Composer, Int) -> Any? =
         composableLambdaInstance(928350764, false, @Composable {
@@ -402,9 +405,9 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      * The other free-text values use MultilineTextField.
      */
     internal val `lambda$1930657810`: (TextFieldState, () -> Unit, Composer, Int) -> Any? =
-        composableLambdaInstance(1930657810, false, @Composable { state: TextFieldState, action: () -> Unit ->
+        (@Composable { state: TextFieldState, action: () -> Unit ->
             DurationTextField(state, action)
-        })
+        } as Any).unchecked()
 
     internal val `lambda$_1350463967`: (Composer, Int) -> Any? =
         composableLambdaInstance(-1350463967, false, @Composable {
@@ -474,9 +477,9 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      * blocks of text.
      */
     internal val `lambda$2123589011`: (TextFieldState, () -> Unit, Composer, Int) -> Any? =
-        composableLambdaInstance(2123589011, false, @Composable { state: TextFieldState, action: () -> Unit ->
+        (@Composable { state: TextFieldState, action: () -> Unit ->
             MultilineTextField(state, action)
-        })
+        } as Any).unchecked()
 
     internal val `lambda$1917435749`: (Composer, Int) -> Any? =
         composableLambdaInstance(1917435749, false, @Composable {
@@ -524,9 +527,9 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      * other text-field lambda here.
      */
     internal val `lambda$_1978447084`: (TextFieldState, () -> Unit, Composer, Int) -> Any? =
-        composableLambdaInstance(-1978447084, false, @Composable { state: TextFieldState, action: () -> Unit ->
+        (@Composable { state: TextFieldState, action: () -> Unit ->
             MultilineTextField(state, action)
-        })
+        } as Any).unchecked()
 
     internal val `lambda$2110366950`: (Composer, Int) -> Any? =
         composableLambdaInstance(2110366950, false, @Composable {
@@ -548,7 +551,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      * This is the client key editor, the last entry in the mutual TLS block.
      */
     internal val `lambda$600064829`: (TextFieldState, () -> Unit, Composer, Int) -> Any? =
-        composableLambdaInstance(600064829, false, @Composable { state: TextFieldState, action: () -> Unit ->
+        (@Composable { state: TextFieldState, action: () -> Unit ->
             MultilineTextField(state, action)
-        })
+        } as Any).unchecked()
 }

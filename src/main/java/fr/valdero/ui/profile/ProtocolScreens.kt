@@ -13,6 +13,7 @@ import fr.valdero.ui.profile.`ComposableSingletons$AnyTLSSettingsScreenKt` as An
 import fr.valdero.ui.profile.`ComposableSingletons$TailscaleSettingsScreenKt` as Tailscale
 import fr.valdero.ui.profile.`ComposableSingletons$TrustTunnelSettingsScreenKt` as TrustTunnel
 import fr.valdero.ui.profile.ComposableSingletons as Shadowsocks
+import fr.valdero.ui.settings.unchecked
 
 /** The editors whose titles and icons stand in the ComposableSingletons of their screens. */
 
@@ -21,8 +22,7 @@ private val passwordIcon = iconSlot(Res.drawable.password, IconMaskColors.iconLi
 @Suppress("UNCHECKED_CAST")
 private fun slot(lambda: (Composer, Int) -> Any?): Slot = lambda as Slot
 
-@Suppress("UNCHECKED_CAST")
-private fun field(lambda: (TextFieldStateArg, () -> Unit, Composer, Int) -> Any?): FieldSlot = lambda as FieldSlot
+private fun field(lambda: (TextFieldStateArg, () -> Unit, Composer, Int) -> Any?): FieldSlot = lambda.unchecked()
 
 private typealias TextFieldStateArg = androidx.compose.foundation.text.input.TextFieldState
 

@@ -1,6 +1,7 @@
 package fr.valdero.ui.configuration
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.content.Context
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,6 +22,7 @@ import fr.valdero.fmt.config.ConfigBean
 import fr.valdero.fmt.trojan.TrojanBean
 import fr.valdero.resources.Res
 import fr.valdero.resources.add_profile
+import fr.valdero.resources.action_trusttunnel
 import fr.valdero.resources.add_profile_methods_manual_settings
 import fr.valdero.resources.custom_config
 import fr.valdero.resources.edit
@@ -30,6 +32,7 @@ import fr.valdero.resources.ok
 import fr.valdero.resources.profile_name
 import fr.valdero.resources.server_address
 import fr.valdero.resources.server_port
+import fr.valdero.resources.tailscale
 import fr.valdero.ui.ImportLinkInteractor
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -108,6 +111,22 @@ class ProfileEditorTest {
             compose.waitUntil(5_000) { runBlocking { SagerDatabase.proxyDao.getAll() }.isNotEmpty() }
             val bean = runBlocking { SagerDatabase.proxyDao.getAll() }.single().requireBean() as ConfigBean
             assertEquals("{\"outbounds\": [{\"type\": \"direct\"}]}", bean.config)
+        }
+    }
+
+    @Test
+    fun theTailscaleAndTrustTunnelEditorsOpen() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        ActivityScenario.launch<Activity>(intent).use { scenario ->
+            compose.onNode(hasText(string(Res.string.menu_configuration))).performClick()
+            for (type in listOf(Res.string.tailscale, Res.string.action_trusttunnel)) {
+                compose.onNode(hasContentDescription(string(Res.string.add_profile))).performClick()
+                compose.onNode(hasText(string(Res.string.add_profile_methods_manual_settings))).performClick()
+                compose.onNode(hasText(string(type))).performScrollTo().performClick()
+                compose.waitUntil(5_000) { compose.onAllNodes(hasText(string(Res.string.profile_name))).fetchSemanticsNodes().isNotEmpty() }
+                scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            }
         }
     }
 }
