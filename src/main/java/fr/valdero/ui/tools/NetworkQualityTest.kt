@@ -35,6 +35,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.compose.KeyValueLine
 import fr.valdero.compose.Preference
+import fr.valdero.compose.ProvidePreferenceLocals
 import fr.valdero.compose.material3.Text
 import fr.valdero.core.CoreClient
 import fr.valdero.core.remote.RemoteControlManager
@@ -169,7 +170,7 @@ fun NetworkQualityScreen(
             onDismissRequest = { showOptions.value = false },
             confirmButton = StunScreenLambda7(showOptions, viewModel::start, 1).asComposable(),
             title = { Text(stringResource(Res.string.network_quality_test)) },
-            text = { NetworkQualityOptions(state, viewModel) },
+            text = { ProvidePreferenceLocals { NetworkQualityOptions(state, viewModel) } },
         )
     }
     ToolErrorDialog(error.value) { error.value = null }

@@ -1,5 +1,9 @@
 package fr.valdero.ui.tools
 
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
@@ -7,6 +11,10 @@ import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
 import fr.valdero.core.KurpcCoreClient
 import fr.valdero.core.remote.RemoteControlManager
+import fr.valdero.resources.Res
+import fr.valdero.resources.more
+import fr.valdero.resources.network_quality_http3
+import fr.valdero.resources.settings
 import fr.valdero.stubs.core.StandInCore
 import java.io.File
 import java.net.InetAddress
@@ -20,9 +28,12 @@ import java.util.zip.ZipOutputStream
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -33,6 +44,11 @@ import org.koin.core.context.stopKoin
 class NetworkToolsTest {
     private val core = StandInCore.start(Files.createTempDirectory("core").resolve("core.sock").toString())
     private val client = KurpcCoreClient.local { core.socketPath }
+
+    @get:Rule
+    val compose = createComposeRule()
+
+    private fun string(res: StringResource) = runBlocking { getString(res) }
 
     @After
     fun tearDown() {
@@ -61,6 +77,15 @@ class NetworkToolsTest {
         } finally {
             http.stop(0)
         }
+    }
+
+    @Test
+    fun networkQualityOptionsOpenFromTheMenu() {
+        val manager = testManager(client)
+        compose.setContent { NetworkQualityScreen(onBack = {}, manager = manager, viewModel = NetworkQualityScreenViewModel(manager, client)) }
+        compose.onNodeWithContentDescription(string(Res.string.more)).performClick()
+        compose.onNodeWithText(string(Res.string.settings)).performClick()
+        compose.onNodeWithText(string(Res.string.network_quality_http3)).assertExists()
     }
 
     @Test
