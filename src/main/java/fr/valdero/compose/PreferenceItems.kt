@@ -12,8 +12,10 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -52,7 +54,8 @@ fun SwitchPreference(
 
 /**
  * A preference edited as text in a dialog: the dialog's [textField] starts from valueToText(value);
- * confirming it hands textToValue(text) to [onValueChange], unless that gives null.
+ * confirming it hands textToValue(text) to [onValueChange], unless that gives null; Ok, like the
+ * field's done key, confirms nothing while a validated field shows an error.
  */
 @Composable
 fun <T> TextFieldPreference(
@@ -78,16 +81,19 @@ fun <T> TextFieldPreference(
     )
     if (editing) {
         val state = rememberTextFieldState(valueToText(value))
+        val validator = remember { mutableStateOf<(String) -> String?>({ null }) }
         val confirm = {
-            textToValue(state.text.toString())?.let(onValueChange)
-            editing = false
+            if (validator.value(state.text.toString()) == null) {
+                textToValue(state.text.toString())?.let(onValueChange)
+                editing = false
+            }
         }
         AlertDialog(
             onDismissRequest = { editing = false },
             confirmButton = { TextButton(stringResource(Res.string.ok), confirm) },
             dismissButton = { TextButton(stringResource(Res.string.cancel), { editing = false }) },
             title = title,
-            text = { textField(state, confirm) },
+            text = { CompositionLocalProvider(LocalFieldValidator provides validator) { textField(state, confirm) } },
         )
     }
 }

@@ -10,10 +10,12 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextFieldLabelScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
@@ -43,6 +45,9 @@ fun SingleLineTextField(
     )
 }
 
+/** Where a preference's dialog learns its field's [ValidatedTextField.validator], so that its Ok refuses what the done key does. */
+internal val LocalFieldValidator = staticCompositionLocalOf<MutableState<(String) -> String?>?> { null }
+
 /**
  * A field whose text [validator] checks: it returns the error to show, or null for valid text. While
  * the text is invalid the field shows the error and the done key does nothing.
@@ -57,6 +62,7 @@ fun ValidatedTextField(
     lineLimits: TextFieldLineLimits = TextFieldLineLimits.SingleLine,
     validator: (String) -> String?,
 ) {
+    LocalFieldValidator.current?.value = validator
     val currentValidator by rememberUpdatedState(validator)
     val error by remember(state) { derivedStateOf { currentValidator(state.text.toString()) } }
     OutlinedTextField(

@@ -19,6 +19,10 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import fr.valdero.compose.material3.DefaultPlatformMaterialApi
 import fr.valdero.compose.material3.PlatformMaterialApi
 import fr.valdero.compose.material3.Text
+import fr.valdero.resources.Res
+import fr.valdero.resources.ok
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -100,6 +104,21 @@ class PreferenceWidgetsTest {
         compose.waitForIdle()
         assertEquals(8123, port)
         compose.onNode(hasSetTextAction()).assertDoesNotExist()
+    }
+
+    @Test
+    fun textFieldPreferencesOkRefusesTextItsFieldShowsAnErrorFor() {
+        var hosts by mutableStateOf("example.com")
+        compose.setContent {
+            ProvidePreferenceLocals {
+                TextFieldPreference(hosts, { hosts = it }, title = { Text("Hosts") }, textToValue = { it }, textField = { state, onDone -> HostTextField(state, onDone) })
+            }
+        }
+        compose.onNodeWithText("Hosts").performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("bad host!")
+        compose.onNodeWithText(runBlocking { getString(Res.string.ok) }).performClick()
+        compose.onNodeWithText("Not a host: bad host!").assertExists()
+        assertEquals("example.com", hosts)
     }
 
     @Test
