@@ -20,8 +20,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.navigation3.rememberViewModelStoreNavEntryDecorator
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.rememberNavBackStack
+import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 import androidx.navigation3.ui.NavDisplay
 import fr.valdero.bg.AppUpdateAutoChecker
 import fr.valdero.bg.BackendState
@@ -97,6 +99,8 @@ fun MainScreen() {
                     NavDisplay(
                         backStack = backStack,
                         onBack = { navigator.goBack() },
+                        // Each entry keeps its state and view models while it is on the back stack, no longer.
+                        entryDecorators = listOf(rememberSaveableStateHolderNavEntryDecorator(), rememberViewModelStoreNavEntryDecorator()),
                         entryProvider = koinEntryProvider<NavKey>(),
                     )
                     if (navigator.current == NavRoutes.Dashboard || navigator.current == NavRoutes.Configuration) {
