@@ -52,11 +52,12 @@ class BackupViewModel(private val webDAV: WebDAVClient) : ViewModel() {
     val messages: SharedFlow<BackupMessage> get() = mutableMessages
 
     init {
-        viewModelScope.launch {
-            mutableState.update {
-                it.copy(webdavUrl = DataStore.webdavUrl.get(), webdavUsername = DataStore.webdavUsername.get(), webdavPassword = DataStore.webdavPassword.get())
-            }
-        }
+        viewModelScope.launch { readWebDAV() }
+    }
+
+    /** The WebDAV folder and login as the settings hold them. */
+    private suspend fun readWebDAV() = mutableState.update {
+        it.copy(webdavUrl = DataStore.webdavUrl.get(), webdavUsername = DataStore.webdavUsername.get(), webdavPassword = DataStore.webdavPassword.get())
     }
 
     fun setPart(part: BackupPart, included: Boolean) =
@@ -97,6 +98,7 @@ class BackupViewModel(private val webDAV: WebDAVClient) : ViewModel() {
         mutableState.update { it.copy(pendingImport = null) }
         work {
             importBackup(pending.tables, parts)
+            readWebDAV()
             mutableMessages.emit(BackupMessage.Res(Res.string.action_import_msg))
         }
     }

@@ -69,6 +69,20 @@ class BackupTest {
     }
 
     @Test
+    fun webDAVSettingsABackupBringsInAreShown() {
+        val backup = runBlocking {
+            DataStore.webdavUrl.set("https://dav.example/backups/")
+            exportBackup(setOf(BackupPart.Settings)).also { DataStore.webdavUrl.set("https://old.example/") }
+        }
+        val viewModel = BackupViewModel(GrpcWebDAVClient(KurpcCoreClient.local { core.socketPath }))
+        awaitMain { viewModel.uiState.value.webdavUrl == "https://old.example/" }
+        viewModel.readImport(backup)
+        viewModel.confirmImport(setOf(BackupPart.Settings))
+        awaitMain { !viewModel.uiState.value.busy }
+        assertEquals("https://dav.example/backups/", viewModel.uiState.value.webdavUrl)
+    }
+
+    @Test
     fun aFileThatIsNoBackupIsRefused() {
         val viewModel = BackupViewModel(GrpcWebDAVClient(KurpcCoreClient.local { core.socketPath }))
         viewModel.readImport("""{"outbounds":[]}""")
