@@ -4,11 +4,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.valdero.database.AssetEntity
 import fr.valdero.database.SagerDatabase
+import fr.valdero.repository.resolveRepository
+import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The editor of asset [assetId] (0: a new one): its file name, URL and automatic update delay. */
 class AssetEditViewModel(val assetId: Long) : ViewModel() {
@@ -38,9 +42,13 @@ class AssetEditViewModel(val assetId: Long) : ViewModel() {
         }
     }
 
+    /** Deletes the asset and its downloaded file (under its stored name), as the list's delete does; [onDeleted] after. */
     fun delete(onDeleted: () -> Unit) {
         viewModelScope.launch {
-            if (assetId != 0L) dao.delete(listOf(mutableAsset.value))
+            if (assetId != 0L) dao.getById(assetId)?.let { stored ->
+                withContext(Dispatchers.IO) { File(resolveRepository().externalAssetsDir, stored.name).delete() }
+                dao.delete(listOf(stored))
+            }
             onDeleted()
         }
     }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -48,7 +49,8 @@ class AssetsScreenViewModel(
     private val errors = MutableStateFlow(emptyMap<String, String>())
     private val pendingDelete = MutableStateFlow(emptyList<AssetItem>())
 
-    val assets: StateFlow<List<AssetItem>> = combine(dao.allAssets(), files, updating, errors, pendingDelete) { entities, files, updating, errors, pending ->
+    // The directory is read again as the records change: an asset deleted in its editor goes with its file.
+    val assets: StateFlow<List<AssetItem>> = combine(dao.allAssets().onEach { refresh() }, files, updating, errors, pendingDelete) { entities, files, updating, errors, pending ->
         val byName = entities.associateBy { it.name }
         val names = (entities.map { it.name } + files.map { it.name }).distinct().sorted()
         names.filter { name -> pending.none { it.name == name } }.map { name ->

@@ -14,12 +14,14 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.sun.net.httpserver.HttpServer
+import fr.valdero.database.AssetEntity
 import fr.valdero.database.DataStore
 import fr.valdero.database.SagerDatabase
 import fr.valdero.database.preference.string
 import fr.valdero.repository.CORE_BASE_PATH
 import fr.valdero.repository.resolveRepository
 import fr.valdero.resources.Res
+import fr.valdero.resources.delete
 import fr.valdero.resources.done
 import fr.valdero.resources.import_url
 import fr.valdero.resources.menu_route
@@ -80,14 +82,50 @@ class AssetsScreenTest {
         compose.onNodeWithText(text(Res.string.ok)).performClick()
     }
 
+    private fun openAssets() {
+        compose.onNode(hasText(text(Res.string.menu_route)) and hasClickAction()).performClick()
+        compose.onNode(hasContentDescription(text(Res.string.more))).performClick()
+        compose.onNodeWithText(text(Res.string.route_manage_assets)).performClick()
+    }
+
+    @Test
+    fun aSecondNewAssetOpensEmptyAndIsAdded() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+            openAssets()
+            for (name in listOf("first.srs", "second.srs")) {
+                compose.onNode(hasContentDescription(text(Res.string.import_url))).performClick()
+                compose.onNodeWithText("first.srs").assertDoesNotExist()
+                enter(text(Res.string.route_asset_name), name)
+                compose.onNode(hasContentDescription(text(Res.string.done))).performClick()
+                compose.waitUntil(5_000) { compose.onAllNodes(hasContentDescription(text(Res.string.import_url))).fetchSemanticsNodes().isNotEmpty() }
+            }
+            assertEquals(listOf("first.srs", "second.srs"), runBlocking { SagerDatabase.assetDao.getAll() }.map { it.name }.sorted())
+        }
+    }
+
+    @Test
+    fun anAssetDeletedInItsEditorGoesWithItsFile() {
+        val file = File(resolveRepository().externalAssetsDir, "my-rules.json").apply { parentFile!!.mkdirs(); writeText("{}") }
+        runBlocking { SagerDatabase.assetDao.insert(AssetEntity(url = "https://rules.example/my-rules.json", name = file.name)) }
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+            openAssets()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText(file.name)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(file.name).performClick()
+            compose.onNode(hasContentDescription(text(Res.string.delete))).performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasContentDescription(text(Res.string.import_url))).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(file.name).assertDoesNotExist()
+            assertEquals(false, file.exists())
+        }
+    }
+
     @Test
     fun anAssetAddedFromAUrlIsListedAndDownloadedIntoTheAssetsDirectory() {
         runBlocking { DataStore.configurationStore.string(CORE_BASE_PATH).set(core.socketPath) }
         val context = ApplicationProvider.getApplicationContext<Context>()
         ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
-            compose.onNode(hasText(text(Res.string.menu_route)) and hasClickAction()).performClick()
-            compose.onNode(hasContentDescription(text(Res.string.more))).performClick()
-            compose.onNodeWithText(text(Res.string.route_manage_assets)).performClick()
+            openAssets()
             compose.onNode(hasContentDescription(text(Res.string.import_url))).performClick()
             enter(text(Res.string.route_asset_name), "geoip-test.srs")
             val url = "http://127.0.0.1:${http.address.port}/geoip-test.srs"
