@@ -1,8 +1,8 @@
 package fr.valdero.ui.configuration
 
 import android.app.Activity
-import androidx.activity.ComponentActivity
 import android.content.Context
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -21,8 +21,8 @@ import fr.valdero.database.SagerDatabase
 import fr.valdero.fmt.config.ConfigBean
 import fr.valdero.fmt.trojan.TrojanBean
 import fr.valdero.resources.Res
-import fr.valdero.resources.add_profile
 import fr.valdero.resources.action_trusttunnel
+import fr.valdero.resources.add_profile
 import fr.valdero.resources.add_profile_methods_manual_settings
 import fr.valdero.resources.custom_config
 import fr.valdero.resources.edit
