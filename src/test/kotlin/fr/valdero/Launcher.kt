@@ -3,19 +3,37 @@ package fr.valdero
 import android.app.Activity
 import android.app.Application
 import android.app.Service
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.lerp
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import androidx.test.espresso.AppNotIdleException
+import androidx.test.espresso.IdlingPolicies
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -26,9 +44,11 @@ import fr.valdero.stubs.core.StandInCore
 import fr.valdero.stubs.releases.ReleaseServer
 import fr.valdero.stubs.keystore.AndroidKeyStoreProvider
 import fr.valdero.stubs.shiftvps.ShiftVpsAccountService
+import fr.valdero.stubs.stun.StunServer
 import java.io.File
 import java.nio.file.Files
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,25 +65,44 @@ import org.robolectric.annotation.GraphicsMode
  *     mvn -B test -pl app -am -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false \
  *         -Dsteps="tap:Configuration; wait:500; back"
  *
- * Steps, separated by ';': `tap:TEXT` (clicks the first node showing TEXT), `type:FIELD=TEXT`
- * (replaces the text of the field labelled or showing FIELD), `back`, `wait:MILLISECONDS`.
+ * Steps, separated by ';' (TEXT#N: the N-th node showing TEXT, as the printed texts number repeats):
+ * `tap:TEXT` (clicks the first node showing TEXT), `click:DESCRIPTION` (clicks the node with this
+ * content description, printed as <DESCRIPTION>), `longtap:TEXT`, `swipe:TEXT=left|right`,
+ * `drag:TEXT=TEXT2` (presses on TEXT, holds, moves to TEXT2's place, lets go), `scroll:TEXT` (scrolls
+ * the list holding TEXT until it shows), `type:FIELD=TEXT` (replaces the text of the field labelled
+ * or showing FIELD), `clip:TEXT` (puts TEXT on the clipboard), `pick:PATH` (answers the open or next
+ * document or image picker with this file), `back`, `wait:MILLISECONDS`.
  * PNGs go to the screenshotDir system property (app/target/screenshots).
  *
  * The stand-ins of stubs/hosts run on loopback meanwhile, and the app's settings point at them:
  * the core (the coreBasePath setting, a Unix socket), the ShiftVPS account service (the
  * shiftvps.origin setting) and the releases server (the appUpdateReleasesUrl setting, no release
- * published); the Android key store's stand-in is installed. Like the host, it runs the services
- * the app starts (the proxy service in proxy mode: Robolectric has no TUN device).
+ * published); the STUN server's address is printed, for the STUN test's server field; the Android
+ * key store's stand-in is installed. Like the host, it runs the services the app starts (the proxy
+ * service in proxy mode: Robolectric has no TUN device).
+ *
+ * The screen is a large one: a window that wraps its content, as a dialog's, is measured first at
+ * the framework's preferred dialog width (320dp on a normal screen, 440dp on a large one) where the
+ * display is wider. After such a window is measured at two widths, a text field in it stays queued
+ * for placement, so Compose never reports idle: its idling check asks for a new layout, which
+ * measures at the two widths again. A step that still leaves Compose busy is reported after
+ * IDLE_SECONDS, and the run goes on.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
+@Config(qualifiers = "w411dp-h891dp-large-xhdpi")
 class Launcher {
     @get:Rule
     val compose = createEmptyComposeRule()
 
     private val services = mutableMapOf<String, ServiceController<Service>>()
     private var startId = 0
+
+    /** The file for the next picker, from pick:PATH. */
+    private var pick: File? = null
+
+    /** What a step did beside the screen, printed with it. */
+    private val notes = mutableListOf<String>()
 
     private val screenshots = File(System.getProperty("screenshotDir") ?: "target/screenshots")
 
@@ -80,26 +119,37 @@ class Launcher {
         System.setProperty("shiftvps.origin", accountService.origin)
         val releases = ReleaseServer().start()
         DataStore.appUpdateReleasesUrl.setBlocking(releases.releasesUrl)
+        val stun = StunServer.start()
+        println("STUN stand-in: ${stun.address} (steps write it {stun}; it answers on 127.0.0.2 and a second port too)")
         // The ShiftVPS session is kept under a key of the Android key store.
         AndroidKeyStoreProvider.install()
         // Robolectric has no TUN device: the service runs in proxy mode.
         DataStore.serviceMode.setBlocking("proxy")
+        val idleTimeout = IdlingPolicies.getMasterIdlingPolicy()
+        IdlingPolicies.setMasterPolicyTimeout(IDLE_SECONDS, TimeUnit.SECONDS)
         try {
             ActivityScenario.launch<Activity>(intent).use { scenario ->
-                compose.waitForIdle()
+                settle()
                 report(scenario, 0, "start")
                 steps.forEachIndexed { index, step ->
-                    perform(scenario, step)
+                    try {
+                        perform(scenario, step.replace("{stun}", stun.address))
+                    } catch (e: AppNotIdleException) {
+                        notes += "(Compose stayed busy: the step did nothing)"
+                    }
                     runStartedServices()
-                    compose.waitForIdle()
+                    answerPicker(scenario)
+                    settle()
                     report(scenario, index + 1, step)
                 }
             }
         } finally {
+            IdlingPolicies.setMasterPolicyTimeout(idleTimeout.idleTimeout, idleTimeout.idleTimeoutUnit)
             services.values.forEach { it.destroy() }
             accountService.close()
             System.clearProperty("shiftvps.origin")
             releases.close()
+            stun.close()
             core.close()
         }
     }
@@ -108,12 +158,51 @@ class Launcher {
         val command = step.substringBefore(':').trim()
         val argument = step.substringAfter(':', "").trim()
         when (command) {
-            "tap" -> compose.onAllNodes(showsText(argument), useUnmergedTree = true)[0].performClick()
+            "tap" -> find(argument, ::texts).performClick()
+            "click" -> find(argument, ::descriptions).performClick()
+            "longtap" -> find(argument, ::texts).performTouchInput { longClick() }
+            "swipe" -> {
+                val direction = argument.substringAfter('=').trim()
+                require(direction == "left" || direction == "right") { "swipe:TEXT=left or swipe:TEXT=right" }
+                var width = 0
+                scenario.onActivity { width = it.window.decorView.width }
+                find(argument.substringBefore('='), ::texts).performTouchInput {
+                    swipe(center, center.copy(x = center.x + if (direction == "left") -width / 2f else width / 2f))
+                }
+            }
+            "drag" -> {
+                val to = node(argument.substringAfter('='), ::texts).boundsInRoot.center
+                val from = node(argument.substringBefore('='), ::texts)
+                interaction(from).performTouchInput {
+                    // Pressed long enough for a drag that starts on a long press, then moved in steps.
+                    val end = to - from.boundsInRoot.topLeft
+                    down(center)
+                    advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+                    (1..10).forEach { moveTo(lerp(center, end, it / 10f)) }
+                    up()
+                }
+            }
+            "scroll" -> {
+                val (text, n) = aim(argument)
+                if (nodes(::texts).count { text in it.second } >= n) {
+                    find(argument, ::texts).performScrollTo()
+                } else {
+                    // Lazy lists compose only what shows: each list (dialogs and menus first) scrolls until it shows TEXT.
+                    val lists = compose.onAllNodes(hasScrollAction())
+                    lists.fetchSemanticsNodes().indices.reversed().firstOrNull { runCatching { lists[it].performScrollToNode(showsText(text)) }.isSuccess }
+                        ?: error("no list holds '$text'")
+                }
+            }
             "type" -> {
                 val field = argument.substringBefore('=')
                 compose.onAllNodes(hasSetTextAction() and showsText(field))[0]
                     .performTextReplacement(argument.substringAfter('='))
             }
+            "clip" -> {
+                val clipboard = ApplicationProvider.getApplicationContext<Application>().getSystemService(ClipboardManager::class.java)!!
+                clipboard.setPrimaryClip(ClipData.newPlainText("launcher", argument))
+            }
+            "pick" -> pick = File(argument).absoluteFile
             "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             "wait" -> {
                 // Time passes for the app's background work (real time), its main looper and Compose's clock.
@@ -124,7 +213,10 @@ class Launcher {
                     runStartedServices()
                 }
             }
-            else -> error("unknown step '$step': use tap:TEXT, type:FIELD=TEXT, back or wait:MS")
+            else -> error(
+                "unknown step '$step': use tap:TEXT, click:DESCRIPTION, longtap:TEXT, swipe:TEXT=left|right, drag:TEXT=TEXT2, " +
+                    "scroll:TEXT, type:FIELD=TEXT, clip:TEXT, pick:PATH, back or wait:MS",
+            )
         }
     }
 
@@ -145,17 +237,92 @@ class Launcher {
         }
     }
 
-    /** A node showing [text], give or take surrounding blanks. */
-    private fun showsText(text: String) = SemanticsMatcher("shows '$text'") { node ->
-        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)))
-            .any { it.text.trim() == text }
+    /** The system's part for pickers: a document or image picker the app opened gets the file of pick:PATH. */
+    private fun answerPicker(scenario: ActivityScenario<Activity>) {
+        scenario.onActivity { activity ->
+            val request = shadowOf(activity).peekNextStartedActivityForResult()?.takeIf { it.intent.action in PICKERS } ?: return@onActivity
+            val file = pick
+            if (file == null) {
+                notes += "(a picker is open: ${request.intent.action} ${request.intent.type.orEmpty()}; pick:PATH answers it)"
+                return@onActivity
+            }
+            shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            notes += "(the picker got $file)"
+            pick = null
+        }
     }
 
+    /** Waits, at most IDLE_SECONDS, for the app to settle. */
+    private fun settle() {
+        try {
+            compose.waitForIdle()
+        } catch (e: AppNotIdleException) {
+            notes += "(Compose still busy after $IDLE_SECONDS s: going on)"
+        }
+    }
+
+    /** The node that [argument] (TEXT or TEXT#N) aims at, among those of which [shown] holds TEXT, counted as the report counts them. */
+    private fun node(argument: String, shown: (SemanticsNode) -> List<String>): SemanticsNode {
+        val (text, n) = aim(argument)
+        return nodes(shown).filter { text in it.second }.getOrNull(n - 1)?.first
+            ?: error("no node #$n shows '$text'")
+    }
+
+    private fun find(argument: String, shown: (SemanticsNode) -> List<String>) = interaction(node(argument, shown))
+
+    private fun interaction(node: SemanticsNode): SemanticsNodeInteraction =
+        compose.onNode(SemanticsMatcher("node ${node.id}") { it.layoutInfo === node.layoutInfo }, useUnmergedTree = true)
+
+    private fun aim(argument: String): Pair<String, Int> =
+        Regex("(.*)#(\\d+)").matchEntire(argument)?.destructured?.let { (text, n) -> text.trim() to n.toInt() } ?: (argument.trim() to 1)
+
+    /** Every node of the screen's windows (unmerged), with what [shown] reads of it. */
+    private fun nodes(shown: (SemanticsNode) -> List<String>): List<Pair<SemanticsNode, List<String>>> =
+        roots().flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }.map { it to shown(it) }
+
+    private fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { walk(it) }
+
+    /** The Compose roots of the windows on screen, in the order they were opened (Robolectric's window manager). */
+    private fun roots(): List<ViewRootForTest> {
+        fun find(view: View): List<ViewRootForTest> =
+            if (view is ViewRootForTest) listOf(view) else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it)) } }.orEmpty()
+        return WindowManagerGlobal.getInstance().windowViews.flatMap { find(it) }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)))
+            .map { it.text.trim() }
+
+    private fun descriptions(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { it.trim() }
+
+    /** A node showing [text], give or take surrounding blanks. */
+    private fun showsText(text: String) = SemanticsMatcher("shows '$text'") { text in texts(it) }
+
     private fun report(scenario: ActivityScenario<Activity>, index: Int, step: String) {
-        val roots = compose.onAllNodes(isRoot())
-        val texts = roots.fetchSemanticsNodes().flatMap { collectTexts(it) }
         println("== step $index: $step")
-        texts.forEach { println("   $it") }
+        notes.forEach { println("   $it") }
+        notes.clear()
+        // Merged nodes: a control's texts on one line (a field's value in [], descriptions in <>), marked when the
+        // control is selected; a text or description shown more than once numbered as TEXT#N aims at it.
+        val merged = roots().flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
+        val repeats = merged.flatMap { texts(it) }.groupingBy { it }.eachCount() to merged.flatMap { descriptions(it) }.groupingBy { it }.eachCount()
+        val counted = mutableMapOf<String, Int>() to mutableMapOf<String, Int>()
+        fun numbered(value: String, counts: Map<String, Int>, seen: MutableMap<String, Int>) =
+            if ((counts[value] ?: 0) > 1) "$value#${seen.merge(value, 1, Int::plus)}" else value.also { seen.merge(value, 1, Int::plus) }
+        merged.forEach { node ->
+            val texts = texts(node).map { numbered(it, repeats.first, counted.first) }
+            val editable = node.config.getOrNull(SemanticsProperties.EditableText)
+            val line = listOfNotNull(
+                (if (editable != null) texts.dropLast(1) else texts).filter { it.isNotBlank() }.joinToString(" ").ifEmpty { null },
+                editable?.let { "[${texts.last()}]" },
+                descriptions(node).map { "<${numbered(it, repeats.second, counted.second)}>" }.joinToString(" ").ifEmpty { null },
+                "(selected)".takeIf { node.config.getOrNull(SemanticsProperties.Selected) == true },
+                scrolls(node),
+            ).joinToString("  ")
+            if (line.isNotBlank()) println("   $line")
+        }
         screenshots.mkdirs()
         val file = File(screenshots, "step-%02d.png".format(index))
         scenario.onActivity { activity ->
@@ -167,13 +334,19 @@ class Launcher {
         println("   [saved ${file.path}]")
     }
 
-    private fun collectTexts(node: SemanticsNode): List<String> {
-        // Merged nodes: a control's texts on one line, marked when the control is selected.
-        val own = listOfNotNull(
-            node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text.trim() },
-            node.config.getOrNull(SemanticsProperties.EditableText)?.let { "[$it]" },
-        ).filter { it.isNotBlank() }
-            .map { if (node.config.getOrNull(SemanticsProperties.Selected) == true) "$it  (selected)" else it }
-        return own + node.children.flatMap { collectTexts(it) }
+    /** A list's mark when it holds more than shows (scroll:TEXT reaches it). */
+    private fun scrolls(node: SemanticsNode): String? {
+        val more = listOfNotNull(
+            node.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.let { listOfNotNull("above".takeIf { _ -> it.value() > 0f }, "below".takeIf { _ -> it.value() < it.maxValue() }) },
+            node.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange)?.let { listOfNotNull("left".takeIf { _ -> it.value() > 0f }, "right".takeIf { _ -> it.value() < it.maxValue() }) },
+        ).flatten()
+        return if (more.isEmpty()) null else "(list: more ${more.joinToString(", ")})"
+    }
+
+    companion object {
+        /** How long a step waits for the app to settle. */
+        const val IDLE_SECONDS = 10L
+
+        val PICKERS = setOf(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_GET_CONTENT, MediaStore.ACTION_PICK_IMAGES)
     }
 }
