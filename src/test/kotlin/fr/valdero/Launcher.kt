@@ -17,12 +17,12 @@ import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.geometry.lerp
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
@@ -184,7 +184,7 @@ class Launcher {
             }
             "scroll" -> {
                 val (text, n) = aim(argument)
-                if (nodes(::texts).count { text in it.second } >= n) {
+                if (nodes(::texts).count { it.second == text } >= n) {
                     find(argument, ::texts).performScrollTo()
                 } else {
                     // Lazy lists compose only what shows: each list (dialogs and menus first) scrolls until it shows TEXT.
@@ -194,8 +194,9 @@ class Launcher {
                 }
             }
             "type" -> {
-                val field = argument.substringBefore('=')
-                compose.onAllNodes(hasSetTextAction() and showsText(field))[0]
+                val field = node(argument.substringBefore('='), ::texts, merged = true)
+                require(SemanticsActions.SetText in field.config) { "'${argument.substringBefore('=')}' is not a field" }
+                compose.onNode(SemanticsMatcher("field ${field.id}") { it.layoutInfo === field.layoutInfo })
                     .performTextReplacement(argument.substringAfter('='))
             }
             "clip" -> {
@@ -262,11 +263,11 @@ class Launcher {
         }
     }
 
-    /** The node that [argument] (TEXT or TEXT#N) aims at, among those of which [shown] holds TEXT, counted as the report counts them. */
-    private fun node(argument: String, shown: (SemanticsNode) -> List<String>): SemanticsNode {
+    /** The node that [argument] (TEXT or TEXT#N) aims at: the N-th that [shown] reads TEXT of, counted as the report counts. */
+    private fun node(argument: String, shown: (SemanticsNode) -> List<String>, merged: Boolean = false): SemanticsNode {
         val (text, n) = aim(argument)
-        return nodes(shown).filter { text in it.second }.getOrNull(n - 1)?.first
-            ?: error("no node #$n shows '$text'")
+        return nodes(shown, merged).filter { it.second == text }.getOrNull(n - 1)?.first
+            ?: error("no node shows '$text'${if (n > 1) " #$n" else ""}")
     }
 
     private fun find(argument: String, shown: (SemanticsNode) -> List<String>) = interaction(node(argument, shown))
@@ -277,9 +278,10 @@ class Launcher {
     private fun aim(argument: String): Pair<String, Int> =
         Regex("(.*)#(\\d+)").matchEntire(argument)?.destructured?.let { (text, n) -> text.trim() to n.toInt() } ?: (argument.trim() to 1)
 
-    /** Every node of the screen's windows (unmerged), with what [shown] reads of it. */
-    private fun nodes(shown: (SemanticsNode) -> List<String>): List<Pair<SemanticsNode, List<String>>> =
-        roots().flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }.map { it to shown(it) }
+    /** Each text that [shown] reads of the nodes of the screen's windows, with its node, in the report's order. */
+    private fun nodes(shown: (SemanticsNode) -> List<String>, merged: Boolean = false): List<Pair<SemanticsNode, String>> =
+        roots().flatMap { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
+            .flatMap { node -> shown(node).map { node to it } }
 
     private fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { walk(it) }
 
@@ -310,7 +312,7 @@ class Launcher {
         val repeats = merged.flatMap { texts(it) }.groupingBy { it }.eachCount() to merged.flatMap { descriptions(it) }.groupingBy { it }.eachCount()
         val counted = mutableMapOf<String, Int>() to mutableMapOf<String, Int>()
         fun numbered(value: String, counts: Map<String, Int>, seen: MutableMap<String, Int>) =
-            if ((counts[value] ?: 0) > 1) "$value#${seen.merge(value, 1, Int::plus)}" else value.also { seen.merge(value, 1, Int::plus) }
+            if (value.isNotEmpty() && (counts[value] ?: 0) > 1) "$value#${seen.merge(value, 1, Int::plus)}" else value
         merged.forEach { node ->
             val texts = texts(node).map { numbered(it, repeats.first, counted.first) }
             val editable = node.config.getOrNull(SemanticsProperties.EditableText)
