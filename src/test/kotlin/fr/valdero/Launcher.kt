@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.geometry.lerp
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -96,6 +97,9 @@ class Launcher {
     val compose = createEmptyComposeRule()
 
     private val services = mutableMapOf<String, ServiceController<Service>>()
+
+    /** The activities started, the one on screen last. */
+    private val activities = mutableListOf<ActivityScenario<Activity>>()
     private var startId = 0
 
     /** The file for the next picker, from pick:PATH. */
@@ -128,22 +132,25 @@ class Launcher {
         val idleTimeout = IdlingPolicies.getMasterIdlingPolicy()
         IdlingPolicies.setMasterPolicyTimeout(IDLE_SECONDS, TimeUnit.SECONDS)
         try {
-            ActivityScenario.launch<Activity>(intent).use { scenario ->
+            ActivityScenario.launch<Activity>(intent).use { main ->
+                activities += main
                 settle()
-                report(scenario, 0, "start")
+                report(0, "start")
                 steps.forEachIndexed { index, step ->
                     try {
-                        perform(scenario, step.replace("{stun}", stun.address))
+                        perform(step.replace("{stun}", stun.address))
                     } catch (e: AppNotIdleException) {
                         notes += "(Compose stayed busy: the step did nothing)"
                     }
                     runStartedServices()
-                    answerPicker(scenario)
+                    answerPicker()
                     settle()
-                    report(scenario, index + 1, step)
+                    if (runStartedActivities()) settle()
+                    report(index + 1, step)
                 }
             }
         } finally {
+            activities.drop(1).forEach { it.close() }
             IdlingPolicies.setMasterPolicyTimeout(idleTimeout.idleTimeout, idleTimeout.idleTimeoutUnit)
             services.values.forEach { it.destroy() }
             accountService.close()
@@ -154,7 +161,8 @@ class Launcher {
         }
     }
 
-    private fun perform(scenario: ActivityScenario<Activity>, step: String) {
+    private fun perform(step: String) {
+        val scenario = activities.last()
         val command = step.substringBefore(':').trim()
         val argument = step.substringAfter(':', "").trim()
         when (command) {
@@ -238,9 +246,38 @@ class Launcher {
         }
     }
 
+    /**
+     * The system's part for activities: each of the app's own activities that it starts comes on top (the one
+     * below stops), and goes when it finishes. Pickers and other apps' activities are left to answerPicker.
+     */
+    private fun runStartedActivities(): Boolean {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val count = activities.size
+        var started = false
+        while (activities.size > 1 && activities.last().finished()) {
+            activities.removeAt(activities.lastIndex).close()
+            activities.last().moveToState(Lifecycle.State.RESUMED)
+        }
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            if (intent.component?.packageName != app.packageName) continue
+            activities.last().moveToState(Lifecycle.State.CREATED)
+            activities += ActivityScenario.launch(intent)
+            started = true
+        }
+        return started || activities.size != count
+    }
+
+    private fun ActivityScenario<Activity>.finished(): Boolean {
+        if (state == Lifecycle.State.DESTROYED) return true
+        var finishing = false
+        onActivity { finishing = it.isFinishing }
+        return finishing
+    }
+
     /** The system's part for pickers: a document or image picker the app opened gets the file of pick:PATH. */
-    private fun answerPicker(scenario: ActivityScenario<Activity>) {
-        scenario.onActivity { activity ->
+    private fun answerPicker() {
+        activities.last().onActivity { activity ->
             val request = shadowOf(activity).peekNextStartedActivityForResult()?.takeIf { it.intent.action in PICKERS } ?: return@onActivity
             val file = pick
             if (file == null) {
@@ -285,11 +322,12 @@ class Launcher {
 
     private fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { walk(it) }
 
-    /** The Compose roots of the windows on screen, in the order they were opened (Robolectric's window manager). */
+    /** The Compose roots of the windows on screen (not those of the activities below the top one), in the order they were opened. */
     private fun roots(): List<ViewRootForTest> {
         fun find(view: View): List<ViewRootForTest> =
             if (view is ViewRootForTest) listOf(view) else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it)) } }.orEmpty()
-        return WindowManagerGlobal.getInstance().windowViews.flatMap { find(it) }
+        val below = activities.dropLast(1).mapNotNull { scenario -> var decor: View? = null; scenario.onActivity { decor = it.window.decorView }; decor }
+        return WindowManagerGlobal.getInstance().windowViews.filter { it !in below }.flatMap { find(it) }
     }
 
     private fun texts(node: SemanticsNode): List<String> =
@@ -302,7 +340,7 @@ class Launcher {
     /** A node showing [text], give or take surrounding blanks. */
     private fun showsText(text: String) = SemanticsMatcher("shows '$text'") { text in texts(it) }
 
-    private fun report(scenario: ActivityScenario<Activity>, index: Int, step: String) {
+    private fun report(index: Int, step: String) {
         println("== step $index: $step")
         notes.forEach { println("   $it") }
         notes.clear()
@@ -327,7 +365,7 @@ class Launcher {
         }
         screenshots.mkdirs()
         val file = File(screenshots, "step-%02d.png".format(index))
-        scenario.onActivity { activity ->
+        activities.last().onActivity { activity ->
             val window = activity.window.decorView
             val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
             window.draw(Canvas(bitmap))
