@@ -322,12 +322,17 @@ class Launcher {
 
     private fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { walk(it) }
 
-    /** The Compose roots of the windows on screen (not those of the activities below the top one), in the order they were opened. */
+    /** The windows on screen (not those of the activities below the top one), in the order they were opened. */
+    private fun windows(): List<View> {
+        val below = activities.dropLast(1).mapNotNull { scenario -> var decor: View? = null; scenario.onActivity { decor = it.window.decorView }; decor }
+        return WindowManagerGlobal.getInstance().windowViews.filter { it !in below }
+    }
+
+    /** The Compose roots of the windows on screen. */
     private fun roots(): List<ViewRootForTest> {
         fun find(view: View): List<ViewRootForTest> =
             if (view is ViewRootForTest) listOf(view) else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it)) } }.orEmpty()
-        val below = activities.dropLast(1).mapNotNull { scenario -> var decor: View? = null; scenario.onActivity { decor = it.window.decorView }; decor }
-        return WindowManagerGlobal.getInstance().windowViews.filter { it !in below }.flatMap { find(it) }
+        return windows().flatMap { find(it) }
     }
 
     private fun texts(node: SemanticsNode): List<String> =
@@ -368,7 +373,15 @@ class Launcher {
         activities.last().onActivity { activity ->
             val window = activity.window.decorView
             val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
-            window.draw(Canvas(bitmap))
+            val canvas = Canvas(bitmap)
+            // The activity's window, then its dialogs and menus where the window manager put them.
+            windows().forEach { view ->
+                val at = IntArray(2).also { view.getLocationOnScreen(it) }
+                canvas.save()
+                canvas.translate(at[0].toFloat(), at[1].toFloat())
+                view.draw(canvas)
+                canvas.restore()
+            }
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         println("   [saved ${file.path}]")
