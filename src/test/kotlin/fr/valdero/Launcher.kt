@@ -72,7 +72,8 @@ import org.robolectric.annotation.GraphicsMode
  * `drag:TEXT=TEXT2` (presses on TEXT, holds, moves to TEXT2's place, lets go), `scroll:TEXT` (scrolls
  * the list holding TEXT until it shows), `type:FIELD=TEXT` (replaces the text of the field labelled
  * or showing FIELD), `clip:TEXT` (puts TEXT on the clipboard), `pick:PATH` (answers the open or next
- * document or image picker with this file), `back`, `wait:MILLISECONDS`.
+ * document or image picker with this file), `back`, `wait:MILLISECONDS`; `{stun}` in a step is the STUN
+ * stand-in's address.
  * PNGs go to the screenshotDir system property (app/target/screenshots).
  *
  * The stand-ins of stubs/hosts run on loopback meanwhile, and the app's settings point at them:
@@ -80,7 +81,7 @@ import org.robolectric.annotation.GraphicsMode
  * shiftvps.origin setting) and the releases server (the appUpdateReleasesUrl setting, no release
  * published); the STUN server's address is printed, for the STUN test's server field; the Android
  * key store's stand-in is installed. Like the host, it runs the services the app starts (the proxy
- * service in proxy mode: Robolectric has no TUN device).
+ * service in proxy mode: Robolectric has no TUN device) and brings up its own activities that it starts.
  *
  * The screen is a large one: a window that wraps its content, as a dialog's, is measured first at
  * the framework's preferred dialog width (320dp on a normal screen, 440dp on a large one) where the
@@ -320,7 +321,9 @@ class Launcher {
         roots().flatMap { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
             .flatMap { node -> shown(node).map { node to it } }
 
-    private fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { walk(it) }
+    /** A node and those below it; not those whose semantics it replaces, as the merged tree leaves them out. */
+    private fun walk(node: SemanticsNode): List<SemanticsNode> =
+        listOf(node) + if (node.config.isClearingSemantics) emptyList() else node.children.flatMap { walk(it) }
 
     /** The windows on screen (not those of the activities below the top one), in the order they were opened. */
     private fun windows(): List<View> {
