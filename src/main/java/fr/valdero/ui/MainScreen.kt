@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -72,17 +74,24 @@ private val topLevelDestinations = listOf(
     TopLevelDestination(NavRoutes.ShiftVps, null, Res.drawable.ic_shiftvps),
 )
 
-/** The app's shell: the navigation bar and the current destination, opened on the dashboard. */
+/**
+ * The app's shell: the navigation bar and the current destination, opened on the dashboard; its
+ * snackbar shows the service's alerts and what the destinations send to [LocalSnackbarEmitter].
+ */
 @Composable
 fun MainScreen() {
     val backStack = rememberNavBackStack(NavRoutes.Dashboard)
     val navigator = remember(backStack) { Navigator(backStack) }
+    val snackbar = remember { SnackbarEmitter() }
+    val snackbarHostState = remember { SnackbarHostState() }
+    LaunchedEffect(snackbar) { BackendState.alerts.collect { snackbar.show(StringOrRes.Direct(it.message)) } }
+    SnackbarEmitterHost(snackbar, snackbarHostState)
     // Opened from a Tailscale notice: straight to what it is about.
     val activity = LocalActivity.current
     LaunchedEffect(activity) { TailscaleRouteIntent.route(activity?.intent)?.takeIf { it != navigator.current }?.let(navigator::navigate) }
     // The theme's background behind every destination, light or dark.
     Surface(Modifier.fillMaxSize()) {
-        CompositionLocalProvider(LocalNavigator provides navigator) {
+        CompositionLocalProvider(LocalNavigator provides navigator, LocalSnackbarEmitter provides snackbar) {
             NavigationSuiteScaffold(
                 items = topLevelDestinations.map { destination ->
                     NavigationSuiteItem(
@@ -102,6 +111,9 @@ fun MainScreen() {
                     if (navigator.current == NavRoutes.Dashboard || navigator.current == NavRoutes.Configuration) {
                         ServiceButton(Modifier.align(Alignment.BottomEnd).padding(16.dp))
                     }
+                    // Above the service button where it shows.
+                    val aboveButton = if (navigator.current == NavRoutes.Dashboard || navigator.current == NavRoutes.Configuration) 72.dp else 0.dp
+                    SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(bottom = aboveButton))
                 }
             }
             AppUpdateOffer()

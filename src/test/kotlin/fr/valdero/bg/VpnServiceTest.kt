@@ -5,6 +5,7 @@ import android.app.Notification
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.sun.net.httpserver.HttpServer
 import fr.valdero.BootReceiver
 import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyEntity
@@ -19,6 +20,11 @@ import fr.valdero.repository.resolveRepository
 import fr.valdero.resources.Res
 import fr.valdero.resources.connected
 import fr.valdero.stubs.core.StandInCore
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ServerSocket
+import java.net.URL
 import java.nio.file.Files
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -133,6 +139,34 @@ class VpnServiceTest {
         awaitState(ServiceState.Connected)
         // The core's stop on the way did not end the service.
         assertFalse(shadowOf(service.get()).isStoppedBySelf)
+    }
+
+    @Test
+    fun trafficThroughTheMixedInboundShowsAsTheNotificationsSpeedAndCountsForTheProfile() = runBlocking {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/data") { exchange ->
+                exchange.sendResponseHeaders(200, 20_000)
+                exchange.responseBody.use { it.write(ByteArray(20_000)) }
+            }
+            start()
+        }
+        val mixedPort = ServerSocket(0).use { it.localPort }
+        DataStore.mixedPort.set(mixedPort)
+        val id = SagerDatabase.proxyDao.addProxy(ProxyEntity(rx = 1_000).putBean(SOCKSBean().apply { serverAddress = "127.0.0.1"; serverPort = 1080 }))
+        DataStore.selectedProxy.set(id)
+        try {
+            resolveRepository().startService()
+            val service = hostStartedService()
+            awaitState(ServiceState.Connected)
+            val proxy = Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", mixedPort))
+            assertEquals(20_000, URL("http://127.0.0.1:${http.address.port}/data").openConnection(proxy).getInputStream().use { it.readBytes().size })
+            // The bytes that came down show as the proxied speed, and add to what the profile had.
+            withTimeout(10_000) { while (notificationText(service)?.contains(Regex("↓ \\d+\\.\\d KiB/s")) != true) delay(20) }
+            withTimeout(10_000) { while (SagerDatabase.proxyDao.getById(id)!!.rx < 21_000) delay(20) }
+        } finally {
+            http.stop(0)
+            DataStore.mixedPort.set(2080)
+        }
     }
 
     @Test

@@ -28,6 +28,7 @@ import fr.valdero.repository.CORE_BASE_PATH
 import fr.valdero.resources.Res
 import fr.valdero.resources.menu_configuration
 import fr.valdero.resources.menu_dashboard
+import fr.valdero.resources.profile_empty
 import fr.valdero.resources.tasker_action_start_service
 import fr.valdero.resources.tasker_action_stop_service
 import fr.valdero.stubs.core.StandInCore
@@ -74,6 +75,21 @@ class MainActivityTest {
             compose.onNode(hasText(configuration) and isSelectable()).assertIsNotSelected().performClick()
             compose.onNode(hasText(configuration) and isSelectable()).assertIsSelected()
             compose.onNode(hasText(dashboard) and isSelectable()).assertIsNotSelected()
+        }
+    }
+
+    @Test
+    fun aStartWithoutAProfileShowsTheServicesAlert(): Unit = runBlocking {
+        val core = StandInCore.start(Files.createTempDirectory("core").resolve("core.sock").toString()).also { core = it }
+        DataStore.configurationStore.string(CORE_BASE_PATH).set(core.socketPath)
+        DataStore.serviceMode.set("proxy")
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+            compose.onNodeWithText(getString(Res.string.tasker_action_start_service), useUnmergedTree = true).performClick()
+            val service = Robolectric.buildService(VpnService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+            val alert = getString(Res.string.profile_empty)
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText(alert)).fetchSemanticsNodes().isNotEmpty() }
+            service.destroy()
         }
     }
 

@@ -15,6 +15,7 @@ import fr.valdero.proto.v1.GetVersionResponse
 import fr.valdero.proto.v1.Hosting
 import fr.valdero.proto.v1.ServiceRunState
 import fr.valdero.proto.v1.ServiceStateUpdate
+import fr.valdero.proto.v1.SpeedUpdate
 import fr.valdero.proto.v1.StartServiceRequest
 import fr.valdero.proto.v1.StartServiceResponse
 import fr.valdero.proto.v1.StopServiceRequest
@@ -31,7 +32,8 @@ val standInVersion: String = "stand-in core 1.0 (JVM ${System.getProperty("java.
 /**
  * DaemonService and CoreService, with StartedService's service status: the service starts with a
  * configuration that parses and stops on request, each state change reaching the state streams;
- * URL tests time a real request while the service runs.
+ * while it runs, its traffic's speed and totals reach the service events every second; URL tests
+ * time a real request while the service runs.
  */
 fun StandInHandlers.coreServices(service: ServiceStateHolder) {
   unary("/husi.v1.DaemonService/GetDaemonInfo", GetDaemonInfoRequest::parseFrom) {
@@ -74,7 +76,28 @@ fun StandInHandlers.coreServices(service: ServiceStateHolder) {
     GetVersionResponse.newBuilder().setVersion(standInVersion).build()
   }
   serverStream("/husi.v1.CoreService/SubscribeServiceEvents", SubscribeServiceEventsRequest::parseFrom) { _, stream ->
-    service.follow(stream) { state ->
+    var sentAt = System.nanoTime()
+    var last: ServiceStateHolder.Traffic? = null
+    val speed = {
+      val traffic = service.traffic()
+      val now = System.nanoTime()
+      if (traffic == null) {
+        last = null
+        sentAt = now
+      } else if (now - sentAt >= 1_000_000_000L) {
+        // A new service counts from 0 again.
+        val before = last?.takeIf { it.up <= traffic.up && it.down <= traffic.down }
+        val seconds = (now - sentAt) / 1e9
+        val up = ((traffic.up - (before?.up ?: 0L)) / seconds).toLong()
+        val down = ((traffic.down - (before?.down ?: 0L)) / seconds).toLong()
+        val update = SpeedUpdate.newBuilder().setTxTotal(traffic.up).setRxTotal(traffic.down)
+        if (traffic.direct) update.setTxRateDirect(up).setRxRateDirect(down) else update.setTxRateProxy(up).setRxRateProxy(down)
+        stream.emit(SubscribeServiceEventsResponse.newBuilder().setSpeed(update).build())
+        last = traffic
+        sentAt = now
+      }
+    }
+    service.follow(stream, speed) { state ->
       stream.emit(SubscribeServiceEventsResponse.newBuilder().setState(ServiceStateUpdate.newBuilder().setState(state)).build())
     }
   }

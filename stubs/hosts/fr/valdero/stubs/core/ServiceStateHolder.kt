@@ -21,6 +21,10 @@ class ServiceStateHolder {
   @Volatile
   var startedAt: Long = 0L
 
+  /** The running service's traffic (see [Traffic]), null while none runs; set by its StartedService. */
+  @Volatile
+  var traffic: () -> Traffic? = { null }
+
   @Volatile
   private var closed = false
   private val followers = CopyOnWriteArrayList<LinkedBlockingQueue<ServiceRunState>>()
@@ -37,19 +41,26 @@ class ServiceStateHolder {
     listeners.add(listener)
   }
 
-  /** Emits the current state, then each change, until the client cancels or the stand-in stops. */
-  fun follow(stream: ResponseStream, emit: (ServiceRunState) -> Unit) {
+  /**
+   * Emits the current state, then each change, until the client cancels or the stand-in stops;
+   * calls [tick] between them (every 100 ms at most).
+   */
+  fun follow(stream: ResponseStream, tick: () -> Unit = {}, emit: (ServiceRunState) -> Unit) {
     val queue = LinkedBlockingQueue<ServiceRunState>()
     followers.add(queue)
     try {
       emit(state)
       while (!stream.isCancelled && !closed) {
         queue.poll(100, TimeUnit.MILLISECONDS)?.let(emit)
+        tick()
       }
     } finally {
       followers.remove(queue)
     }
   }
+
+  /** Bytes carried since the service started, each way, and whether they went out through a direct outbound. */
+  class Traffic(val up: Long, val down: Long, val direct: Boolean)
 
   fun close() {
     closed = true

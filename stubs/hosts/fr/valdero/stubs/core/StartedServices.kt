@@ -61,6 +61,7 @@ fun StandInHandlers.startedServices(service: ServiceStateHolder) {
     }
     running.getAndSet(next)?.close()
   }
+  service.traffic = { running.get()?.traffic() }
   fun current(): RunningService =
     running.get() ?: throw CoreStatusException(Code.FAILED_PRECONDITION, "service not started")
 
@@ -314,6 +315,16 @@ internal class RunningService(private val config: JsonObject) : AutoCloseable {
       tick()
       Thread.sleep(period)
     }
+  }
+
+  /** The bytes its mixed inbound carried, through the outbound that final traffic takes. */
+  fun traffic(): ServiceStateHolder.Traffic {
+    val all = inbound?.connections?.values.orEmpty()
+    return ServiceStateHolder.Traffic(
+      (inbound?.closedUp ?: 0L) + all.sumOf { it.up.get() },
+      (inbound?.closedDown ?: 0L) + all.sumOf { it.down.get() },
+      outboundType(chain(finalTag).last()) == "direct",
+    )
   }
 
   fun streamStatus(interval: Long, stream: ResponseStream) {

@@ -47,6 +47,7 @@ import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyGroup
 import fr.valdero.database.SagerDatabase
 import fr.valdero.group.RawUpdater
+import fr.valdero.repository.resolveRepository
 import fr.valdero.resources.Res
 import fr.valdero.resources.action_import
 import fr.valdero.resources.action_import_err
@@ -103,8 +104,13 @@ class ConfigurationScreenViewModel : ViewModel() {
         viewModelScope.launch { ImportLinkInteractor.ungroupedGroupId() }
     }
 
+    /** Makes [proxyId] the profile to connect with; a running service switches to it. */
     fun select(proxyId: Long) {
-        viewModelScope.launch { DataStore.selectedProxy.set(proxyId) }
+        val switched = proxyId != uiState.value.selectedProxy
+        viewModelScope.launch {
+            DataStore.selectedProxy.set(proxyId)
+            if (switched) resolveRepository().reloadServiceIfRunning()
+        }
     }
 
     fun delete(proxyId: Long) {

@@ -1833,6 +1833,7 @@ fun ShiftVpsScreen(
     controller: ShiftVpsController,
     onTestSpeed: () -> Unit = {},
     onReopenLogin: () -> Unit = {},
+    onOpenMainApp: () -> Unit = {},
 ) {
     // Both selections start over whenever the sign-in state changes.
     val tabState = remember(state.signedIn) { mutableStateOf(ShiftVpsTab.Connection) }
@@ -1861,7 +1862,7 @@ fun ShiftVpsScreen(
                 onSignInEmail = onLogin,
                 onSignInWithCode = onReopenLogin,
                 onCancel = onCancelLogin,
-                onDismiss = onDismissError,
+                onDismiss = onOpenMainApp,
                 onTestSpeed = onTestSpeed,
                 onCheckRegions = onCheckRegions,
             )

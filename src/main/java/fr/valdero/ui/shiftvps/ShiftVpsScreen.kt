@@ -23,7 +23,9 @@ import fr.valdero.permission.localPermissionPlatform
 import fr.valdero.shiftvps.ShiftVpsController
 import fr.valdero.shiftvps.ShiftVpsEvent
 import fr.valdero.shiftvps.ShiftVpsUpdatePhase
+import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.MainScreenAuthChallengeDialogs
+import fr.valdero.ui.NavRoutes
 
 /**
  * Colour roles not set here keep the darkColorScheme defaults.
@@ -57,6 +59,7 @@ fun ShiftVpsMainScreen(modifier: Modifier = Modifier) {
     val uriHandler = LocalUriHandler.current
     val platform = localPermissionPlatform.current
     val browserError = remember { mutableStateOf(false) }
+    val navigator = LocalNavigator.current
     // rememberUpdatedState lets the long-running event collector below call the newest launcher
     // without restarting its collection when the launcher changes.
     val launchVpn = rememberUpdatedState(rememberManagedVpnServiceLauncher(controller::permissionDenied))
@@ -118,6 +121,7 @@ fun ShiftVpsMainScreen(modifier: Modifier = Modifier) {
             controller = controller,
             onTestSpeed = controller::testSpeed,
             onReopenLogin = controller::reopenLogin,
+            onOpenMainApp = { navigator.navigateTopLevel(NavRoutes.Dashboard) },
         )
         MainScreenAuthChallengeDialogs(onDenied = controller::permissionDenied)
     }
