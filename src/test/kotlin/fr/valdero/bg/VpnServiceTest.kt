@@ -163,6 +163,10 @@ class VpnServiceTest {
             // The bytes that came down show as the proxied speed, and add to what the profile had.
             withTimeout(10_000) { while (notificationText(service)?.contains(Regex("↓ \\d+\\.\\d KiB/s")) != true) delay(20) }
             withTimeout(10_000) { while (SagerDatabase.proxyDao.getById(id)!!.rx < 21_000) delay(20) }
+
+            resolveRepository().stopService()
+            shadowOf(Looper.getMainLooper()).idle()
+            awaitState(ServiceState.Stopped)
         } finally {
             http.stop(0)
             DataStore.mixedPort.set(2080)

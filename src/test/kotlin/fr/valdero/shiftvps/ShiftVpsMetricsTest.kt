@@ -3,7 +3,6 @@ package fr.valdero.shiftvps
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.Network
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -22,8 +21,6 @@ import fr.valdero.repository.resolveRepository
 import fr.valdero.stubs.core.StandInCore
 import fr.valdero.stubs.keystore.AndroidKeyStoreProvider
 import fr.valdero.stubs.shiftvps.ShiftVpsAccountService
-import java.net.URL
-import java.net.URLConnection
 import java.nio.file.Files
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -34,14 +31,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowNetwork
 
 /** The proxy service's state changes in a ShiftVPS session reach the account service through the metrics worker. */
 @RunWith(AndroidJUnit4::class)
-@Config(shadows = [ShiftVpsMetricsTest.NetworkConnections::class])
 class ShiftVpsMetricsTest {
     /** The account stand-in, set to paid here: only a paid account passes the worker's access gate. */
     private val service = object : ShiftVpsAccountService() {
@@ -87,6 +79,8 @@ class ShiftVpsMetricsTest {
                 announceNetwork(context)
                 synchronized(service) { service.events.any { it["event"]?.jsonPrimitive?.content == "connect_succeeded" } }
             }
+            resolveRepository().stopService()
+            await { BackendState.status.value.state == ServiceState.Stopped }
         } finally {
             vpn.destroy()
         }
@@ -119,15 +113,5 @@ class ShiftVpsMetricsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(20)
         }
-    }
-
-    /**
-     * The host's part: a connection on a given network goes out through the JVM's own stack
-     * (Robolectric's Network resolves names with Android's libcore, which the JVM lacks).
-     */
-    @Implements(Network::class)
-    class NetworkConnections : ShadowNetwork() {
-        @Implementation
-        fun openConnection(url: URL): URLConnection = url.openConnection()
     }
 }

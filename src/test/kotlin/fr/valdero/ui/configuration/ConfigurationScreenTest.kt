@@ -110,6 +110,8 @@ class ConfigurationScreenTest {
                     core.state.request?.clientMetadata?.profileName == "Second" && BackendState.status.value.state == ServiceState.Connected
                 }
             }
+            resolveRepository().stopService()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); BackendState.status.value.state == ServiceState.Stopped }
         } finally {
             service.destroy()
             core.close()

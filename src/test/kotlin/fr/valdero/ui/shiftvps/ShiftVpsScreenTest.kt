@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
@@ -23,7 +24,9 @@ import fr.valdero.resources.Res
 import fr.valdero.resources.shiftvps_account_add_device
 import fr.valdero.resources.shiftvps_account_device_name
 import fr.valdero.resources.shiftvps_account_devices
+import fr.valdero.resources.menu_dashboard
 import fr.valdero.resources.shiftvps_account_inactive
+import fr.valdero.resources.shiftvps_open_husi
 import fr.valdero.resources.shiftvps_sign_in
 import fr.valdero.resources.shiftvps_tab_account
 import org.jetbrains.compose.resources.StringResource
@@ -74,6 +77,16 @@ class ShiftVpsScreenTest {
         }
         compose.onNodeWithText(text(Res.string.shiftvps_account_add_device)).performClick()
         await { compose.onAllNodes(shows("Laptop")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun theSignInCardsMainAppButtonOpensTheDashboard() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+            compose.onNode(hasText("ShiftVPS") and isSelectable()).performClick()
+            compose.onNodeWithText(text(Res.string.shiftvps_open_husi)).performClick()
+            compose.onNode(hasText(text(Res.string.menu_dashboard)) and isSelectable()).assertIsSelected()
+        }
     }
 
     /** Opens ShiftVPS from the main screen, signs in and waits for the inactive account, then runs [block]. */
