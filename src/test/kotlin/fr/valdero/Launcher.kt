@@ -2,10 +2,14 @@ package fr.valdero
 
 import android.app.Activity
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.Service
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -72,8 +76,10 @@ import org.robolectric.annotation.GraphicsMode
  * `drag:TEXT=TEXT2` (presses on TEXT, holds, moves to TEXT2's place, lets go), `scroll:TEXT` (scrolls
  * the list holding TEXT until it shows), `type:FIELD=TEXT` (replaces the text of the field labelled
  * or showing FIELD), `clip:TEXT` (puts TEXT on the clipboard), `pick:PATH` (answers the open or next
- * document or image picker with this file), `back`, `wait:MILLISECONDS`; `{stun}` in a step is the STUN
- * stand-in's address.
+ * document or image picker with this file), `install:PACKAGE=DIR` (installs the app PACKAGE, its
+ * native libraries in DIR: a plugin), `release:TAG` (publishes release TAG, with an APK, on the
+ * releases stand-in), `back`, `wait:MILLISECONDS`; `{stun}` in a step is the STUN stand-in's address.
+ * The notifications the app posts are printed with the texts.
  * PNGs go to the screenshotDir system property (app/target/screenshots).
  *
  * The stand-ins of stubs/hosts run on loopback meanwhile, and the app's settings point at them:
@@ -111,6 +117,8 @@ class Launcher {
 
     private val screenshots = File(System.getProperty("screenshotDir") ?: "target/screenshots")
 
+    private val releases = ReleaseServer()
+
     @Test
     fun launch() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
@@ -122,7 +130,7 @@ class Launcher {
         DataStore.configurationStore.string(CORE_BASE_PATH).setBlocking(core.socketPath)
         val accountService = ShiftVpsAccountService().start()
         System.setProperty("shiftvps.origin", accountService.origin)
-        val releases = ReleaseServer().start()
+        releases.start()
         DataStore.appUpdateReleasesUrl.setBlocking(releases.releasesUrl)
         val stun = StunServer.start()
         println("STUN stand-in: ${stun.address} (steps write it {stun}; it answers on 127.0.0.2 and a second port too)")
@@ -213,6 +221,18 @@ class Launcher {
                 clipboard.setPrimaryClip(ClipData.newPlainText("launcher", argument))
             }
             "pick" -> pick = File(argument).absoluteFile
+            "install" -> {
+                // The host's package manager: an app under this name, its native libraries in DIR.
+                val name = argument.substringBefore('=')
+                val libraries = File(argument.substringAfter('=')).absolutePath
+                shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager).installPackage(
+                    PackageInfo().apply {
+                        packageName = name
+                        applicationInfo = ApplicationInfo().apply { packageName = name; nativeLibraryDir = libraries }
+                    },
+                )
+            }
+            "release" -> releases.publish(argument, mapOf("app-$argument-universal.apk" to ByteArray(16)))
             "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             "wait" -> {
                 // Time passes for the app's background work (real time), its main looper and Compose's clock.
@@ -225,7 +245,7 @@ class Launcher {
             }
             else -> error(
                 "unknown step '$step': use tap:TEXT, click:DESCRIPTION, longtap:TEXT, swipe:TEXT=left|right, drag:TEXT=TEXT2, " +
-                    "scroll:TEXT, type:FIELD=TEXT, clip:TEXT, pick:PATH, back or wait:MS",
+                    "scroll:TEXT, type:FIELD=TEXT, clip:TEXT, pick:PATH, install:PACKAGE=DIR, release:TAG, back or wait:MS",
             )
         }
     }
@@ -308,7 +328,9 @@ class Launcher {
             ?: error("no node shows '$text'${if (n > 1) " #$n" else ""}")
     }
 
-    private fun find(argument: String, shown: (SemanticsNode) -> List<String>) = interaction(node(argument, shown))
+    /** The node aimed at, scrolled into view where a list holds it below or above what shows. */
+    private fun find(argument: String, shown: (SemanticsNode) -> List<String>) =
+        interaction(node(argument, shown)).also { runCatching { it.performScrollTo() } }
 
     private fun interaction(node: SemanticsNode): SemanticsNodeInteraction =
         compose.onNode(SemanticsMatcher("node ${node.id}") { it.layoutInfo === node.layoutInfo }, useUnmergedTree = true)
@@ -370,6 +392,13 @@ class Launcher {
                 scrolls(node),
             ).joinToString("  ")
             if (line.isNotBlank()) println("   $line")
+        }
+        val notifications = ApplicationProvider.getApplicationContext<Application>().getSystemService(NotificationManager::class.java)
+        shadowOf(notifications).allNotifications.forEach { notification ->
+            val extras = notification.extras
+            val text = listOf(Notification.EXTRA_TITLE, Notification.EXTRA_SUB_TEXT, Notification.EXTRA_BIG_TEXT).map { extras.getCharSequence(it) }
+                .plus(extras.getCharSequence(Notification.EXTRA_TEXT).takeIf { extras.getCharSequence(Notification.EXTRA_BIG_TEXT) == null })
+            println("   (notification) ${text.filterNot { it.isNullOrBlank() }.joinToString(" | ").replace('\n', ' ')}")
         }
         screenshots.mkdirs()
         val file = File(screenshots, "step-%02d.png".format(index))
