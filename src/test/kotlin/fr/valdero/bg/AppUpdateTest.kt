@@ -56,23 +56,28 @@ class AppUpdateTest {
     }
 
     @Test
-    fun theAppOffersANewerReleaseAtStartAndASkippedOneIsNotOfferedAgain() {
-        val core = StandInCore.start(File(Files.createTempDirectory("core").toFile(), "core.sock").path)
-        val releases = ReleaseServer().start()
-        releases.publish("v1.2.0", mapOf("app-universal.apk" to ByteArray(16)))
-        DataStore.configurationStore.string(CORE_BASE_PATH).setBlocking(core.socketPath)
-        DataStore.appUpdateReleasesUrl.setBlocking(releases.releasesUrl)
+    fun theAppOffersANewerReleaseAtStartAndASkippedOneIsNotOfferedAgain() = withHosts("v1.2.0") {
         val skip = runBlocking { getString(Res.string.app_update_skip_version) }
         val context = ApplicationProvider.getApplicationContext<Context>()
+        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("1.2.0")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText(skip)).performClick()
+            compose.waitForIdle()
+            assertEquals(0, compose.onAllNodes(hasText("1.2.0")).fetchSemanticsNodes().size)
+        }
+        assertEquals("1.2.0", DataStore.appUpdateSkippedVersion.getBlocking())
+        assertNull(runBlocking { AppUpdateAutoChecker().check("1.0", listOf("arm64-v8a"), byUser = false) })
+    }
+
+    /** Runs [body] with the stand-in core and the releases stand-in (release [tag] published), the settings pointing at them. */
+    private fun withHosts(tag: String, body: (ReleaseServer) -> Unit) {
+        val core = StandInCore.start(File(Files.createTempDirectory("core").toFile(), "core.sock").path)
+        val releases = ReleaseServer().start()
+        releases.publish(tag, mapOf("app-universal.apk" to ByteArray(16)))
+        DataStore.configurationStore.string(CORE_BASE_PATH).setBlocking(core.socketPath)
+        DataStore.appUpdateReleasesUrl.setBlocking(releases.releasesUrl)
         try {
-            ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
-                compose.waitUntil(10_000) { compose.onAllNodes(hasText("1.2.0")).fetchSemanticsNodes().isNotEmpty() }
-                compose.onNode(hasText(skip)).performClick()
-                compose.waitForIdle()
-                assertEquals(0, compose.onAllNodes(hasText("1.2.0")).fetchSemanticsNodes().size)
-            }
-            assertEquals("1.2.0", DataStore.appUpdateSkippedVersion.getBlocking())
-            assertNull(runBlocking { AppUpdateAutoChecker().check("1.0", listOf("arm64-v8a"), byUser = false) })
+            body(releases)
         } finally {
             releases.close()
             core.close()
@@ -82,31 +87,21 @@ class AppUpdateTest {
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
     @Test
-    fun aCheckOnTheSettingsPageComparesTheAppsVersionAndOffersANewerReleaseOnce() {
-        val core = StandInCore.start(File(Files.createTempDirectory("core").toFile(), "core.sock").path)
-        val releases = ReleaseServer().start()
-        releases.publish("v1.0", mapOf("app-universal.apk" to ByteArray(16)))
-        DataStore.configurationStore.string(CORE_BASE_PATH).setBlocking(core.socketPath)
-        DataStore.appUpdateReleasesUrl.setBlocking(releases.releasesUrl)
+    fun aCheckOnTheSettingsPageComparesTheAppsVersionAndOffersANewerReleaseOnce() = withHosts("v1.0") { releases ->
         DataStore.appUpdateAutoCheck.setBlocking(false)
         val context = ApplicationProvider.getApplicationContext<Context>()
-        try {
-            // The app's own version is no older than the release.
-            assertNull(runBlocking { AppUpdateAutoChecker().check(context.appVersion(), listOf("arm64-v8a"), byUser = true) })
-            releases.publish("v1.1", mapOf("app-universal.apk" to ByteArray(16)))
-            ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
-                compose.onNode(hasText(text(Res.string.settings)) and hasClickAction()).performClick()
-                // The page's row is the last of the pages (others show the same placeholder text).
-                compose.onAllNodes(hasText(text(Res.string.app_update_settings)) and hasClickAction()).onLast().performScrollTo().performClick()
-                // By its click action: the row may sit under the navigation bar.
-                compose.onNodeWithText(text(Res.string.app_update_check_now)).performSemanticsAction(SemanticsActions.OnClick)
-                compose.waitUntil(10_000) { compose.onAllNodes(hasText("1.1")).fetchSemanticsNodes().isNotEmpty() }
-                compose.waitForIdle()
-                assertEquals(1, compose.onAllNodes(hasText("1.1")).fetchSemanticsNodes().size)
-            }
-        } finally {
-            releases.close()
-            core.close()
+        // The app's own version is no older than the release.
+        assertNull(runBlocking { AppUpdateAutoChecker().check(context.appVersion(), listOf("arm64-v8a"), byUser = true) })
+        releases.publish("v1.1", mapOf("app-universal.apk" to ByteArray(16)))
+        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+            compose.onNode(hasText(text(Res.string.settings)) and hasClickAction()).performClick()
+            // The page's row is the last of the pages (others show the same placeholder text).
+            compose.onAllNodes(hasText(text(Res.string.app_update_settings)) and hasClickAction()).onLast().performScrollTo().performClick()
+            // By its click action: the row may sit under the navigation bar.
+            compose.onNodeWithText(text(Res.string.app_update_check_now)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("1.1")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitForIdle()
+            assertEquals(1, compose.onAllNodes(hasText("1.1")).fetchSemanticsNodes().size)
         }
     }
 
