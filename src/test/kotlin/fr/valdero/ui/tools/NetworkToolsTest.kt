@@ -63,7 +63,8 @@ class NetworkToolsTest {
         http.createContext("/config") { it.reply("""{"version":1,"urls":{"small_https_download_url":"$base/small","large_https_download_url":"$base/large","https_upload_url":"$base/upload"}}""".toByteArray()) }
         http.createContext("/small") { it.reply(ByteArray(1)) }
         http.createContext("/large") { it.reply(ByteArray(64 shl 20)) }
-        http.createContext("/upload") { exchange -> exchange.requestBody.use { it.readAllBytes() }; exchange.reply(ByteArray(0)) }
+        // The upload is read and dropped as it comes: held whole, seconds of loopback traffic outgrow the heap.
+        http.createContext("/upload") { exchange -> exchange.requestBody.use { it.transferTo(java.io.OutputStream.nullOutputStream()) }; exchange.reply(ByteArray(0)) }
         http.executor = java.util.concurrent.Executors.newCachedThreadPool()
         http.start()
         try {
