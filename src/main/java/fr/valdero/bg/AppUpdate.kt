@@ -30,13 +30,24 @@ sealed interface AppUpdateStep {
     data object Installing : AppUpdateStep
 }
 
-/** Compares two dotted versions number by number ("1.10" is after "1.9"); a missing number counts as 0. */
+/** Compares two dotted versions number by number ("1.10" is after "1.9"); a missing number counts as 0, and a pre-release ("1.3.0-beta.2") comes before its release. */
 fun compareVersions(a: String, b: String): Int {
-    val x = a.split('.', '-', '+').map { it.toIntOrNull() ?: 0 }
-    val y = b.split('.', '-', '+').map { it.toIntOrNull() ?: 0 }
+    val x = a.substringBefore('+').substringBefore('-').split('.').map { it.toIntOrNull() ?: 0 }
+    val y = b.substringBefore('+').substringBefore('-').split('.').map { it.toIntOrNull() ?: 0 }
     for (i in 0 until maxOf(x.size, y.size)) {
         val c = x.getOrElse(i) { 0 }.compareTo(y.getOrElse(i) { 0 })
         if (c != 0) return c
     }
-    return 0
+    val p = a.substringBefore('+').substringAfter('-', "")
+    val q = b.substringBefore('+').substringAfter('-', "")
+    if (p.isEmpty() || q.isEmpty()) return q.length.compareTo(p.length).coerceIn(-1, 1)
+    val s = p.split('.')
+    val t = q.split('.')
+    for (i in 0 until minOf(s.size, t.size)) {
+        val m = s[i].toIntOrNull()
+        val n = t[i].toIntOrNull()
+        val c = if (m != null && n != null) m.compareTo(n) else s[i].compareTo(t[i])
+        if (c != 0) return c
+    }
+    return s.size.compareTo(t.size)
 }
