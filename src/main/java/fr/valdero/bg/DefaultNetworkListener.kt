@@ -4,6 +4,7 @@ import android.net.Network
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -16,6 +17,15 @@ object DefaultNetworkListener {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val mutex = Mutex()
     private val listeners = mutableMapOf<Any, suspend (Network?) -> Unit>()
+    private val events = Channel<Network?>(Channel.UNLIMITED)
+
+    init {
+        scope.launch {
+            for (network in events) {
+                mutex.withLock { listeners.values.toList() }.forEach { it(network) }
+            }
+        }
+    }
 
     suspend fun start(key: Any, listener: suspend (Network?) -> Unit) = mutex.withLock {
         listeners[key] = listener
@@ -28,8 +38,6 @@ object DefaultNetworkListener {
     }
 
     internal fun notifyAll(network: Network?) {
-        scope.launch {
-            mutex.withLock { listeners.values.toList() }.forEach { it(network) }
-        }
+        events.trySend(network)
     }
 }
