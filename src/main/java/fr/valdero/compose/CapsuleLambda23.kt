@@ -116,7 +116,7 @@ class CapsuleLambda23(
                 // The cast requires the GapComposer implementation, and any other Composer type
                 // throws ClassCastException.
                 val composer = p0 as GapComposer
-                if (composer.shouldExecute(forced, parametersChanged)) {
+                if (composer.shouldExecute(parametersChanged, forced)) {
                     (this.p0 as LazyLayoutItemProvider).Item(this.p1, this.p2, composer, 0)
                 } else {
                     // Skipping leaves the group's earlier output in place instead of composing the
