@@ -72,7 +72,7 @@ fun ValidatedTextField(
         supportingText = error?.let { { Text(it) } },
         inputTransformation = inputTransformation,
         lineLimits = lineLimits,
-        keyboardOptions = KeyboardOptions(keyboardType = keyboardType, imeAction = ImeAction.Done),
+        keyboardOptions = KeyboardOptions(keyboardType = keyboardType, imeAction = if (lineLimits == TextFieldLineLimits.SingleLine) ImeAction.Done else ImeAction.Default),
         onKeyboardAction = KeyboardActionHandler { if (error == null) onDone() },
     )
 }
