@@ -441,11 +441,16 @@ private class RemoteConnector(
     private fun open(): StreamConnection {
         val socket: Socket = if (address.tls) {
             (socketFactory().createSocket(address.host, address.port) as SSLSocket).apply {
-                sslParameters = sslParameters.apply {
-                    applicationProtocols = arrayOf("h2")
-                    endpointIdentificationAlgorithm = "HTTPS"
+                try {
+                    sslParameters = sslParameters.apply {
+                        applicationProtocols = arrayOf("h2")
+                        endpointIdentificationAlgorithm = "HTTPS"
+                    }
+                    startHandshake()
+                } catch (e: Exception) {
+                    close()
+                    throw e
                 }
-                startHandshake()
             }
         } else {
             Socket(address.host, address.port)
