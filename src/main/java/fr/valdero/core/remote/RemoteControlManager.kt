@@ -64,15 +64,18 @@ class RemoteControlManager(
 
     /** Controls [server]'s core from now on, once it answers; else the session shows why it failed. */
     suspend fun connect(server: RemoteServer) {
-        mutableSession.value = RemoteSessionState.Connecting(server)
+        val connecting = RemoteSessionState.Connecting(server)
+        mutableSession.value = connecting
         val client = remoteClient(server.url, server.secret)
-        mutableSession.value = try {
+        val result = try {
             RemoteSessionState.Connected(server, client, client.version())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             RemoteSessionState.Failed(server, e.message ?: e.toString())
         }
+        // Only settle the session this call started; a later connect or disconnect wins.
+        mutableSession.compareAndSet(connecting, result)
     }
 
     /** Back to this device's core. */
