@@ -10,7 +10,7 @@ import fr.valdero.repository.resolveAndroidRepository
 /**
  * The app's database: profiles, groups, rules, assets, plugins, remote servers and the settings
  * store. An older file is brought to version 25 by the auto-migrations registered in
- * [SagerDatabase_Impl].
+ * [SagerDatabase_Impl]; a file at a version with no migration path is recreated empty.
  */
 @Database(
     entities = [
@@ -63,7 +63,9 @@ abstract class SagerDatabase : RoomDatabase() {
          * The app's one database, opened on first use in the app's own storage.
          */
         val instance: SagerDatabase by lazy {
-            Room.databaseBuilder(resolveAndroidRepository().context, SagerDatabase::class.java, DATABASE_NAME).build()
+            Room.databaseBuilder(resolveAndroidRepository().context, SagerDatabase::class.java, DATABASE_NAME)
+                .fallbackToDestructiveMigrationFrom(dropAllTables = true, 1, 2, 3, 4, 5, 6, 7, 8, 9)
+                .build()
         }
 
         val proxyDao: ProxyEntity.Dao get() = instance.proxyDao()
