@@ -366,6 +366,7 @@ fun TLSSettings.writeLink(link: ShareLink) {
     link.query["pbk"] = realityPublicKey
     link.query["sid"] = realityShortId
     if (allowInsecure) link.query["allowInsecure"] = "1"
+    if (disableSNI) link.query["disable_sni"] = "1"
 }
 
 fun MuxSettings.toOptions(): SingBoxOptions.OutboundMultiplexOptions? {
