@@ -247,7 +247,7 @@ private class ConfigBuilder(val main: ProxyEntity, val forTest: Boolean) {
         val dao = SagerDatabase.proxyDao
         return if (bean.management == ProxySetBean.MANAGEMENT_GROUP) {
             val filter = bean.groupFilter.takeIf { it.isNotBlank() }?.let(::Regex)
-            dao.getByGroup(bean.groupId).first().filter { filter == null || filter.containsMatchIn(it.displayName()) }
+            dao.getByGroup(bean.groupId).first().filter { it.id !in building && (filter == null || filter.containsMatchIn(it.displayName())) }
         } else {
             val byId = dao.getEntities(bean.proxies).associateBy { it.id }
             bean.proxies.mapNotNull { byId[it] }
