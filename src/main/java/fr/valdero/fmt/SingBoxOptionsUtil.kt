@@ -84,6 +84,9 @@ fun mergeJson(base: MutableMap<String, Any?>, overlay: Map<String, Any?>) {
             value is Map<*, *> && current is MutableMap<*, *> -> current.also {
                 mergeJson(it as MutableMap<String, Any?>, value as Map<String, Any?>)
             }
+            value is Map<*, *> -> LinkedHashMap<String, Any?>().also {
+                mergeJson(it, value as Map<String, Any?>)
+            }
             value is List<*> && current is List<*> && prepend -> value + current
             value is List<*> && current is List<*> && append -> current + value
             else -> value
