@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.camera.core.CameraSelector$$ExternalSyntheticOutline0;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import com.google.zxing.WriterException;
+import org.jetbrains.compose.resources.MissingResourceException;
 
 import java.io.FileNotFoundException;
 import java.io.InputStream;
@@ -124,9 +124,9 @@ public final class Res {
                         // Once all three sources miss, the message adds a Preview hint only when
                         // no Android context was ever set.
                         if (AndroidContextProvider.ANDROID_CONTEXT == null) {
-                            throw new WriterException(resourcePath.concat(". Android context is not initialized. If it happens in the Preview mode then call PreviewContextConfigurationEffect() function."));
+                            throw new MissingResourceException(resourcePath.concat(". Android context is not initialized. If it happens in the Preview mode then call PreviewContextConfigurationEffect() function."));
                         }
-                        throw new WriterException(resourcePath);
+                        throw new MissingResourceException(resourcePath);
                     }
                     Buffer$$ExternalSyntheticBUOutline0.m$3("Cannot find class loader");
                     return null;
