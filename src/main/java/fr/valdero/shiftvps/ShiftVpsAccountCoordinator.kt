@@ -278,6 +278,7 @@ internal class ShiftVpsAccountCoordinator(
                 refreshJob?.cancel()
                 state.update {
                     it.copy(
+                        accountDetailsLoading = false,
                         accountAction = ShiftVpsAccountActionState(
                             kind = kind,
                             phase = ShiftVpsAccountActionPhase.Running,
