@@ -723,7 +723,7 @@ class ShiftVpsApi(private val transport: ClientTransport = HttpsClientTransport(
             val code = runCatching { clientJson.parseToJsonElement(it) as JsonObject }
                 .getOrNull()
                 ?.get("error")
-                ?.jsonPrimitive
+                ?.let { element -> element as? JsonPrimitive }
                 ?.contentOrNull
                 ?.takeIf { error -> error in API_ERRORS }
                 ?: "service_unavailable"
