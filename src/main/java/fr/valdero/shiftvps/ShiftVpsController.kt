@@ -841,14 +841,14 @@ class ShiftVpsController : ShiftVpsAccountActions, AutoCloseable {
         }
 
     private suspend fun surveySafely() {
-        // coroutineScope does not return until the launched loop finishes.
+        // The loop runs on the controller's scope, so this returns without waiting for it.
         coroutineScope {
             if (state.value.accessState != ShiftVpsAccessState.Active) return@coroutineScope
             // No survey starts while a connection is being prepared.
             if (connectionPreparation.isLocked) return@coroutineScope
             // At most one survey loop runs at a time.
             if (surveyJob?.isActive == true) return@coroutineScope
-            surveyJob = launch { surveyLoop() }
+            surveyJob = scope.launch { surveyLoop() }
         }
     }
 
