@@ -54,9 +54,11 @@ class TailscalePeerViewModel(
 
     /** Pings [address] until stopped; each answer replaces the last. */
     fun startPing(address: String) {
+        val previous = pingJob
         pingJob?.cancel()
-        mutableUiState.update { it.copy(ping = TailscalePingState(running = true)) }
         pingJob = viewModelScope.launch(Dispatchers.IO) {
+            previous?.join()
+            mutableUiState.update { it.copy(ping = TailscalePingState(running = true)) }
             try {
                 presence.requireTarget().client.startTailscalePing(endpointTag, address).collect { response ->
                     mutableUiState.update { it.copy(ping = it.ping.copy(result = response)) }
