@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -68,8 +69,8 @@ class AssetsScreenViewModel(
     fun update(item: AssetItem) {
         val entity = item.entity ?: return
         if (entity.url.isBlank()) return
+        if (item.name in updating.getAndUpdate { it + item.name }) return
         viewModelScope.launch {
-            updating.update { it + item.name }
             errors.update { it - item.name }
             try {
                 download(entity)
