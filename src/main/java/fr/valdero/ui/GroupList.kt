@@ -143,8 +143,8 @@ class GroupScreenViewModel : ViewModel() {
         viewModelScope.launch { GroupManager.deleteGroup(group.id) }
     }
 
-    /** The group last swiped away, with its profiles, for undo. */
-    private var removed: Pair<ProxyGroup, List<ProxyEntity>>? = null
+    /** The groups swiped away and not yet restored, with their profiles, by id, for undo. */
+    private val removed = mutableMapOf<Long, Pair<ProxyGroup, List<ProxyEntity>>>()
 
     /** The groups swiped away, for the screen to offer their undo. */
     val swiped = MutableSharedFlow<ProxyGroup>(extraBufferCapacity = 1)
@@ -152,17 +152,17 @@ class GroupScreenViewModel : ViewModel() {
     /** Deletes [group] and its profiles, kept for [undoDelete]. */
     fun swipeAway(group: ProxyGroup) {
         viewModelScope.launch {
-            removed = group to SagerDatabase.proxyDao.getByGroup(group.id).first()
+            removed[group.id] = group to SagerDatabase.proxyDao.getByGroup(group.id).first()
             GroupManager.deleteGroup(group.id)
             swiped.emit(group)
         }
     }
 
-    fun undoDelete() {
-        val (group, profiles) = removed ?: return
-        removed = null
+    /** Restores [group] and its profiles, swiped away before. */
+    fun undoDelete(group: ProxyGroup) {
+        val (kept, profiles) = removed.remove(group.id) ?: return
         viewModelScope.launch {
-            SagerDatabase.groupDao.insert(listOf(group))
+            SagerDatabase.groupDao.insert(listOf(kept))
             SagerDatabase.proxyDao.insert(profiles)
         }
     }
@@ -206,7 +206,7 @@ fun GroupScreen() {
     val unnamed = stringResource(Res.string.group_basic)
     LaunchedEffect(model) {
         model.swiped.collect { group ->
-            if (snackbar.showSnackbar("$deleted: ${group.name ?: unnamed}", undo) == SnackbarResult.ActionPerformed) model.undoDelete()
+            if (snackbar.showSnackbar("$deleted: ${group.name ?: unnamed}", undo) == SnackbarResult.ActionPerformed) model.undoDelete(group)
         }
     }
     val main = viewModel(LocalActivity.current as ViewModelStoreOwner) { MainViewModel() }
