@@ -118,7 +118,7 @@ class RouteSettingsViewModel(val ruleId: Long, initial: RouteSettingsUiState = R
     fun save(onSaved: () -> Unit) {
         viewModelScope.launch {
             val state = mutableState.value
-            val rule = stored
+            val rule = stored ?: if (ruleId != 0L) dao.getById(ruleId) else null
             if (rule == null) {
                 dao.createRule(state.toEntity(0L, dao.nextOrder() ?: 0L))
             } else {
