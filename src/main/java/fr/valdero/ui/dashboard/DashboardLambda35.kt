@@ -158,7 +158,7 @@ class DashboardLambda35 private constructor(
                 val intValue = (p2 as Int).toInt()
                 // Bit 0 and the low two bits of the change flags decide whether this body must
                 // run. When it need not run, the composer skips the whole group.
-                if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val preferenceTheme = composer.consume(LocalPreferenceTheme)
                     // A leading or trailing slot supplies its own padding on that side.
                     val paddingValues = preferenceTheme.padding.copy(
