@@ -90,7 +90,7 @@ fun DashboardScreen(
     onOpenLog: (() -> Unit)? = null,
     onOpenTailscaleEndpoint: (String) -> Unit = {},
 ) {
-    val context = LocalContext.current
+    val context = LocalContext.current.applicationContext
     val model = viewModel { DashboardViewModel(remoteControlManager) { appLabel(context, it) } }
     val hazeState = rememberHazeState()
     val pagerState = rememberPagerState { 3 }
