@@ -63,7 +63,12 @@ class ConfigEditViewModel(initialText: String, val schema: ConfigSchema, private
     var formatError by mutableStateOf<String?>(null)
         private set
 
-    val error: String? get() = parseError(text.text.toString()) ?: formatError
+    private var formatErrorFor: String? = null
+
+    val error: String? get() {
+        val current = text.text.toString()
+        return parseError(current) ?: formatError?.takeIf { current == formatErrorFor }
+    }
 
     /** Has the core rewrite the text in its own layout; does nothing while it doesn't parse. */
     fun format() {
@@ -72,9 +77,10 @@ class ConfigEditViewModel(initialText: String, val schema: ConfigSchema, private
         viewModelScope.launch {
             try {
                 val formatted = core.formatConfig(config)
-                text.edit { replace(0, length, formatted) }
+                if (text.text.toString() == config) text.edit { replace(0, length, formatted) }
                 formatError = null
             } catch (e: Exception) {
+                formatErrorFor = config
                 formatError = e.message ?: e.toString()
             }
         }
