@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import fr.valdero.proto.daemon.Log
@@ -44,9 +45,14 @@ fun LogcatTerminal(
     contentPadding: PaddingValues = PaddingValues(),
 ) {
     val written = remember(session, level, query) { mutableIntStateOf(-1) }
+    val lastLine = remember(session, level, query) { mutableStateOf<Log?>(null) }
     val shown = remember(logs, level, query) { shownLogs(logs, level, query) }
     LaunchedEffect(shown, written) {
         var from = written.intValue
+        if (from > 0) {
+            val last = lastLine.value
+            from = shown.indexOfLast { it === last }.let { if (it < 0) -1 else it + 1 }
+        }
         if (from < 0 || shown.size < from) {
             session.feedOutput(CLEAR_TERMINAL.toByteArray())
             from = 0
@@ -54,6 +60,7 @@ fun LogcatTerminal(
         val text = buildString { for (line in shown.subList(from, shown.size)) append(line.terminalLine()) }
         if (text.isNotEmpty()) session.feedOutput(text.toByteArray())
         written.intValue = shown.size
+        lastLine.value = shown.lastOrNull()
     }
     GhosttyTerminal(
         session = session,
