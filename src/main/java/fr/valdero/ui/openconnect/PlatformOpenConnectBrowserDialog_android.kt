@@ -76,15 +76,23 @@ fun PlatformOpenConnectBrowserDialog(
                             @Suppress("SetJavaScriptEnabled")
                             settings.javaScriptEnabled = true
                             webViewClient = object : WebViewClient() {
+                                private var delivered = false
+
                                 override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
                                     currentUrl.value = url
                                 }
 
                                 override fun onPageFinished(view: WebView, url: String) {
-                                    cookieValues(CookieManager.getInstance().getCookie(url), challenge.fields)?.let(onResult)
+                                    if (delivered) return
+                                    cookieValues(CookieManager.getInstance().getCookie(url), challenge.fields)?.let {
+                                        delivered = true
+                                        onResult(it)
+                                    }
                                 }
                             }
-                            loadUrl(challenge.url.orEmpty())
+                            CookieManager.getInstance().removeAllCookies { _ ->
+                                loadUrl(challenge.url.orEmpty())
+                            }
                         }
                     },
                 )
