@@ -89,7 +89,7 @@ internal object `ComposableSingletons$TailscaleSettingsScreenKt` {
      * it is ignored. The category heading is the shared proxy_cat text lambda rather than a new
      * one, so both refer to the same instance.
      */
-    internal val `lambda$-802172045`: @Composable LazyItemScope.() -> Unit = @Composable { _: LazyItemScope ->
+    internal val `lambda$-802172045`: @Composable LazyItemScope.() -> Unit = @Composable {
         PreferenceCategory(
             title = `lambda$-941687558`,
         )
