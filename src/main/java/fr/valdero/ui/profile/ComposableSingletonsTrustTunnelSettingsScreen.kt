@@ -309,9 +309,9 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
         })
 
     internal val `lambda$_247894152`: (TextFieldState, () -> Unit, Composer, Int) -> Any? =
-        composableLambdaInstance(-247894152, false, @Composable { state: TextFieldState, action: () -> Unit ->
+        (@Composable { state: TextFieldState, action: () -> Unit ->
             MultilineTextField(state, action)
-        })
+        } as Any).unchecked()
 
     internal val `lambda$1127825280`: (Composer, Int) -> Any? =
         composableLambdaInstance(1127825280, false, @Composable {
