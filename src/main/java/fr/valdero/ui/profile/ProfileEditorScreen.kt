@@ -46,6 +46,8 @@ import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.NavRoutes
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 
@@ -57,6 +59,7 @@ class ProfileEditorViewModel(val proxyId: Long, private val preset: Int, private
     var bean: AbstractBean? by mutableStateOf(null)
         private set
     private var entity: ProxyEntity? = null
+    private val saving = Mutex()
     val revision = mutableIntStateOf(0)
     var dirty by mutableStateOf(false)
         private set
@@ -72,7 +75,7 @@ class ProfileEditorViewModel(val proxyId: Long, private val preset: Int, private
     }
 
     /** Stores the profile: a new one after the profiles of its group (the ungrouped group when none). */
-    suspend fun save(): Long {
+    suspend fun save(): Long = saving.withLock {
         loading.join()
         val bean = bean!!
         val stored = entity
@@ -85,7 +88,7 @@ class ProfileEditorViewModel(val proxyId: Long, private val preset: Int, private
             ProxyEntity(groupId = target, userOrder = order).putBean(bean).let { it.id = SagerDatabase.proxyDao.addProxy(it); entity = it; it.id }
         }
         dirty = false
-        return id
+        id
     }
 
     suspend fun delete() {
