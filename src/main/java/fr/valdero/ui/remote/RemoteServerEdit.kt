@@ -45,6 +45,7 @@ class RemoteServerEditViewModel(
     val uiState: StateFlow<RemoteServerEditState> get() = mutableState
 
     private val mutableSaved = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    private var saving = false
 
     /** Emits once the server is stored. */
     val saved: SharedFlow<Unit> get() = mutableSaved
@@ -66,6 +67,8 @@ class RemoteServerEditViewModel(
             mutableState.update { it.copy(urlInvalid = true) }
             return
         }
+        if (saving) return
+        saving = true
         viewModelScope.launch {
             val existing = if (serverId != 0L) dao.getById(serverId) else null
             if (existing != null) {
