@@ -419,10 +419,10 @@ private fun PowerMark(color: Color, modifier: Modifier = Modifier) {
         val stroke = 2.4.dp.toPx()
         // A vertical stem through the centre, from 8% to 45% of the height.
         drawLine(color, Offset(size.width / 2f, size.height * .08f), Offset(size.width / 2f, size.height * .45f), stroke, StrokeCap.Round)
-        // The arc sweeps 276° starting at 42°, ending at 318° and leaving an 84° opening. Its box
-        // spans 14%–86% of the width and 18%–88% of the height, so it stays horizontally centred
-        // on the stem.
-        drawArc(color, 42f, 276f, false, Offset(size.width * .14f, size.height * .18f), Size(size.width * .72f, size.height * .70f), style = Stroke(stroke, cap = StrokeCap.Round))
+        // The arc sweeps 276° starting at -48°, ending at 228° and leaving an 84° opening at the
+        // top. Its box spans 14%–86% of the width and 18%–88% of the height, so it stays
+        // horizontally centred on the stem.
+        drawArc(color, -48f, 276f, false, Offset(size.width * .14f, size.height * .18f), Size(size.width * .72f, size.height * .70f), style = Stroke(stroke, cap = StrokeCap.Round))
     }
 }
 
@@ -963,7 +963,7 @@ internal fun shiftVpsTabBox(
                         color = contentColor,
                         style = MaterialTheme.typography.labelSmall.copy(fontSize = 12.sp, lineHeight = 18.sp),
                         maxLines = labelLineCount,
-                        softWrap = false,
+                        softWrap = true,
                         overflow = TextOverflow.Ellipsis,
                         textAlign = TextAlign.Center,
                         modifier = Modifier.fillMaxWidth(),
