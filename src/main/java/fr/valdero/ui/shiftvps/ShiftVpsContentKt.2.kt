@@ -183,6 +183,8 @@ private fun ConnectionCard(state: ShiftVpsUiState, enabled: Boolean, onClick: ()
     val targetId = state.preparingServerId ?: state.selectedId
     val server = state.servers.firstOrNull { it.id == targetId }
     Surface(
+        onClick = onClick,
+        enabled = enabled,
         shape = CardShape,
         color = ShiftVpsPalette.card,
         border = BorderStroke(1.dp, ShiftVpsPalette.border),
