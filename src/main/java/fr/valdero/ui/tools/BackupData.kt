@@ -65,7 +65,7 @@ fun readBackup(content: String): Map<String, List<JsonObject>> {
     require(root != null && (root["version"] as? JsonPrimitive)?.longOrNull == BACKUP_VERSION.toLong()) { "not a backup file" }
     val tables = root["tables"] as? JsonObject ?: throw IllegalArgumentException("not a backup file")
     val known = BackupPart.entries.flatMap { it.tables }.toSet()
-    return tables.filterKeys { it in known }.mapValues { (_, rows) -> (rows as JsonArray).map { it.jsonObject } }
+    return tables.filterKeys { it in known }.mapValues { (_, rows) -> (rows as? JsonArray ?: throw IllegalArgumentException("not a backup file")).map { it.jsonObject } }
 }
 
 fun summarizeBackup(tables: Map<String, List<JsonObject>>): BackupSummary =
