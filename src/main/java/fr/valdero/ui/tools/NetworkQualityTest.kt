@@ -120,7 +120,7 @@ class NetworkQualityScreenViewModel(
             } catch (e: Exception) {
                 mutableErrors.emit(e.toolMessage())
             } finally {
-                mutableState.update { it.copy(testing = false) }
+                if (job === coroutineContext[Job] || job?.isActive != true) mutableState.update { it.copy(testing = false) }
             }
         }
     }
