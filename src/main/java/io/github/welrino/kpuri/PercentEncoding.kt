@@ -19,7 +19,12 @@ fun percentDecode(value: String, plusAsSpace: Boolean = false): String {
         continue
       }
       plusAsSpace && c == '+' -> bytes.write(' '.code)
-      else -> bytes.write(c.toString().toByteArray(Charsets.UTF_8))
+      else -> {
+        val end = if (Character.isHighSurrogate(c) && i + 1 < value.length && Character.isLowSurrogate(value[i + 1])) i + 2 else i + 1
+        bytes.write(value.substring(i, end).toByteArray(Charsets.UTF_8))
+        i = end
+        continue
+      }
     }
     i++
   }
