@@ -4,6 +4,7 @@ import fr.valdero.net.GrpcHttpFetcherExternalSyntheticLambda1
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel as MessageChannel
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 
 /**
  * A [CallInvoker] over one native channel, configured by [config]. Every call goes through the
@@ -76,9 +78,12 @@ class Channel(val config: ChannelConfig) : CallInvoker, AutoCloseable {
     )
     val sender = launch { sendAll(call, requests) }
     try {
-      awaitResponse(call, response)
+      response.await()
     } finally {
+      if (!response.isCompleted) NativeBridge.callCancel(call)
       sender.cancel()
+      withContext(NonCancellable) { sender.join() }
+      NativeBridge.callRelease(call)
     }
   }
 
