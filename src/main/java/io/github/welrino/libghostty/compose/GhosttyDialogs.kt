@@ -253,11 +253,10 @@ internal suspend fun AwaitPointerEventScope.awaitTouchStart(
         // A second finger hands the gesture to pinch, which runs until fewer than two fingers are
         // down.
         if (event.changes.count { it.pressed } > 1) {
-            pinch(controller, event)
             return TouchStart.Pinch
         }
-        // The tracked pointer vanishing is reported as Pinch, which touchGesture treats as needing
-        // no further action.
+        // The tracked pointer vanishing is reported as Pinch; with fewer than two fingers down,
+        // pinch ends at once.
         val change = event.changes.firstOrNull { it.id == down.id } ?: return TouchStart.Pinch
         if (change.changedToUp()) return TouchStart.Tap
         velocityTracker.addPointerInputChange(change)
@@ -865,8 +864,8 @@ internal suspend fun AwaitPointerEventScope.touchGesture(
 
         TouchStart.LongPress -> longPress(controller, down)
 
-        // pinch has already run to completion inside awaitTouchStart.
-        TouchStart.Pinch -> {}
+        // pinch runs outside the long-press timeout, starting from the event that ended awaitTouchStart.
+        TouchStart.Pinch -> pinch(controller, currentEvent)
     }
     return 0f
 }
