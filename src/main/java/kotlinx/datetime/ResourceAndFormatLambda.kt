@@ -26,6 +26,7 @@ import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.LongSerializer
 import kotlinx.serialization.json.JsonNullSerializer
@@ -935,12 +936,12 @@ class ResourceAndFormatLambda(@JvmField val classId: Byte) : Function0<Any?> {
   }
 
   /**
-   * buildSerialDescriptor is marked as internal serialization API, hence the opt-in. It refuses
-   * StructureKind.CLASS, which is why the kind given is MAP. The one element, "days", is an Int.
+   * buildClassSerialDescriptor gives a class descriptor with named elements. The one element,
+   * "days", is an Int.
    */
   @OptIn(InternalSerializationApi::class)
   private fun dayBasedUnitDescriptor(): SerialDescriptor =
-      buildSerialDescriptor("kotlinx.datetime.DayBased", StructureKind.MAP) {
+      buildClassSerialDescriptor("kotlinx.datetime.DayBased") {
     element("days", IntSerializer.descriptor)
   }
 
@@ -950,7 +951,7 @@ class ResourceAndFormatLambda(@JvmField val classId: Byte) : Function0<Any?> {
    */
   @OptIn(InternalSerializationApi::class)
   private fun monthBasedUnitDescriptor(): SerialDescriptor =
-      buildSerialDescriptor("kotlinx.datetime.MonthBased", StructureKind.MAP) {
+      buildClassSerialDescriptor("kotlinx.datetime.MonthBased") {
     element("months", IntSerializer.descriptor)
   }
 
@@ -961,7 +962,7 @@ class ResourceAndFormatLambda(@JvmField val classId: Byte) : Function0<Any?> {
    */
   @OptIn(InternalSerializationApi::class)
   private fun timeBasedUnitDescriptor(): SerialDescriptor =
-      buildSerialDescriptor("kotlinx.datetime.TimeBased", StructureKind.MAP) {
+      buildClassSerialDescriptor("kotlinx.datetime.TimeBased") {
     element("nanoseconds", LongSerializer.descriptor)
   }
 
