@@ -54,7 +54,7 @@ class CapsuleExternalSyntheticLambda10(
                 // Bit 0 of changed and whether the low two bits differ from 2 decide if the body
                 // runs. For example, changed = 2 gives (0, false), and changed = 3 gives (1,
                 // true). When the body does not run, skipToGroupEnd keeps the earlier output.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val companion = Modifier.Companion
                     val padding = GridKt.padding(companion, AlertDialogKt.TitlePadding)
                     // A non-null function centres this slot horizontally; with null it is
@@ -87,7 +87,7 @@ class CapsuleExternalSyntheticLambda10(
             2 -> {
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // A NaN size is treated as 0 below.
                     val dimension = (composer.consume(InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize) as Dp).value
                     // The gap is 8 minus (interactive size minus button min height), clamped to
@@ -112,7 +112,7 @@ class CapsuleExternalSyntheticLambda10(
             3 -> {
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // classId 3 requires function to be non-null; a null throws
                     // NullPointerException.
                     this.function!!.invoke(composer, 0)
@@ -134,7 +134,7 @@ class CapsuleExternalSyntheticLambda10(
             else -> {
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val weight = 1.0f
                     // weight is fixed at 1.0, so this check never throws and the clamp below
                     // leaves it unchanged.

@@ -251,7 +251,7 @@ public final class TaskerActivityLambda(
                 val defaultsInvalid = ((changedFlags and 3) != 2)
                 val default = changedFlags and 1
                 val composer2 = composer as GapComposer
-                if (composer2.shouldExecute(default, defaultsInvalid)) {
+                if (composer2.shouldExecute(defaultsInvalid, default)) {
                     // The position callback is built from the visibility state only on the first
                     // pass, when the slot is empty. Later passes reuse the stored instance, so
                     // onGloballyPositioned receives the same function every time.
@@ -366,7 +366,7 @@ public final class TaskerActivityLambda(
                 val defaultsInvalid = ((changedFlags and 3) != 2)
                 val default = changedFlags and 1
                 val composer2 = composer as GapComposer
-                if (composer2.shouldExecute(default, defaultsInvalid)) {
+                if (composer2.shouldExecute(defaultsInvalid, default)) {
                     // The size bounds are the menu item minimum width, the group minimum height
                     // and the item maximum width. The padding comes after sizeIn in the chain, so
                     // it sits inside those bounds.
@@ -416,7 +416,7 @@ public final class TaskerActivityLambda(
                 val defaultsInvalid = ((changedFlags and 3) != 2)
                 val default = changedFlags and 1
                 val composer2 = composer as GapComposer
-                if (composer2.shouldExecute(default, defaultsInvalid)) {
+                if (composer2.shouldExecute(defaultsInvalid, default)) {
                     // The chain runs in this order: padding, with zero horizontal and the menu's
                     // vertical value, then width, then scroll. The padding therefore sits outside
                     // the scrolled area.
@@ -477,7 +477,7 @@ public final class TaskerActivityLambda(
                 val defaultsInvalid = ((changedFlags and 3) != 2)
                 val default = changedFlags and 1
                 val composer2 = composer as GapComposer
-                if (composer2.shouldExecute(default, defaultsInvalid)) {
+                if (composer2.shouldExecute(defaultsInvalid, default)) {
                     val columnModifier = GridKt.padding(modifier, contentPadding)
                     val measurePolicy = ColumnKt.columnMeasurePolicy(
                         GridKt.Top,
@@ -519,7 +519,7 @@ public final class TaskerActivityLambda(
                 val defaultsInvalid = ((changedFlags and 3) != 2)
                 val default = changedFlags and 1
                 val composer2 = composer as GapComposer
-                if (composer2.shouldExecute(default, defaultsInvalid)) {
+                if (composer2.shouldExecute(defaultsInvalid, default)) {
                     // Three remembered slots are read in a fixed order: scope, content policy,
                     // then wrapped policy. Remembered values match by position, so that order must
                     // stay the same on every pass.
@@ -592,7 +592,7 @@ public final class TaskerActivityLambda(
                 val defaultsInvalid = ((changedFlags and 3) != 2)
                 val default = changedFlags and 1
                 val composer2 = composer as GapComposer
-                if (composer2.shouldExecute(default, defaultsInvalid)) {
+                if (composer2.shouldExecute(defaultsInvalid, default)) {
                     val spec = ScrimKt.value(composer2, 1)
                     val value = composer2.rememberedValue()
                     var nextSlot = value
@@ -705,7 +705,7 @@ public final class TaskerActivityLambda(
                 val defaultsInvalid = ((changedFlags and 3) != 2)
                 val default = changedFlags and 1
                 val composer2 = composer as GapComposer
-                if (composer2.shouldExecute(default, defaultsInvalid)) {
+                if (composer2.shouldExecute(defaultsInvalid, default)) {
                     // owner is the effect key. A new owner cancels both running effects and starts
                     // them again.
                     val owner = wrappedComposition.owner
@@ -770,7 +770,7 @@ public final class TaskerActivityLambda(
                 val defaultsInvalid = ((changedFlags and 3) != 2)
                 val default = changedFlags and 1
                 val composer2 = composer as GapComposer
-                if (composer2.shouldExecute(default, defaultsInvalid)) {
+                if (composer2.shouldExecute(defaultsInvalid, default)) {
                     TextStreamsKt.invokeComposable(
                         targetClassName,
                         targetMethodName,

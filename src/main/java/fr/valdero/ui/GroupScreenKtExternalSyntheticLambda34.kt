@@ -60,7 +60,7 @@ class GroupScreenKtExternalSyntheticLambda34 : (Any?, Any?) -> Any? {
                 val z = (intValue and 3) != 2
                 val i = intValue and 1
                 val composer1 = composer as GapComposer
-                if (composer1.shouldExecute(i, z)) {
+                if (composer1.shouldExecute(z, i)) {
                     val labelLarge = (composer1.consume(MaterialThemeKt._localMaterialTheme) as MaterialTheme.Values).typography.labelLarge
                     val impl = Thread_jvmKt.rememberComposableLambda(
                         417635459,
@@ -81,7 +81,7 @@ class GroupScreenKtExternalSyntheticLambda34 : (Any?, Any?) -> Any? {
                 val z = (intValue and 3) != 2
                 val i = intValue and 1
                 val composer1 = composer as GapComposer
-                if (composer1.shouldExecute(i, z)) {
+                if (composer1.shouldExecute(z, i)) {
                     // In this branch longValue is passed to textButtonColors instead of being used
                     // as a text style colour.
                     val colors: ButtonColors = ButtonDefaults.textButtonColors_ro_MJ88(this.longValue, composer1)

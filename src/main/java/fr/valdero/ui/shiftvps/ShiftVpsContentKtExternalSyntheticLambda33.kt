@@ -83,7 +83,7 @@ class ShiftVpsContentKtExternalSyntheticLambda33(
                 // The body may be skipped only when the low two bits equal 2. For example, flags 6
                 // gives 6 and 3 = 2, meaning no input changed, so the composer can jump to the
                 // group end.
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     val stateChanged = composer.changed(state)
                     var dismissAction = composer.rememberedValue()
                     // The dismiss lambda is rebuilt only when state changes. Otherwise the same
@@ -124,7 +124,7 @@ class ShiftVpsContentKtExternalSyntheticLambda33(
                 val state = third as MutableState<*>?
                 val changedFlags = p2 as Int
                 val composer = p1 as GapComposer
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     // The same list state feeds both the scroll indicators and LazyColumn, so both
                     // track one scroll position across recompositions.
                     val listState = LazyListStateKt.rememberLazyListState(composer, 3)
@@ -154,7 +154,7 @@ class ShiftVpsContentKtExternalSyntheticLambda33(
                 val function = second as Function0<*>?
                 val changedFlags = p2 as Int
                 val composer = p1 as GapComposer
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     var requesterValue = composer.rememberedValue()
                     // The requester has no keys. It is created once and kept while this group
                     // stays in composition.

@@ -156,7 +156,7 @@ public final class ComposableSingletons$TaildropInboxScreenKt {
         // The body runs only when shouldExecute allows it. For these LazyItemScope bodies a skip
         // is offered only when changed & 17 equals 16, so changed = 16 may skip, while 17 or 0
         // must draw.
-        if (gapComposer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (gapComposer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String stringResource = HelpersKt.stringResource(String8_commonMainKt.getTaildrop_empty(Res.string.INSTANCE), gapComposer, 0);
             // The empty-state text gets 16 dp padding and the theme's onSurfaceVariant colour. The
             // colour is read from the current MaterialTheme, so it follows theme changes.
@@ -175,7 +175,7 @@ public final class ComposableSingletons$TaildropInboxScreenKt {
         GapComposer gapComposer = (GapComposer) composer;
         // Two-argument bodies test the low two bits instead. A skip is possible only when changed
         // & 3 equals 2, so changed = 2 may skip and 0, 1 or 3 must draw.
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (gapComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String stringResource = HelpersKt.stringResource(String9_commonMainKt.getTaildrop_send(Res.string.INSTANCE), gapComposer, 0);
             PlatformMaterialApiKt.Text__4IGK_g(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0, 131070);
         } else {
@@ -186,7 +186,7 @@ public final class ComposableSingletons$TaildropInboxScreenKt {
 
     private static final Unit lambda__2017272753$lambda$0(LazyItemScope scope, Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (gapComposer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The title passed in is the shared field, not a new lambda, so the category header
             // gets the same title instance on every call.
             PreferenceKt.PreferenceCategory(null, _lambda$_701725738, gapComposer, 48, 1);
@@ -198,7 +198,7 @@ public final class ComposableSingletons$TaildropInboxScreenKt {
 
     private static final Unit lambda__815336233$lambda$0(Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (gapComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String stringResource = HelpersKt.stringResource(String9_commonMainKt.getTaildrop_receive(Res.string.INSTANCE), gapComposer, 0);
             PlatformMaterialApiKt.Text__4IGK_g(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0, 131070);
         } else {
@@ -209,7 +209,7 @@ public final class ComposableSingletons$TaildropInboxScreenKt {
 
     private static final Unit lambda__2130883248$lambda$0(LazyItemScope scope, Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (gapComposer.shouldExecute((changed & 17) != 16, changed & 1)) {
             PreferenceKt.PreferenceCategory(null, _lambda$_815336233, gapComposer, 48, 1);
         } else {
             gapComposer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ComposableSingletons$TaildropInboxScreenKt {
 
     private static final Unit lambda__928946728$lambda$0(Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (gapComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String stringResource = HelpersKt.stringResource(String8_commonMainKt.getTaildrop_files(Res.string.INSTANCE), gapComposer, 0);
             PlatformMaterialApiKt.Text__4IGK_g(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0, 131070);
         } else {
@@ -230,7 +230,7 @@ public final class ComposableSingletons$TaildropInboxScreenKt {
 
     private static final Unit lambda_2050473553$lambda$0(LazyItemScope scope, Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (gapComposer.shouldExecute((changed & 17) != 16, changed & 1)) {
             PreferenceKt.PreferenceCategory(null, _lambda$_928946728, gapComposer, 48, 1);
         } else {
             gapComposer.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class ComposableSingletons$TaildropInboxScreenKt {
 
     private static final Unit lambda_1308204229$lambda$0(Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (gapComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String stringResource = HelpersKt.stringResource(String8_commonMainKt.getTaildrop_delete_all(Res.string.INSTANCE), gapComposer, 0);
             PlatformMaterialApiKt.Text__4IGK_g(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0, 131070);
         } else {
@@ -251,7 +251,7 @@ public final class ComposableSingletons$TaildropInboxScreenKt {
 
     private static final Unit lambda__1685489795$lambda$0(Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (gapComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The download icon is tinted light blue, and the description icon below uses light
             // yellow. Both go through MaskedIcon with the third argument left null.
             PreferenceKt.MaskedIcon_3IgeMak(Drawable0_commonMainKt.getDownload(Res.drawable.INSTANCE), IconMaskColors.INSTANCE.getIconLightBlue_0d7_KjU(), null, gapComposer, 0, 4);
@@ -263,7 +263,7 @@ public final class ComposableSingletons$TaildropInboxScreenKt {
 
     private static final Unit lambda_1539555879$lambda$0(Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (gapComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             PreferenceKt.MaskedIcon_3IgeMak(Drawable0_commonMainKt.getDescription(Res.drawable.INSTANCE), IconMaskColors.INSTANCE.getIconLightYellow_0d7_KjU(), null, gapComposer, 0, 4);
         } else {
             gapComposer.skipToGroupEnd();

@@ -97,7 +97,7 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
         // Bit 0 of changed is passed on as is. The second argument is false only when the low two
         // bits equal 2, and only then may the composer skip. For example, changed 2 may skip,
         // while 3 or 0 must run.
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // A skipped body must still advance past its group. Returning without this would leave
             // the composer's slot position out of step with the content recorded last time.
             composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
     private static final Unit peersCategoryContent(LazyItemScope scope, Composer composer, int changed) {
         // This lambda has a LazyItemScope parameter, so it tests bits 0 and 4 (mask 17) instead of
         // mask 3. For example, changed 16 gives 16 and may skip, while 17 gives 17 and must run.
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -122,7 +122,7 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
     }
 
     private static final Unit linkIconContent(Composer composer, int changed) {
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -131,7 +131,7 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
     }
 
     private static final Unit thisDeviceTextContent(Composer composer, int changed) {
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -140,7 +140,7 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
     }
 
     private static final Unit folderOpenIconContent(Composer composer, int changed) {
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -149,7 +149,7 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
     }
 
     private static final Unit authOpenUrlTextContent(Composer composer, int changed) {
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -158,7 +158,7 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
     }
 
     private static final Unit publicIconContent(Composer composer, int changed) {
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -167,7 +167,7 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
     }
 
     private static final Unit qrCodeTextContent(Composer composer, int changed) {
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -176,7 +176,7 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
     }
 
     private static final Unit qrCodeIconContent(Composer composer, int changed) {
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -185,7 +185,7 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
     }
 
     private static final Unit exitNodeTextContent(Composer composer, int changed) {
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -194,7 +194,7 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
     }
 
     private static final Unit peersTextContent(Composer composer, int changed) {
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -203,7 +203,7 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
     }
 
     private static final Unit taildropTextContent(Composer composer, int changed) {
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -212,7 +212,7 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
     }
 
     private static final Unit stateTextContent(Composer composer, int changed) {
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -77,7 +77,7 @@ public final class ComposableSingletons$TailscaleExitNodeScreenKt {
         GapComposer gapComposer = (GapComposer) composer;
         // On the skip path, skipToGroupEnd moves the composer past this group's earlier content.
         // Without it, the slot position would no longer line up with the group the caller opened.
-        if (!gapComposer.shouldExecute(changed & 1, skip$iv)) {
+        if (!gapComposer.shouldExecute(skip$iv, changed & 1)) {
             gapComposer.skipToGroupEnd();
         } else {
             PlatformMaterialApiKt.Icon_xqIIw2o_3(ImageResourcesKt.vectorResource(Drawable0_commonMainKt.getCheck(Res.drawable.INSTANCE), gapComposer), null, null, null, gapComposer, 48, 12);
@@ -93,7 +93,7 @@ public final class ComposableSingletons$TailscaleExitNodeScreenKt {
             skip$iv = true;
         }
         GapComposer gapComposer = (GapComposer) composer;
-        if (!gapComposer.shouldExecute(changed & 1, skip$iv)) {
+        if (!gapComposer.shouldExecute(skip$iv, changed & 1)) {
             gapComposer.skipToGroupEnd();
         } else {
             // The label is looked up through stringResource each time the body executes, so a
@@ -111,7 +111,7 @@ public final class ComposableSingletons$TailscaleExitNodeScreenKt {
             skip$iv = true;
         }
         GapComposer gapComposer = (GapComposer) composer;
-        if (!gapComposer.shouldExecute(changed & 1, skip$iv)) {
+        if (!gapComposer.shouldExecute(skip$iv, changed & 1)) {
             gapComposer.skipToGroupEnd();
         } else {
             PlatformMaterialApiKt.Icon_xqIIw2o_3(ImageResourcesKt.vectorResource(Drawable4_commonMainKt.getSearch(Res.drawable.INSTANCE), gapComposer), null, null, null, gapComposer, 48, 12);
@@ -127,7 +127,7 @@ public final class ComposableSingletons$TailscaleExitNodeScreenKt {
             skip$iv = true;
         }
         GapComposer gapComposer = (GapComposer) composer;
-        if (!gapComposer.shouldExecute(changed & 1, skip$iv)) {
+        if (!gapComposer.shouldExecute(skip$iv, changed & 1)) {
             gapComposer.skipToGroupEnd();
         } else {
             // This slot draws a masked block icon in warm gray, not a plain Icon like the others,
@@ -145,7 +145,7 @@ public final class ComposableSingletons$TailscaleExitNodeScreenKt {
             skip$iv = true;
         }
         GapComposer gapComposer = (GapComposer) composer;
-        if (!gapComposer.shouldExecute(changed & 1, skip$iv)) {
+        if (!gapComposer.shouldExecute(skip$iv, changed & 1)) {
             gapComposer.skipToGroupEnd();
         } else {
             PlatformMaterialApiKt.Text__4IGK_g(HelpersKt.stringResource(String6_commonMainKt.getSearch(Res.string.INSTANCE), gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0, 131070);

@@ -229,7 +229,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         // fails here with a ClassCastException before anything is emitted. The same rule holds in
         // every body below.
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             // The final 4 (0b100) marks the third argument, the null, as defaulted. The painter
             // and the mask color are supplied. The 0 before it passes no changed flags, so the
             // icon decides on its own whether to recompose.
@@ -250,7 +250,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             // The person icon appears here in lavender, while the other person icons in this class
             // use warm gray.
             PreferenceKt.MaskedIcon_3IgeMak(Drawable3_commonMainKt.getPerson(Res.drawable.INSTANCE),
@@ -265,7 +265,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             // The coral tint and the computer_cancel icon set this row apart from the others,
             // which use person, dns, send or terminal icons.
             PreferenceKt.MaskedIcon_3IgeMak(Drawable0_commonMainKt.getComputer_cancel(Res.drawable.INSTANCE),
@@ -280,7 +280,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             // The same send icon appears in lambda_1822521024 tinted light blue. Only the mask
             // color separates the two.
             PreferenceKt.MaskedIcon_3IgeMak(Drawable4_commonMainKt.getSend(Res.drawable.INSTANCE),
@@ -295,7 +295,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             PreferenceKt.MaskedIcon_3IgeMak(Drawable4_commonMainKt.getSend(Res.drawable.INSTANCE),
                     IconMaskColors.INSTANCE.getIconLightBlue_0d7_KjU(), null, gapComposer, 0, 4);
         } else {
@@ -308,7 +308,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             // The final 131070 (0x1FFFE) leaves only bit 0 clear, so only the text argument is
             // used. The nulls and zeros after it are placeholders for defaulted parameters. The
             // two 0s before the mask are the changed flags passed down, meaning nothing is
@@ -326,7 +326,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             PlatformMaterialApiKt.Text__4IGK_g(HelpersKt.stringResource(String9_commonMainKt.getTailscale_os(Res.string.INSTANCE),
                     gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
@@ -340,7 +340,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             // The last argument 131066 is the default mask for this call. In binary it is 0x1FFFA,
             // where bit 0 (text) and bit 2 (color) are clear. Those two parameters are supplied
             // and the rest fall back to defaults. It differs from the plain 131070 by exactly 4,
@@ -360,7 +360,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             PlatformMaterialApiKt.Text__4IGK_g(HelpersKt.stringResource(String9_commonMainKt.getTailscale_received(Res.string.INSTANCE),
                     gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
@@ -374,7 +374,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             PlatformMaterialApiKt.Text__4IGK_g(HelpersKt.stringResource(String9_commonMainKt.getTailscale_transmitted(Res.string.INSTANCE),
                     gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
@@ -388,7 +388,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             // The terminal icon reuses the light green tint that the send icon uses in
             // lambda_1590852513.
             PreferenceKt.MaskedIcon_3IgeMak(Drawable4_commonMainKt.getTerminal(Res.drawable.INSTANCE),
@@ -403,7 +403,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             // This label is read from String2_commonMainKt rather than String9_commonMainKt,
             // unlike the Tailscale-specific labels.
             PlatformMaterialApiKt.Text__4IGK_g(HelpersKt.stringResource(String2_commonMainKt.getDetails(Res.string.INSTANCE),
@@ -419,7 +419,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             PlatformMaterialApiKt.Text__4IGK_g(HelpersKt.stringResource(String9_commonMainKt.getTailscale_ssh_summary(Res.string.INSTANCE),
                     gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
@@ -433,7 +433,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             // This body is identical to lambda__1357785295 below (dns icon, light blue). They are
             // still separate instances with distinct keys, so each call site keeps its own group
             // identity.
@@ -449,7 +449,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             PreferenceKt.MaskedIcon_3IgeMak(Drawable0_commonMainKt.getDns(Res.drawable.INSTANCE),
                     IconMaskColors.INSTANCE.getIconLightBlue_0d7_KjU(), null, gapComposer, 0, 4);
         } else {
@@ -462,7 +462,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             // This body is the same person icon in warm gray as lambda_1173664230 and
             // lambda__436227442. Each copy has its own key, and merging them would give different
             // call sites the same group key.
@@ -478,7 +478,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             // This text comes from String10_commonMainKt, while most other labels here come from
             // String9_commonMainKt. The resource accessor must match the class that declares the
             // string.
@@ -495,7 +495,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             // This is the dns icon tinted cyan, unlike the two light blue dns bodies in this
             // class.
             PreferenceKt.MaskedIcon_3IgeMak(Drawable0_commonMainKt.getDns(Res.drawable.INSTANCE),
@@ -510,7 +510,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             PlatformMaterialApiKt.Text__4IGK_g(HelpersKt.stringResource(String9_commonMainKt.getTailscale_last_seen(Res.string.INSTANCE),
                     gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
@@ -524,7 +524,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             PlatformMaterialApiKt.Text__4IGK_g(HelpersKt.stringResource(String9_commonMainKt.getTailscale_ssh(Res.string.INSTANCE),
                     gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
@@ -538,7 +538,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             PreferenceKt.MaskedIcon_3IgeMak(Drawable3_commonMainKt.getPerson(Res.drawable.INSTANCE),
                     IconMaskColors.INSTANCE.getIconWarmGray_0d7_KjU(), null, gapComposer, 0, 4);
         } else {
@@ -551,7 +551,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             PlatformMaterialApiKt.Text__4IGK_g(HelpersKt.stringResource(String9_commonMainKt.getTailscale_key_expiry(Res.string.INSTANCE),
                     gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
@@ -565,7 +565,7 @@ public final class ComposableSingletons$TailscalePeerScreenKt {
         boolean mayExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, mayExecute)) {
+        if (gapComposer.shouldExecute(mayExecute, forceFlag)) {
             PlatformMaterialApiKt.Text__4IGK_g(HelpersKt.stringResource(String9_commonMainKt.getTailscale_hostname(Res.string.INSTANCE),
                     gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);

@@ -65,7 +65,7 @@ public final class ComposableSingletons$TailscaleSSHLoginDialogKt {
             skip$iv = true;
         }
         GapComposer gapComposer = (GapComposer) composer;
-        if (!gapComposer.shouldExecute(changed & 1, skip$iv)) {
+        if (!gapComposer.shouldExecute(skip$iv, changed & 1)) {
             gapComposer.skipToGroupEnd();
         } else {
             PlatformMaterialApiKt.Icon_xqIIw2o_3(ImageResourcesKt.vectorResource(Drawable4_commonMainKt.getTerminal(Res.drawable.INSTANCE), gapComposer), null, null, null, gapComposer, 48, 12);
@@ -84,7 +84,7 @@ public final class ComposableSingletons$TailscaleSSHLoginDialogKt {
             skip$iv = true;
         }
         GapComposer gapComposer = (GapComposer) composer;
-        if (!gapComposer.shouldExecute(changed & 1, skip$iv)) {
+        if (!gapComposer.shouldExecute(skip$iv, changed & 1)) {
             gapComposer.skipToGroupEnd();
         } else {
             PlatformMaterialApiKt.Text__4IGK_g(HelpersKt.stringResource(String10_commonMainKt.getUsername(Res.string.INSTANCE), gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0, 131070);
@@ -100,7 +100,7 @@ public final class ComposableSingletons$TailscaleSSHLoginDialogKt {
             skip$iv = true;
         }
         GapComposer gapComposer = (GapComposer) composer;
-        if (!gapComposer.shouldExecute(changed & 1, skip$iv)) {
+        if (!gapComposer.shouldExecute(skip$iv, changed & 1)) {
             gapComposer.skipToGroupEnd();
         } else {
             PlatformMaterialApiKt.Text__4IGK_g(HelpersKt.stringResource(String9_commonMainKt.getTailscale_ssh_terminal_type(Res.string.INSTANCE), gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0, 131070);
@@ -116,7 +116,7 @@ public final class ComposableSingletons$TailscaleSSHLoginDialogKt {
             skip$iv = true;
         }
         GapComposer gapComposer = (GapComposer) composer;
-        if (!gapComposer.shouldExecute(changed & 1, skip$iv)) {
+        if (!gapComposer.shouldExecute(skip$iv, changed & 1)) {
             gapComposer.skipToGroupEnd();
         } else {
             // Hint for the terminal-type field. It is a separate slot with its own key from the

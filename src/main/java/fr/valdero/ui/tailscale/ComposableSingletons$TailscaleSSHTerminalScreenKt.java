@@ -61,7 +61,7 @@ public final class ComposableSingletons$TailscaleSSHTerminalScreenKt {
             skip$iv = true;
         }
         GapComposer gapComposer = (GapComposer) composer;
-        if (!gapComposer.shouldExecute(changed & 1, skip$iv)) {
+        if (!gapComposer.shouldExecute(skip$iv, changed & 1)) {
             gapComposer.skipToGroupEnd();
         } else {
             PlatformMaterialApiKt.Text__4IGK_g(HelpersKt.stringResource(String9_commonMainKt.getTailscale_ssh_new_session(Res.string.INSTANCE), gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0, 131070);
@@ -79,7 +79,7 @@ public final class ComposableSingletons$TailscaleSSHTerminalScreenKt {
         GapComposer gapComposer = (GapComposer) composer;
         // When this branch is taken no icon is emitted again. The earlier content is kept only
         // because skipToGroupEnd steps over it.
-        if (!gapComposer.shouldExecute(changed & 1, skip$iv)) {
+        if (!gapComposer.shouldExecute(skip$iv, changed & 1)) {
             gapComposer.skipToGroupEnd();
         } else {
             PlatformMaterialApiKt.Icon_xqIIw2o_3(ImageResourcesKt.vectorResource(Drawable0_commonMainKt.getAdd(Res.drawable.INSTANCE), gapComposer), null, null, null, gapComposer, 48, 12);
@@ -95,7 +95,7 @@ public final class ComposableSingletons$TailscaleSSHTerminalScreenKt {
             skip$iv = true;
         }
         GapComposer gapComposer = (GapComposer) composer;
-        if (!gapComposer.shouldExecute(changed & 1, skip$iv)) {
+        if (!gapComposer.shouldExecute(skip$iv, changed & 1)) {
             gapComposer.skipToGroupEnd();
         } else {
             PlatformMaterialApiKt.Text__4IGK_g(HelpersKt.stringResource(String9_commonMainKt.getTailscale_ssh_close_session(Res.string.INSTANCE), gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0, 131070);
@@ -114,7 +114,7 @@ public final class ComposableSingletons$TailscaleSSHTerminalScreenKt {
             skip$iv = true;
         }
         GapComposer gapComposer = (GapComposer) composer;
-        if (!gapComposer.shouldExecute(changed & 1, skip$iv)) {
+        if (!gapComposer.shouldExecute(skip$iv, changed & 1)) {
             gapComposer.skipToGroupEnd();
         } else {
             PlatformMaterialApiKt.Icon_xqIIw2o_3(ImageResourcesKt.vectorResource(Drawable0_commonMainKt.getClose(Res.drawable.INSTANCE), gapComposer), null, null, null, gapComposer, 48, 12);

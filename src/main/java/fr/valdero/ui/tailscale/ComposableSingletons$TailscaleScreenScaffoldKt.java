@@ -37,7 +37,7 @@ public final class ComposableSingletons$TailscaleScreenScaffoldKt {
         }
         GapComposer gapComposer = (GapComposer) composer;
         // Even with nothing to draw, the skip path still closes the group through skipToGroupEnd.
-        if (!gapComposer.shouldExecute(changed & 1, skip$iv)) {
+        if (!gapComposer.shouldExecute(skip$iv, changed & 1)) {
             gapComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
