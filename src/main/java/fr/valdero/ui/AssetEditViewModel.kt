@@ -19,6 +19,7 @@ class AssetEditViewModel(val assetId: Long) : ViewModel() {
     private val dao get() = SagerDatabase.assetDao
 
     private val mutableAsset = MutableStateFlow(AssetEntity())
+    private var saving = false
     val asset: StateFlow<AssetEntity> = mutableAsset.asStateFlow()
 
     init {
@@ -34,9 +35,11 @@ class AssetEditViewModel(val assetId: Long) : ViewModel() {
 
     /** Stores the asset unless its name is refused; [onSaved] after. */
     fun save(onSaved: () -> Unit, onRefused: () -> Unit) {
+        if (saving) return
+        saving = true
         viewModelScope.launch {
             val asset = mutableAsset.value.let { it.copy(name = it.name.trim(), url = it.url.trim()) }
-            if (nameError(asset.name)) return@launch onRefused()
+            if (nameError(asset.name)) return@launch onRefused().also { saving = false }
             if (asset.id == 0L) dao.insert(asset) else dao.update(asset)
             onSaved()
         }

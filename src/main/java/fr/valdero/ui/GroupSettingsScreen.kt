@@ -41,6 +41,8 @@ import fr.valdero.ui.profile.editorRows
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 
@@ -51,6 +53,7 @@ class GroupSettingsViewModel(val groupId: Long) : ViewModel() {
     val revision = mutableIntStateOf(0)
     var dirty by mutableStateOf(false)
         private set
+    private val saving = Mutex()
     val loading: Job = viewModelScope.launch {
         val stored = if (groupId > 0) SagerDatabase.groupDao.getById(groupId).first() else null
         group = stored?.copy(subscription = BeanConverters.subscriptionDeserialize(BeanConverters.subscriptionSerialize(stored.subscription)))
@@ -64,12 +67,12 @@ class GroupSettingsViewModel(val groupId: Long) : ViewModel() {
     }
 
     /** Stores the group; a new one goes after the others. Returns its id. */
-    suspend fun save(): Long {
+    suspend fun save(): Long = saving.withLock {
         loading.join()
         val group = group!!
         if (group.id == 0L) GroupManager.createGroup(group) else SagerDatabase.groupDao.updateGroup(group)
         dirty = false
-        return group.id
+        group.id
     }
 
     suspend fun delete() {

@@ -91,6 +91,7 @@ class RouteSettingsViewModel(val ruleId: Long, initial: RouteSettingsUiState = R
 
     private var stored: RuleEntity? = null
     private var original = initial
+    private var saving = false
 
     init {
         if (ruleId != 0L) {
@@ -116,6 +117,8 @@ class RouteSettingsViewModel(val ruleId: Long, initial: RouteSettingsUiState = R
 
     /** Stores the rule (a new one goes last), then [onSaved]; a running service reloads with it. */
     fun save(onSaved: () -> Unit) {
+        if (saving) return
+        saving = true
         viewModelScope.launch {
             val state = mutableState.value
             val rule = stored ?: if (ruleId != 0L) dao.getById(ruleId) else null
