@@ -124,5 +124,7 @@ class AppUpdateTest {
         assertNull(checker.check("1.10", listOf("x86_64"), byUser = false, fetcher = fetcher))
         DataStore.appUpdatePreRelease.set(true)
         assertEquals("2.0", checker.check("1.10", listOf("x86_64"), byUser = false, fetcher = fetcher)?.version)
+        // A pre-release comes before its release.
+        assertEquals("2.0", checker.check("2.0-beta.1", listOf("x86_64"), byUser = false, fetcher = fetcher)?.version)
     }
 }

@@ -32,8 +32,8 @@ class ConfigBuilderTest {
         stopKoin()
     }
 
-    private suspend fun save(bean: AbstractBean): ProxyEntity =
-        ProxyEntity(groupId = 1).putBean(bean).also { it.id = SagerDatabase.proxyDao.addProxy(it) }
+    private suspend fun save(bean: AbstractBean, groupId: Long = 1): ProxyEntity =
+        ProxyEntity(groupId = groupId).putBean(bean).also { it.id = SagerDatabase.proxyDao.addProxy(it) }
 
     private fun JsonObject.list(key: String) = this[key]?.jsonArray.orEmpty().map { it.jsonObject }
 
@@ -98,6 +98,12 @@ class ConfigBuilderTest {
         val members = outbound(config, TAG_PROXY).let { o -> assertEquals("urltest", o.text("type")); o["outbounds"]!!.jsonArray.map { it.jsonPrimitive.content } }
         assertEquals(listOf(result.metadata.profileTags[second.id], result.metadata.profileTags[first.id]), members)
         assertEquals("tj.example", outbound(config, members[0]).text("server"))
+
+        // A set drawing its members from the group that holds it leaves itself out.
+        save(parseShareLink("socks5://10.0.0.3:1080#third"), groupId = 7)
+        val managed = save(ProxySetBean().apply { management = ProxySetBean.MANAGEMENT_GROUP; groupId = 7 }, groupId = 7)
+        config = Json.parseToJsonElement(managed.buildConfig(forTest = true).configJson).jsonObject
+        assertEquals(1, outbound(config, TAG_PROXY)["outbounds"]!!.jsonArray.size)
     }
 
     @Test

@@ -101,6 +101,7 @@ class ShareLinkTest {
             "ss://2022-blake3-aes-128-gcm:a2V5@ss.example:8388#ss",
             "vless://id@vl.example:443?security=tls&sni=vl.example&type=ws&host=cdn.example&path=%2Fws#v",
             "trojan://pw@tj.example:443?security=tls&type=grpc&serviceName=g#t",
+            "trojan://pw@tj.example:443?security=tls&disable_sni=1#nosni",
             "mierus://alice:pw@mieru.example?port=6666&protocol=UDP&profile=m",
             "naive+quic://u:p@nv.example:443#n",
             "hysteria2://a:b@hy.example:443/?sni=hy.example&mport=1000-2000#h",

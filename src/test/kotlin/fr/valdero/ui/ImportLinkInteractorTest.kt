@@ -28,6 +28,9 @@ class ImportLinkInteractorTest {
         assertEquals("My feed", group.name)
         assertEquals("https://sub.example/feed", group.subscription.link)
         assertNull(interactor.pending.value)
+        // A name holding a plus for a space and a character outside the basic plane.
+        interactor.offer("app://subscription?url=https%3A%2F%2Fsub.example%2Fmore&name=More+\uD83D\uDE80")
+        assertEquals("More \uD83D\uDE80", SagerDatabase.groupDao.getById(interactor.accept()!!).first()!!.name)
 
         interactor.offer("trojan://pw@a.example:443#A")
         val ungrouped = interactor.accept()!!

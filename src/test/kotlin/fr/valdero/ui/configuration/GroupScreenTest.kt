@@ -121,6 +121,7 @@ class GroupScreenTest {
                 fr.valdero.ui.ImportLinkInteractor.importProfiles(fr.valdero.group.RawUpdater.parseRaw("trojan://pw@a.example:443#Kept")!!, it.id)
             }
         }
+        val other = runBlocking { GroupManager.createGroup(ProxyGroup(name = "Home")) }
         val context = ApplicationProvider.getApplicationContext<Context>()
         ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
             compose.onNode(hasText(string(Res.string.menu_group))).performClick()
@@ -132,6 +133,12 @@ class GroupScreenTest {
                 runBlocking { SagerDatabase.groupDao.getById(group.id).first() } == null
             }
             assertEquals(0, runBlocking { SagerDatabase.proxyDao.getByGroup(group.id).first() }.size)
+            // A second group swiped away while the first one's undo still shows.
+            compose.onNode(hasText("Home")).performTouchInput { swipe(center, center - Offset(1_000f, 0f)) }
+            compose.waitUntil(5_000) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper()
+                runBlocking { SagerDatabase.groupDao.getById(other.id).first() } == null
+            }
             compose.waitFor(string(Res.string.undo))
             compose.onNode(hasText(string(Res.string.undo))).performClick()
             compose.waitUntil(5_000) {
