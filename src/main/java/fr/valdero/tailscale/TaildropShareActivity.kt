@@ -43,8 +43,8 @@ class TaildropShareActivity : ComponentActivity() {
                     onPeerSelected = { endpoint, peer ->
                         sendManager.send(endpoint.endpointTag, peer.stableId, peer.displayName, sources)
                     },
-                    onSendSession = sendManager::cancel,
-                    onCancelSession = sendManager::dismiss,
+                    onCancelSession = sendManager::cancel,
+                    onDismissSession = sendManager::dismiss,
                     emptyMessageRes = when {
                         snapshot.target == null -> Res.string.taildrop_service_not_running
                         snapshot.endpoints.none { it.canShareFiles } -> Res.string.taildrop_no_share_endpoint

@@ -43,8 +43,8 @@ fun TaildropTargetPicker(
     sessions: List<TaildropSendSession>,
     onDismiss: () -> Unit,
     onPeerSelected: (TailscaleEndpointState, TailscalePeerState) -> Unit,
-    onSendSession: (Long) -> Unit,
     onCancelSession: (Long) -> Unit,
+    onDismissSession: (Long) -> Unit,
     emptyMessageRes: StringResource = Res.string.taildrop_no_targets,
 ) {
     // Nothing is shown when there are no shared files, so onDismiss is never called in that case.
@@ -146,12 +146,12 @@ fun TaildropTargetPicker(
                         verticalArrangement = PreferenceGroupDefaults.itemArrangement,
                         modifier = Modifier.clip(PreferenceGroupDefaults.groupShape),
                     ) {
-                        // Send and cancel are reported by session id, not by session object.
+                        // Cancel and dismiss are reported by session id, not by session object.
                         visibleSessions.forEach { session ->
                             TaildropSendSessionRow(
                                 session,
-                                { onSendSession(session.id) },
                                 { onCancelSession(session.id) },
+                                { onDismissSession(session.id) },
                             )
                         }
                     }
