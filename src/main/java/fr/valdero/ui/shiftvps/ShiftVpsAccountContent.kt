@@ -96,7 +96,7 @@ fun ShiftVpsAccountContent(
     onRefresh: () -> Unit,
     onOpenRules: () -> Unit,
     onRefreshInvitations: () -> Unit,
-    onRenew: () -> Unit,
+    onLogout: () -> Unit,
     modifier: Modifier = Modifier,
     section: ShiftVpsAccountSection = ShiftVpsAccountSection.Overview,
     onSectionChange: (ShiftVpsAccountSection) -> Unit = {},
@@ -160,7 +160,7 @@ fun ShiftVpsAccountContent(
             item { ApplicationUpdateControls(updateState, onCheckUpdate, onOpenUpdate) }
             item(content = ShiftVpsContentKtExternalSyntheticLambda45(3, state, onSectionChange).asLambda())
             item { TextButton(onOpenRules, modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp).padding(top = 8.dp)) { Text(stringResource(Res.string.shiftvps_account_rules)) } }
-            item(content = ShiftVpsContentKtExternalSyntheticLambda46(state, onRenew, 1).asLambda())
+            item(content = ShiftVpsContentKtExternalSyntheticLambda46(state, onLogout, 1).asLambda())
         }
         item { Spacer(Modifier.height(24.dp)) }
     }
@@ -197,8 +197,8 @@ internal fun accountStateItem(state: ShiftVpsUiState?, onSectionChange: Function
 }
 
 /** The sign-out button (ShiftVpsContentKtExternalSyntheticLambda46, 1). */
-internal fun `GlobalEmailRow$lambda$9$lambda$6`(state: ShiftVpsUiState?, onRenew: Function0<*>?, scope: LazyItemScope?, composer: Composer?, changed: Int) = composer!!.recompose {
-    TextButton(onRenew!!.asLambda(), modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp), enabled = !state!!.loading) { Text(stringResource(Res.string.shiftvps_logout)) }
+internal fun `GlobalEmailRow$lambda$9$lambda$6`(state: ShiftVpsUiState?, onLogout: Function0<*>?, scope: LazyItemScope?, composer: Composer?, changed: Int) = composer!!.recompose {
+    TextButton(onLogout!!.asLambda(), modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp), enabled = !state!!.loading) { Text(stringResource(Res.string.shiftvps_logout)) }
 }
 
 /** The update check panel's content (ShiftVpsContentKtExternalSyntheticLambda18, 1). */
@@ -243,7 +243,7 @@ internal fun accountContentRestart(
     onRefresh: () -> Unit,
     onOpenRules: () -> Unit,
     onRefreshInvitations: () -> Unit,
-    onRenew: () -> Unit,
+    onLogout: () -> Unit,
     modifier: Modifier,
     section: ShiftVpsAccountSection,
     onSectionChange: (Any?) -> Unit,
@@ -257,7 +257,7 @@ internal fun accountContentRestart(
     composer: Composer,
     flags: Int,
 ) = composer.recompose {
-    ShiftVpsAccountContent(state, tab, onRefresh, onOpenRules, onRefreshInvitations, onRenew, modifier, section, onSectionChange, actions, updateState, onCheckUpdate, onOpenUpdate)
+    ShiftVpsAccountContent(state, tab, onRefresh, onOpenRules, onRefreshInvitations, onLogout, modifier, section, onSectionChange, actions, updateState, onCheckUpdate, onOpenUpdate)
 }
 
 /** ShiftVpsAccountContent restarted after its list (ShiftVpsAccountContentLambda, other ids). */
@@ -267,7 +267,7 @@ internal fun accountContentRestartAlt(
     onRefresh: () -> Unit,
     onOpenRules: () -> Unit,
     onRefreshInvitations: () -> Unit,
-    onRenew: () -> Unit,
+    onLogout: () -> Unit,
     modifier: Modifier,
     section: ShiftVpsAccountSection,
     onSectionChange: (Any?) -> Unit,
@@ -280,7 +280,7 @@ internal fun accountContentRestartAlt(
     default: Int,
     composer: Composer,
     flags: Int,
-) = accountContentRestart(state, tab, onRefresh, onOpenRules, onRefreshInvitations, onRenew, modifier, section, onSectionChange, actions, updateState, onCheckUpdate, onOpenUpdate, changed, changed1, default, composer, flags)
+) = accountContentRestart(state, tab, onRefresh, onOpenRules, onRefreshInvitations, onLogout, modifier, section, onSectionChange, actions, updateState, onCheckUpdate, onOpenUpdate, changed, changed1, default, composer, flags)
 
 @Composable
 private fun AccountSummary(details: ShiftVpsAccountDetails) {

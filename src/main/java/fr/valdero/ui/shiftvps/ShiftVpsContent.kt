@@ -1205,7 +1205,7 @@ private fun ShiftVpsScreenBody(
                         tab = selectedTab,
                         onOpenRules = onManage,
                         onRefreshInvitations = onSubscribe,
-                        onRenew = onLogout,
+                        onLogout = onLogout,
                         section = accountSection,
                         onSectionChange = { section: ShiftVpsAccountSection ->
                             accountSection = section
