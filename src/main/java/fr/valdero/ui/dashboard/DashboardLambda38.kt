@@ -35,7 +35,7 @@ class DashboardLambda38(
                 this.observedState,
                 p1 as CapsuleActionsScope,
                 p2 as Composer,
-                (p3 as Int).toInt()
+                p3 as Int
             )
             1 -> DashboardKt.columnContent(
                 this.callback,
@@ -44,7 +44,7 @@ class DashboardLambda38(
                 this.observedState,
                 p1 as ColumnScope,
                 p2 as Composer,
-                (p3 as Int).toInt()
+                p3 as Int
             )
             else -> DashboardKt.secondaryCapsuleActions(
                 this.callback,
@@ -53,7 +53,7 @@ class DashboardLambda38(
                 this.observedState as MutableState<*>,
                 p1 as CapsuleActionsScope,
                 p2 as Composer,
-                (p3 as Int).toInt()
+                p3 as Int
             )
         }
     }

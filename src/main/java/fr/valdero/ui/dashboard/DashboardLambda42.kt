@@ -18,7 +18,7 @@ class DashboardLambda42(
             0 -> DashboardKt.stateContent(
                 this.state,
                 p1 as Composer,
-                (p2 as Int).toInt()
+                p2 as Int
             )
             // Body 1 is not composable: p1 is the ConnectionFields value and p2 the Boolean, both
             // passed on with the state.
@@ -30,12 +30,12 @@ class DashboardLambda42(
             2 -> DashboardKt.stateTitle(
                 this.state,
                 p1 as Composer,
-                (p2 as Int).toInt()
+                p2 as Int
             )
             else -> DashboardKt.stateText(
                 this.state,
                 p1 as Composer,
-                (p2 as Int).toInt()
+                p2 as Int
             )
         }
     }

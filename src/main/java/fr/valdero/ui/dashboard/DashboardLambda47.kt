@@ -12,8 +12,8 @@ import org.jetbrains.compose.resources.StringResource
 class DashboardLambda47(val resource: StringResource, val classId: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (this.classId.toInt()) {
-            0 -> DashboardKt.resourceText(this.resource, p1 as Composer, (p2 as Int).toInt())
-            else -> DashboardKt.resourceTitle(this.resource, p1 as Composer, (p2 as Int).toInt())
+            0 -> DashboardKt.resourceText(this.resource, p1 as Composer, p2 as Int)
+            else -> DashboardKt.resourceTitle(this.resource, p1 as Composer, p2 as Int)
         }
     }
 }
