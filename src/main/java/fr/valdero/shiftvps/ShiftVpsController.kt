@@ -1636,7 +1636,7 @@ class ShiftVpsController : ShiftVpsAccountActions, AutoCloseable {
     private suspend fun testSpeed(profile: ProxyEntity) {
         val speed = runCatching {
             // A profile that is not the stored current one is never measured, and its speed is null.
-            if (DataStore.currentProfile.get().toLong() == profile.id) {
+            if (DataStore.currentProfile.get() == profile.id) {
                 measureDownloadKbps(core)
             } else {
                 null
@@ -1650,7 +1650,7 @@ class ShiftVpsController : ShiftVpsAccountActions, AutoCloseable {
         // the result is dropped and only the testing flag is cleared.
         if (state.value.serviceState.connected &&
             selectedProfileId == profile.id &&
-            DataStore.currentProfile.get().toLong() == profile.id
+            DataStore.currentProfile.get() == profile.id
         ) {
             state.update {
                 it.copy(

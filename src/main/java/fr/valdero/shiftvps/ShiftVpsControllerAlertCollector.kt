@@ -3,7 +3,6 @@ package fr.valdero.shiftvps
 import fr.valdero.bg.ServiceAlert
 import fr.valdero.platform.PlatformInfo
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 internal class ShiftVpsControllerAlertCollector(
@@ -14,7 +13,7 @@ internal class ShiftVpsControllerAlertCollector(
      * connect_failed metric, both tagged configuration.
      */
     override suspend fun emit(value: ServiceAlert) {
-        (controller.state as MutableStateFlow<ShiftVpsUiState>).update {
+        controller.state.update {
             it.copy(
                 error = "Не удалось установить соединение. Попробуйте другой сервер.",
             )

@@ -9,7 +9,6 @@ import fr.valdero.platform.PlatformInfo
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -26,12 +25,12 @@ internal class ShiftVpsControllerStatusCollector(
                 expectingProfileId = DataStore.selectedProxy.get(),
                 connectedProfileId = DataStore.currentProfile.get(),
                 availableProfileIds = controller.profiles.mapTo(mutableSetOf(), ProxyEntity::id),
-            )?.toLong()?.let { activeProfileId ->
+            )?.let { activeProfileId ->
                 if (controller.selectedProfileId != activeProfileId) controller.userSelectedServer = true
                 controller.selectedProfileId = activeProfileId
             }
         }
-        (controller.state as MutableStateFlow<ShiftVpsUiState>).update {
+        controller.state.update {
             it.copy(
                 serviceState = value.state,
                 connectionHealth = if (!value.state.connected) {
@@ -70,7 +69,7 @@ internal class ShiftVpsControllerStatusCollector(
                 if (BackendState.status.value.state == ServiceState.Connecting) {
                     controller.metric("connect_failed", errorCode = "timeout")
                     controller.repository.stopService()
-                    (controller.state as MutableStateFlow<ShiftVpsUiState>).update {
+                    controller.state.update {
                         it.copy(
                             error = "Сервер не ответил. Выберите другой сервер и попробуйте ещё раз.",
                         )
