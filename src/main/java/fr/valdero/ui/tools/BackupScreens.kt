@@ -376,12 +376,12 @@ object BackupScreenKt {
     /** The import dialog. */
     @JvmStatic
     fun `$r8$lambda$TFu0uSSGMSququZaBz1mN9BPa3k`(parts: List<*>, onConfirm: Function1<*, *>, onDismiss: Function0<*>, changed: Int, composer: Composer, force: Int) =
-        composer.recompose { BackupImportDialog(parts as List<BackupPart>, onConfirm as (Any?) -> Any?, onDismiss as () -> Any?) }
+        composer.recompose { BackupImportDialog(parts as List<BackupPart>, onConfirm as (Any?) -> Any?, onDismiss) }
 
     /** The WebDAV backups dialog. */
     @JvmStatic
     fun `$r8$lambda$akbH3aYryuMUpecJ2uhSf02Q_iE`(backups: List<*>, onSelect: Function1<*, *>, onDismiss: Function0<*>, changed: Int, composer: Composer, force: Int) =
-        composer.recompose { WebDAVBackupsDialog(backups as List<WebDAVEntry>, onSelect as (Any?) -> Any?, onDismiss as () -> Any?) }
+        composer.recompose { WebDAVBackupsDialog(backups as List<WebDAVEntry>, onSelect as (Any?) -> Any?, onDismiss) }
 
     /** The WebDAV dialog's fields: the folder's URL, the user name and the password. */
     @JvmStatic
