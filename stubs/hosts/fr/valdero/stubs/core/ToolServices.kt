@@ -300,7 +300,7 @@ private fun networkQualityTest(configUrl: String, serial: Boolean, maxRuntimeSec
     val (downloadCapacity, downloadRpm) = download()
     uploader.join()
     progress.setDownloadCapacity(downloadCapacity).setDownloadRpm(downloadRpm)
-      .setUploadCapacity(uploaded!!.first).setUploadRpm(uploaded!!.second)
+      .setUploadCapacity(uploaded!!.first).setUploadRpm(uploaded.second)
   }
   stream.emit(progress.setIsFinal(true).build())
 }

@@ -397,7 +397,7 @@ internal class TerminalController(
     fun clearSelection() {
         session?.withTerminal { GhosttyVt.nativeClearSelection(handle) }
         selectionActive = false
-        textToolbar!!.hide()
+        textToolbar.hide()
         requestFrame()
     }
 
@@ -454,7 +454,7 @@ internal class TerminalController(
         // Shifted by the grid origin to match the drawn rows, then mapped to root coordinates for
         // the toolbar.
         val shifted = rect.translate(gridOrigin)
-        textToolbar!!.showMenu(
+        textToolbar.showMenu(
             rect = Rect(coordinates.localToRoot(shifted.topLeft), coordinates.localToRoot(shifted.bottomRight)),
             onCopyRequested = if (selectionActive) this::copySelection else null,
             onPasteRequested = this::paste,
