@@ -840,16 +840,14 @@ class ShiftVpsController : ShiftVpsAccountActions, AutoCloseable {
             null
         }
 
-    private suspend fun surveySafely() {
+    private fun surveySafely() {
         // The loop runs on the controller's scope, so this returns without waiting for it.
-        coroutineScope {
-            if (state.value.accessState != ShiftVpsAccessState.Active) return@coroutineScope
-            // No survey starts while a connection is being prepared.
-            if (connectionPreparation.isLocked) return@coroutineScope
-            // At most one survey loop runs at a time.
-            if (surveyJob?.isActive == true) return@coroutineScope
-            surveyJob = scope.launch { surveyLoop() }
-        }
+        if (state.value.accessState != ShiftVpsAccessState.Active) return
+        // No survey starts while a connection is being prepared.
+        if (connectionPreparation.isLocked) return
+        // At most one survey loop runs at a time.
+        if (surveyJob?.isActive == true) return
+        surveyJob = scope.launch { surveyLoop() }
     }
 
     private suspend fun syncAndProbe(force: Boolean) {
