@@ -52,8 +52,8 @@ class CapsuleExternalSyntheticLambda10(
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
                 // Bit 0 of changed and whether the low two bits differ from 2 decide if the body
-                // runs. For example, changed = 2 gives (0, false), and changed = 3 gives (1,
-                // true). When the body does not run, skipToGroupEnd keeps the earlier output.
+                // runs. For example, changed = 2 gives (false, 0), and changed = 3 gives (true,
+                // 1). When the body does not run, skipToGroupEnd keeps the earlier output.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val companion = Modifier.Companion
                     val padding = GridKt.padding(companion, AlertDialogKt.TitlePadding)
