@@ -31,6 +31,8 @@ import java.net.Proxy
 import java.net.ServerSocket
 import java.net.URL
 import java.nio.file.Files
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -145,6 +147,31 @@ class VpnServiceTest {
         awaitState(ServiceState.Connected)
         // The core's stop on the way did not end the service.
         assertFalse(shadowOf(service.get()).isStoppedBySelf)
+    }
+
+    @Test
+    fun aStopWhileTheCoreIsStartingRunsAfterTheStartAndEndsTheService() = runBlocking {
+        DataStore.selectedProxy.set(SagerDatabase.proxyDao.addProxy(ProxyEntity().putBean(SOCKSBean().apply { serverAddress = "127.0.0.1"; serverPort = 1080 })))
+        // The core holds its start until the stop has been asked for.
+        val starting = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        core.state.onChange {
+            if (it == ServiceRunState.SERVICE_RUN_STATE_CONNECTING) {
+                starting.countDown()
+                release.await(10, TimeUnit.SECONDS)
+            }
+        }
+        resolveRepository().startService()
+        val service = hostStartedService()
+        assertTrue(starting.await(10, TimeUnit.SECONDS))
+
+        resolveRepository().stopService()
+        shadowOf(Looper.getMainLooper()).idle()
+        delay(500)
+        release.countDown()
+        withTimeout(10_000) { while (core.state.state != ServiceRunState.SERVICE_RUN_STATE_STOPPED) delay(20) }
+        awaitState(ServiceState.Stopped)
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
     }
 
     @Test
