@@ -775,7 +775,7 @@ public final class TaskerActivityLambda(
                         targetClassName,
                         targetMethodName,
                         composer2,
-                        *Arrays.copyOf(params, 0),
+                        *Arrays.copyOf(params, params.size),
                     )
                 } else {
                     composer2.skipToGroupEnd()
