@@ -130,9 +130,9 @@ class GroupScreenTest {
             compose.waitUntil(5_000) {
                 // The view model's coroutine goes on through the main looper.
                 org.robolectric.shadows.ShadowLooper.idleMainLooper()
-                runBlocking { SagerDatabase.groupDao.getById(group.id).first() } == null
+                // The group goes first, then its profiles.
+                runBlocking { SagerDatabase.groupDao.getById(group.id).first() == null && SagerDatabase.proxyDao.getByGroup(group.id).first().isEmpty() }
             }
-            assertEquals(0, runBlocking { SagerDatabase.proxyDao.getByGroup(group.id).first() }.size)
             // A second group swiped away while the first one's undo still shows.
             compose.onNode(hasText("Home")).performTouchInput { swipe(center, center - Offset(1_000f, 0f)) }
             compose.waitUntil(5_000) {
